@@ -1,0 +1,34 @@
+package app.overlay;
+
+import app.ui.OverlayControlsKt;
+
+public final class NoiseOverlayContent implements c7.p_2 {
+    public final String text;
+    public final float size;
+    public final c7.l_2 drawer;
+    public final long duration;
+
+    /**
+     * changed is dropped, and e always passes s0.r_2.B(385) to AlphaSlider, whatever value was
+     * given here.
+     */
+    public NoiseOverlayContent(String text, float size, c7.l_2 drawer, long duration, int changed) {
+        this.text = text;
+        this.size = size;
+        this.drawer = drawer;
+        this.duration = duration;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        OverlayControlsKt.AlphaSlider(
+                this.text,
+                this.size,
+                this.drawer,
+                this.duration,
+                (s0.q_2) obj,
+                s0.r_2.B(385));
+        return p6.j_2.a;
+    }
+}

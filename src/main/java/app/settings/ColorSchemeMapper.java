@@ -1,0 +1,19 @@
+package app.settings;
+
+import functions.ComposableFunction1;
+
+import graphics.ColorValue;
+
+import app.wallpaper.WallpaperUtils;
+
+/**
+ * Stateless mapper shared through INSTANCE. It unwraps the ColorValue and maps its raw value.
+ */
+public final class ColorSchemeMapper implements ComposableFunction1 {
+    public static final ColorSchemeMapper INSTANCE = new ColorSchemeMapper();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return WallpaperUtils.mapColor(((ColorValue) obj).value);
+    }
+}

@@ -1,0 +1,437 @@
+package app.settings;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import callbacks.ApplyModeAction;
+import callbacks.SetterAction;
+
+import core.Done;
+
+import failure.ErrorReporter;
+
+import functions.ComposableFunction0;
+import functions.ComposableFunction1;
+import functions.ComposableFunction3;
+import functions.ListEditFunction;
+
+import java.util.List;
+
+import layout.AlignScope;
+import layout.ContentPadding;
+import layout.IntPrefsSetter;
+import layout.LayoutKt;
+
+import app.ui.screens.NavDestination;
+import app.ui.screens.WallpaperSettingsKt;
+
+import settings.SettingsChoice;
+import settings.SettingsScreensKt;
+import settings.SettingsVariant;
+
+import state.ComposeContext;
+import state.ComposeSlots;
+import state.ObservableIntState;
+import state.ObservableState;
+import state.ReadableState;
+import state.SlotMarker;
+
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.UiAlignment;
+import ui.UiModifier;
+
+import app.wallpaper.ComplexityLevel;
+import app.wallpaper.ThemeTone;
+import app.wallpaper.WallpaperSessionState;
+import app.wallpaper.WallpaperUtils;
+
+/**
+ * Draws the screen for the tab held in tabState inside the given padding, then the bottom
+ * navigation bar unless hideNavBarState is true. Only the setters built below write back to the
+ * captured state holders.
+ */
+public final class ModeScreen implements ComposableFunction3 {
+    public final WallpaperSessionState sessionState;
+    public final boolean featureEnabled;
+    public final boolean optionFlag;
+    public final SharedPreferences preferences;
+    public final Activity activity;
+    public final Context context;
+    public final NavTab currentTab;
+    public final ObservableState tabState;
+    public final ObservableIntState themeIndex;
+    public final ObservableState themeToneState;
+    public final ObservableState sharedToggleState;
+    public final ObservableState firstHomeToggle;
+    public final ObservableState secondHomeToggle;
+    public final ObservableState thirdHomeToggle;
+    public final ObservableState fourthHomeToggle;
+    public final ObservableState itemsState;
+    public final ObservableState listToggleState;
+    public final ObservableState complexityState;
+    public final ObservableState hideNavBarState;
+    public final ObservableState settingsChoiceState;
+    public final ObservableState firstSettingsToggle;
+    public final ObservableState settingsVariantState;
+    public final ObservableState secondSettingsToggle;
+    public final ObservableState thirdSettingsToggle;
+    public final ObservableState fourthSettingsToggle;
+    public final ObservableState fifthSettingsToggle;
+
+    /**
+     * Stores each argument as given; nothing is checked here.
+     */
+    public ModeScreen(WallpaperSessionState sessionState, boolean featureEnabled, boolean optionFlag, SharedPreferences preferences, Activity activity, Context context, NavTab currentTab, ObservableState tabState, ObservableIntState themeIndex, ObservableState themeToneState, ObservableState sharedToggleState, ObservableState firstHomeToggle, ObservableState secondHomeToggle, ObservableState thirdHomeToggle, ObservableState fourthHomeToggle, ObservableState itemsState, ObservableState listToggleState, ObservableState complexityState, ObservableState hideNavBarState, ObservableState settingsChoiceState, ObservableState firstSettingsToggle, ObservableState settingsVariantState, ObservableState secondSettingsToggle, ObservableState thirdSettingsToggle, ObservableState fourthSettingsToggle, ObservableState fifthSettingsToggle) {
+        this.sessionState = sessionState;
+        this.featureEnabled = featureEnabled;
+        this.optionFlag = optionFlag;
+        this.preferences = preferences;
+        this.activity = activity;
+        this.context = context;
+        this.currentTab = currentTab;
+        this.tabState = tabState;
+        this.themeIndex = themeIndex;
+        this.themeToneState = themeToneState;
+        this.sharedToggleState = sharedToggleState;
+        this.firstHomeToggle = firstHomeToggle;
+        this.secondHomeToggle = secondHomeToggle;
+        this.thirdHomeToggle = thirdHomeToggle;
+        this.fourthHomeToggle = fourthHomeToggle;
+        this.itemsState = itemsState;
+        this.listToggleState = listToggleState;
+        this.complexityState = complexityState;
+        this.hideNavBarState = hideNavBarState;
+        this.settingsChoiceState = settingsChoiceState;
+        this.firstSettingsToggle = firstSettingsToggle;
+        this.settingsVariantState = settingsVariantState;
+        this.secondSettingsToggle = secondSettingsToggle;
+        this.thirdSettingsToggle = thirdSettingsToggle;
+        this.fourthSettingsToggle = fourthSettingsToggle;
+        this.fifthSettingsToggle = fifthSettingsToggle;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
+        // Arguments arrive untyped. A wrong type fails at these casts with ClassCastException, and
+        // a null flags value fails on unboxing.
+        ContentPadding padding = (ContentPadding) paddingArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = (Integer) flagsArg;
+        // Throws NullPointerException early when no padding is passed.
+        padding.getClass();
+        // When the caller left the padding bits (6) unset, record whether padding changed: 4 if it
+        // changed, 2 if not.
+        if ((changed & 6) == 0) {
+            changed |= composer.paramChanged(padding) ? 4 : 2;
+        }
+        // Skipping is only considered when changed & 0x13 is exactly 18 (0x10 | 0x2, bit 1 clear).
+        // For example, changed = 0x12 qualifies, while 0x14 (padding changed) does not.
+        if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
+            ObservableState tabState = this.tabState;
+            // The body follows tabState's live value: 0 home, 1 favourites, 2 settings, 3 settings
+            // detail, anything else fails. The nav bar below uses the currentTab field instead, so
+            // the two can differ within one pass.
+            int ordinal = ((NavTab) tabState.getValue()).ordinal();
+            BaseModifier base = BaseModifier.INSTANCE;
+            SharedPreferences preferences = this.preferences;
+            ReadableState complexity = complexityState;
+            SlotMarker empty = ComposeSlots.EMPTY;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal == 2) {
+                        // Settings tab. Each preference-backed setter is rebuilt when the
+                        // preferences object changes or its slot is still empty, so a new
+                        // SharedPreferences is never written through an old setter.
+                        composer.startGroup(-644147071);
+                        UiModifier modifier = LayoutKt.padding(base, padding);
+                        SettingsChoice choice = (SettingsChoice) settingsChoiceState.getValue();
+                        boolean firstSettingsOn = (Boolean) firstSettingsToggle.getValue();
+                        SettingsVariant variant = (SettingsVariant) settingsVariantState.getValue();
+                        int themeIndexValue = themeIndex.intValue();
+                        boolean secondSettingsOn = (Boolean) secondSettingsToggle.getValue();
+                        boolean thirdSettingsOn = (Boolean) thirdSettingsToggle.getValue();
+                        boolean fourthSettingsOn = (Boolean) fourthSettingsToggle.getValue();
+                        ThemeTone tone = (ThemeTone) themeToneState.getValue();
+                        boolean sharedOn = (Boolean) sharedToggleState.getValue();
+                        ComplexityLevel level = (ComplexityLevel) complexity.getValue();
+                        boolean fifthSettingsOn = (Boolean) fifthSettingsToggle.getValue();
+                        // Cached objects are read back in this fixed sequence and cast to function
+                        // types. Reordering these blocks, or skipping one conditionally, would
+                        // hand a later read an object of the wrong kind.
+                        boolean choiceChanged = composer.hasChanged(preferences);
+                        Object choiceSetter = composer.remembered();
+                        if (choiceChanged || choiceSetter == empty) {
+                            choiceSetter = new SavingSetter(preferences, settingsChoiceState, 0);
+                            composer.remember(choiceSetter);
+                        }
+                        ComposableFunction1 onChoice = (ComposableFunction1) choiceSetter;
+                        boolean firstChanged = composer.hasChanged(preferences);
+                        Object firstSetter = composer.remembered();
+                        if (firstChanged || firstSetter == empty) {
+                            firstSetter = new SavingSetter(preferences, firstSettingsToggle, 1);
+                            composer.remember(firstSetter);
+                        }
+                        ComposableFunction1 onFirst = (ComposableFunction1) firstSetter;
+                        boolean variantChanged = composer.hasChanged(preferences);
+                        Object variantSetter = composer.remembered();
+                        if (variantChanged || variantSetter == empty) {
+                            variantSetter = new SavingSetter(preferences, settingsVariantState, 2);
+                            composer.remember(variantSetter);
+                        }
+                        ComposableFunction1 onVariant = (ComposableFunction1) variantSetter;
+                        boolean themeIndexChanged = composer.hasChanged(preferences);
+                        Object themeIndexSetter = composer.remembered();
+                        if (themeIndexChanged || themeIndexSetter == empty) {
+                            // The theme index is an ObservableIntState, so it gets IntPrefsSetter
+                            // instead of the SavingSetter used for the other settings.
+                            themeIndexSetter = new IntPrefsSetter(7, preferences, themeIndex);
+                            composer.remember(themeIndexSetter);
+                        }
+                        ComposableFunction1 onThemeIndex = (ComposableFunction1) themeIndexSetter;
+                        boolean sharedChanged = composer.hasChanged(preferences);
+                        Object sharedSetter = composer.remembered();
+                        if (sharedChanged || sharedSetter == empty) {
+                            sharedSetter = new SavingSetter(preferences, sharedToggleState, 3);
+                            composer.remember(sharedSetter);
+                        }
+                        ComposableFunction1 onShared = (ComposableFunction1) sharedSetter;
+                        boolean secondChanged = composer.hasChanged(preferences);
+                        Object secondSetter = composer.remembered();
+                        if (secondChanged || secondSetter == empty) {
+                            secondSetter = new SavingSetter(preferences, secondSettingsToggle, 4);
+                            composer.remember(secondSetter);
+                        }
+                        ComposableFunction1 onSecond = (ComposableFunction1) secondSetter;
+                        boolean thirdChanged = composer.hasChanged(preferences);
+                        Object thirdSetter = composer.remembered();
+                        if (thirdChanged || thirdSetter == empty) {
+                            thirdSetter = new SavingSetter(preferences, thirdSettingsToggle, 5);
+                            composer.remember(thirdSetter);
+                        }
+                        ComposableFunction1 onThird = (ComposableFunction1) thirdSetter;
+                        boolean fourthChanged = composer.hasChanged(preferences);
+                        Object fourthSetter = composer.remembered();
+                        if (fourthChanged || fourthSetter == empty) {
+                            fourthSetter = new SavingSetter(preferences, fourthSettingsToggle, 6);
+                            composer.remember(fourthSetter);
+                        }
+                        ComposableFunction1 onFourth = (ComposableFunction1) fourthSetter;
+                        boolean toneChanged = composer.hasChanged(preferences);
+                        Object toneSetter = composer.remembered();
+                        if (toneChanged || toneSetter == empty) {
+                            toneSetter = new SavingSetter(preferences, themeToneState, 7);
+                            composer.remember(toneSetter);
+                        }
+                        ComposableFunction1 onTone = (ComposableFunction1) toneSetter;
+                        // All three inputs are checked, so no short-circuit here
+                        boolean modeChanged = composer.hasChanged(preferences) | composer.hasChanged(activity) | composer.hasChanged(context);
+                        Object modeSetter = composer.remembered();
+                        if (modeChanged || modeSetter == empty) {
+                            // Rebuilt when any of preferences, activity or context changes, since
+                            // ApplyModeAction holds all three together with the complexity state.
+                            ApplyModeAction applyMode = new ApplyModeAction(preferences, activity, context, complexity, 1);
+                            composer.remember(applyMode);
+                            modeSetter = applyMode;
+                        }
+                        ComposableFunction1 onMode = (ComposableFunction1) modeSetter;
+                        boolean fifthChanged = composer.hasChanged(preferences);
+                        Object fifthSetter = composer.remembered();
+                        if (fifthChanged || fifthSetter == empty) {
+                            fifthSetter = new SavingSetter(preferences, fifthSettingsToggle, 8);
+                            composer.remember(fifthSetter);
+                        }
+                        ComposableFunction1 onFifth = (ComposableFunction1) fifthSetter;
+                        // Keyed on nothing: the first SetterAction is reused for as long as this
+                        // slot exists.
+                        Object backAction = composer.remembered();
+                        if (backAction == empty) {
+                            backAction = new SetterAction(tabState, 3);
+                            composer.remember(backAction);
+                        }
+                        ComposableFunction0 onBack = (ComposableFunction0) backAction;
+                        // Arguments are positional. Each value is followed by its own setter, and
+                        // level is paired with onMode.
+                        SettingsScreensKt.settingsScreen(modifier, choice, onChoice, firstSettingsOn, onFirst, variant, onVariant, themeIndexValue, onThemeIndex, sharedOn, onShared,
+                                secondSettingsOn, onSecond, thirdSettingsOn, onThird, fourthSettingsOn, onFourth, tone, onTone, level, onMode,
+                                fifthSettingsOn, onFifth, onBack, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        // Ordinal 3 shows the settings detail screen; any higher ordinal fails.
+                        if (ordinal != 3) {
+                            // The empty group keeps start and end calls paired before the failure
+                            // is reported. This path returns null instead of Done.
+                            composer.startGroup(-1267834398);
+                            composer.endGroup(false);
+                            ErrorReporter.fail();
+                            return null;
+                        }
+                        composer.startGroup(-642208796);
+                        UiModifier modifier = LayoutKt.padding(base, padding);
+                        Object backAction = composer.remembered();
+                        if (backAction == empty) {
+                            backAction = new SetterAction(tabState, 4);
+                            composer.remember(backAction);
+                        }
+                        SettingsScreensKt.settingsDetailScreen(modifier, (ComposableFunction0) backAction, composer, 48);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    // Favourites tab.
+                    composer.startGroup(-645999848);
+                    UiModifier modifier = LayoutKt.padding(base, padding);
+                    // Uses | so both keys are checked on every pass. The choice action is rebuilt
+                    // when optionFlag or the preferences change.
+                    boolean choiceChanged = composer.flagChanged(optionFlag) | composer.hasChanged(preferences);
+                    Object choiceAction = composer.remembered();
+                    if (choiceChanged || choiceAction == empty) {
+                        choiceAction = new ChoiceAction(1, settingsChoiceState, preferences, optionFlag);
+                        composer.remember(choiceAction);
+                    }
+                    ComposableFunction0 onChoice = (ComposableFunction0) choiceAction;
+                    List items = (List) itemsState.getValue();
+                    boolean listToggleOn = (Boolean) listToggleState.getValue();
+                    Object listToggleSetter = composer.remembered();
+                    if (listToggleSetter == empty) {
+                        // The list toggle gets setter code 6 here and 5 on the home tab; each
+                        // branch builds its own instance.
+                        listToggleSetter = new StateSetter(listToggleState, 6);
+                        composer.remember(listToggleSetter);
+                    }
+                    ComposableFunction1 onListToggle = (ComposableFunction1) listToggleSetter;
+                    boolean addChanged = composer.hasChanged(preferences);
+                    Object addSetter = composer.remembered();
+                    if (addChanged || addSetter == empty) {
+                        // Items use the SavingSetter constructor that takes the state first. Codes
+                        // 9 and 10 give separate add and remove setters over the same list.
+                        addSetter = new SavingSetter(itemsState, preferences, 9);
+                        composer.remember(addSetter);
+                    }
+                    ComposableFunction1 onAdd = (ComposableFunction1) addSetter;
+                    boolean removeChanged = composer.hasChanged(preferences);
+                    Object removeSetter = composer.remembered();
+                    if (removeChanged || removeSetter == empty) {
+                        removeSetter = new SavingSetter(itemsState, preferences, 10);
+                        composer.remember(removeSetter);
+                    }
+                    WallpaperUtils.favouritesScreen(modifier, featureEnabled, onChoice, items, listToggleOn, onListToggle, onAdd, (ComposableFunction1) removeSetter, (ComplexityLevel) complexity.getValue(), composer, 196608);
+                    composer.endGroup(false);
+                }
+            } else {
+                // Home tab.
+                composer.startGroup(-648206335);
+                UiModifier modifier = LayoutKt.padding(base, padding);
+                int themeIndexValue = themeIndex.intValue();
+                ThemeTone tone = (ThemeTone) themeToneState.getValue();
+                boolean sharedOn = (Boolean) sharedToggleState.getValue();
+                boolean firstHomeOn = (Boolean) firstHomeToggle.getValue();
+                boolean secondHomeOn = (Boolean) secondHomeToggle.getValue();
+                boolean thirdHomeOn = (Boolean) thirdHomeToggle.getValue();
+                boolean fourthHomeOn = (Boolean) fourthHomeToggle.getValue();
+                List items = (List) itemsState.getValue();
+                boolean listToggleOn = (Boolean) listToggleState.getValue();
+                ComplexityLevel level = (ComplexityLevel) complexity.getValue();
+                // Setters that only touch in-memory state are keyed on nothing, so each is built
+                // once per slot.
+                Object navBarSetter = composer.remembered();
+                if (navBarSetter == empty) {
+                    navBarSetter = new StateSetter(hideNavBarState, 7);
+                    composer.remember(navBarSetter);
+                }
+                ComposableFunction1 onHideNavBar = (ComposableFunction1) navBarSetter;
+                boolean choiceChanged = composer.flagChanged(optionFlag) | composer.hasChanged(preferences);
+                Object choiceAction = composer.remembered();
+                if (choiceChanged || choiceAction == empty) {
+                    choiceAction = new ChoiceAction(0, settingsChoiceState, preferences, optionFlag);
+                    composer.remember(choiceAction);
+                }
+                ComposableFunction0 onChoice = (ComposableFunction0) choiceAction;
+                Object firstSetter = composer.remembered();
+                if (firstSetter == empty) {
+                    firstSetter = new StateSetter(firstHomeToggle, 1);
+                    composer.remember(firstSetter);
+                }
+                ComposableFunction1 onFirst = (ComposableFunction1) firstSetter;
+                Object secondSetter = composer.remembered();
+                if (secondSetter == empty) {
+                    secondSetter = new StateSetter(secondHomeToggle, 2);
+                    composer.remember(secondSetter);
+                }
+                ComposableFunction1 onSecond = (ComposableFunction1) secondSetter;
+                // The fourth toggle is set up before the third, matching homeScreen's parameter
+                // order. Its setter code is 3 and the third's is 4.
+                Object fourthSetter = composer.remembered();
+                if (fourthSetter == empty) {
+                    fourthSetter = new StateSetter(fourthHomeToggle, 3);
+                    composer.remember(fourthSetter);
+                }
+                ComposableFunction1 onFourth = (ComposableFunction1) fourthSetter;
+                Object thirdSetter = composer.remembered();
+                if (thirdSetter == empty) {
+                    thirdSetter = new StateSetter(thirdHomeToggle, 4);
+                    composer.remember(thirdSetter);
+                }
+                ComposableFunction1 onThird = (ComposableFunction1) thirdSetter;
+                boolean itemsChanged = composer.hasChanged(preferences);
+                Object itemsSaver = composer.remembered();
+                if (itemsChanged || itemsSaver == empty) {
+                    // Items are edited through one ListSaver rather than separate add and remove
+                    // setters. It is rebuilt when the preferences change.
+                    itemsSaver = new ListSaver(preferences, itemsState);
+                    composer.remember(itemsSaver);
+                }
+                ListEditFunction onItems = (ListEditFunction) itemsSaver;
+                Object listToggleSetter = composer.remembered();
+                if (listToggleSetter == empty) {
+                    listToggleSetter = new StateSetter(listToggleState, 5);
+                    composer.remember(listToggleSetter);
+                }
+                ComposableFunction1 onListToggle = (ComposableFunction1) listToggleSetter;
+                WallpaperUtils.homeScreen(modifier, sessionState, featureEnabled, onHideNavBar, onChoice, themeIndexValue, tone, sharedOn, firstHomeOn, onFirst, secondHomeOn, onSecond,
+                        fourthHomeOn, onFourth, thirdHomeOn, onThird, items, onItems, listToggleOn, onListToggle, level, composer, 805309488);
+                composer.endGroup(false);
+            }
+            // The nav bar is left out while hideNavBarState is true. The empty group in the else
+            // branch keeps the group structure the same shape.
+            if (!(Boolean) hideNavBarState.getValue()) {
+                composer.startGroup(-641888070);
+                // Tabs 2 and 3 both highlight SETTINGS. Destination is assigned before the range
+                // check, so an ordinal above 3 fails rather than being shown as SETTINGS.
+                int tabOrdinal = currentTab.ordinal();
+                NavDestination destination;
+                if (tabOrdinal != 0) {
+                    if (tabOrdinal != 1) {
+                        destination = NavDestination.SETTINGS;
+                        if (tabOrdinal != 2 && tabOrdinal != 3) {
+                            ErrorReporter.fail();
+                            return null;
+                        }
+                    } else {
+                        destination = NavDestination.FAVOURITES;
+                    }
+                } else {
+                    destination = NavDestination.HOME;
+                }
+                Object tabSetter = composer.remembered();
+                if (tabSetter == empty) {
+                    // Code 0 targets tabState, so a picked destination changes which branch is
+                    // taken above.
+                    tabSetter = new StateSetter(tabState, 0);
+                    composer.remember(tabSetter);
+                }
+                ComposableFunction1 onTab = (ComposableFunction1) tabSetter;
+                UiAlignment alignment = Alignments.navBarPosition;
+                WallpaperSettingsKt.bottomNavBar(destination, onTab, LayoutKt.paddingWithDefaults(AlignScope.INSTANCE.align(alignment), 0.0F, 7), false, composer, 48);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-640905928);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipGroup();
+        }
+        // Done is returned on every path except the two failure exits, which return null.
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+import core.Done;
+
+import functions.ComposableFunction0;
+import functions.ComposableFunction1;
+
+import state.ObservableIntState;
+import state.ObservableState;
+
+import app.wallpaper.ThemeTone;
+
+/**
+ * Kind 0 (SharedPreferences constructor) marks the mode picker as shown for value and hides it.
+ * Kind 1 stores a theme index and passes the matching tone to target.
+ */
+public final class PickerAction implements ComposableFunction0 {
+    public final int kind;
+    public final int value;
+    public final Object target;
+    public final ObservableState state;
+
+    public PickerAction(int value, ComposableFunction1 target, ObservableIntState state) {
+        this.kind = 1;
+        this.value = value;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                SharedPreferences sharedPreferences = (SharedPreferences) this.target;
+                sharedPreferences.getClass();
+                SharedPreferences.Editor editorEdit = sharedPreferences.edit();
+                editorEdit.putInt("mode_picker_shown_version_v1", this.value);
+                editorEdit.apply();
+                this.state.setValue(Boolean.FALSE);
+                break;
+            }
+            default: {
+                ComposableFunction1 composableFunction1 = (ComposableFunction1) this.target;
+                ObservableIntState intState = (ObservableIntState) this.state;
+                int index = this.value;
+                intState.setInt(index);
+                ThemeTone themeTone;
+                // 0 gives DARK, 1 gives NEUTRAL, and any other index, such as 2 or -1, gives
+                // LIGHT. The index is stored before the callback runs.
+                if (index == 0) {
+                    themeTone = ThemeTone.DARK;
+                } else if (index != 1) {
+                    themeTone = ThemeTone.LIGHT;
+                } else {
+                    themeTone = ThemeTone.NEUTRAL;
+                }
+                composableFunction1.invoke(themeTone);
+                break;
+            }
+        }
+        return Done.INSTANCE;
+    }
+
+    public PickerAction(SharedPreferences target, ObservableState state, int value) {
+        this.kind = 0;
+        this.target = target;
+        this.value = value;
+        this.state = state;
+    }
+}

@@ -1,0 +1,33 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+import app.wallpaper.Wallpaper;
+
+import c7.w_2;
+
+import s0.u0_2;
+
+/**
+ * Forwards a wallpaper and its eight settings to saveWallpaper, in the same order as
+ * PreferenceSaver's default case.
+ */
+public final class ToneSettingsSaver implements w_2 {
+    public final u0_2 state;
+    public final SharedPreferences preferences;
+
+    public ToneSettingsSaver(SharedPreferences sharedPreferences, u0_2 mutableState) {
+        this.state = mutableState;
+        this.preferences = sharedPreferences;
+    }
+
+    @Override // c7.w_2
+    public final Object g(Object obj, Boolean multicolor, Boolean nothing, Boolean snow, Boolean stripes, Float offsetA, Float offsetB, Object offsetC, Number offsetD) {
+        Wallpaper wallpaper = (Wallpaper) obj;
+        wallpaper.getClass();
+        // offsetC and offsetD arrive as Object and Number but must be Floats. Null or any other
+        // boxed type throws.
+        SettingsStoreKt.saveWallpaper(this.state, this.preferences, wallpaper, multicolor.booleanValue(), nothing.booleanValue(), snow.booleanValue(), stripes.booleanValue(), offsetA.floatValue(), offsetB.floatValue(), ((Float) offsetC).floatValue(), ((Float) offsetD).floatValue());
+        return p6.j_2.a;
+    }
+}

@@ -1,0 +1,216 @@
+package app.settings.ui;
+
+import android.view.View;
+
+import app.wallpaper.ComplexityLevel;
+import app.wallpaper.ThemeTone;
+import app.wallpaper.WallpaperUtils;
+
+/**
+ * Click action that optionally plays haptic feedback and then passes a fixed value to the callback;
+ * {@code kind} selects which value is sent.
+ */
+public final class HapticSelectAction implements c7.a_2 {
+    /**
+     * Kinds 0–2 send a WallpaperOrientation, 3–5 a ThemeTone, 6–9 a ComplexityLevel (6 and 7
+     * SIMPLE, 8 and 9 ADVANCED) and 10–12 a WallpaperSettings. Kind 13 and any other value send
+     * the negated hapticsEnabled.
+     */
+    public final int kind;
+    public final View view;
+    public final c7.l_2 onSelect;
+    public final boolean hapticsEnabled;
+
+    /**
+     * The argument order differs from the four-argument constructor. This one sets kind 14, which
+     * falls to the default branch, where feedback plays whatever hapticsEnabled is.
+     */
+    public HapticSelectAction(View view, c7.l_2 onSelect, boolean hapticsEnabled) {
+        this.kind = 14;
+        this.view = view;
+        this.onSelect = onSelect;
+        this.hapticsEnabled = hapticsEnabled;
+    }
+
+    /**
+     * Plays any feedback first, then calls onSelect exactly once. Every branch sets obj, so the
+     * result is always p6.j_2.a.
+     */
+    @Override
+    public final Object a() {
+        Object obj = null;
+        switch (this.kind) {
+            case 0:
+                // Feedback needs both hapticsEnabled and WallpaperUtils.enabled. For kinds 0–12,
+                // view is dereferenced only inside this check, so a null view passes while
+                // hapticsEnabled is false and throws NullPointerException when it is true.
+                if (this.hapticsEnabled) {
+                    this.view.getClass();
+                    if (WallpaperUtils.enabled) {
+                        this.view.performHapticFeedback(3);
+                    }
+                }
+                this.onSelect.h(WallpaperOrientation.AUTO);
+                obj = p6.j_2.a;
+                break;
+            case 1:
+                if (this.hapticsEnabled) {
+                    this.view.getClass();
+                    if (WallpaperUtils.enabled) {
+                        this.view.performHapticFeedback(3);
+                    }
+                }
+                this.onSelect.h(WallpaperOrientation.PORTRAIT);
+                obj = p6.j_2.a;
+                break;
+            case 2:
+                if (this.hapticsEnabled) {
+                    this.view.getClass();
+                    if (WallpaperUtils.enabled) {
+                        this.view.performHapticFeedback(3);
+                    }
+                }
+                this.onSelect.h(WallpaperOrientation.LANDSCAPE);
+                obj = p6.j_2.a;
+                break;
+            case 3:
+                if (this.hapticsEnabled) {
+                    this.view.getClass();
+                    if (WallpaperUtils.enabled) {
+                        this.view.performHapticFeedback(3);
+                    }
+                }
+                this.onSelect.h(ThemeTone.DARK);
+                obj = p6.j_2.a;
+                break;
+            case 4:
+                if (this.hapticsEnabled) {
+                    this.view.getClass();
+                    if (WallpaperUtils.enabled) {
+                        this.view.performHapticFeedback(3);
+                    }
+                }
+                this.onSelect.h(ThemeTone.NEUTRAL);
+                obj = p6.j_2.a;
+                break;
+            case 5:
+                if (this.hapticsEnabled) {
+                    this.view.getClass();
+                    if (WallpaperUtils.enabled) {
+                        this.view.performHapticFeedback(3);
+                    }
+                }
+                this.onSelect.h(ThemeTone.LIGHT);
+                obj = p6.j_2.a;
+                break;
+            case 6:
+                if (this.hapticsEnabled) {
+                    this.view.getClass();
+                    if (WallpaperUtils.enabled) {
+                        this.view.performHapticFeedback(3);
+                    }
+                }
+                this.onSelect.h(ComplexityLevel.SIMPLE);
+                obj = p6.j_2.a;
+                break;
+            case 7:
+                if (this.hapticsEnabled) {
+                    this.view.getClass();
+                    if (WallpaperUtils.enabled) {
+                        this.view.performHapticFeedback(3);
+                    }
+                }
+                this.onSelect.h(ComplexityLevel.SIMPLE);
+                obj = p6.j_2.a;
+                break;
+            case 8:
+                if (this.hapticsEnabled) {
+                    this.view.getClass();
+                    if (WallpaperUtils.enabled) {
+                        this.view.performHapticFeedback(3);
+                    }
+                }
+                this.onSelect.h(ComplexityLevel.ADVANCED);
+                obj = p6.j_2.a;
+                break;
+            case 9:
+                if (this.hapticsEnabled) {
+                    this.view.getClass();
+                    if (WallpaperUtils.enabled) {
+                        this.view.performHapticFeedback(3);
+                    }
+                }
+                this.onSelect.h(ComplexityLevel.ADVANCED);
+                obj = p6.j_2.a;
+                break;
+            case 10:
+                if (this.hapticsEnabled) {
+                    this.view.getClass();
+                    if (WallpaperUtils.enabled) {
+                        this.view.performHapticFeedback(3);
+                    }
+                }
+                this.onSelect.h(WallpaperSettings.SYSTEM);
+                obj = p6.j_2.a;
+                break;
+            case 11:
+                if (this.hapticsEnabled) {
+                    this.view.getClass();
+                    if (WallpaperUtils.enabled) {
+                        this.view.performHapticFeedback(3);
+                    }
+                }
+                this.onSelect.h(WallpaperSettings.LIGHT);
+                obj = p6.j_2.a;
+                break;
+            case 12:
+                if (this.hapticsEnabled) {
+                    this.view.getClass();
+                    if (WallpaperUtils.enabled) {
+                        this.view.performHapticFeedback(3);
+                    }
+                }
+                this.onSelect.h(WallpaperSettings.DARK);
+                obj = p6.j_2.a;
+                break;
+            // Feedback plays in both states, with a different constant when haptics are currently
+            // off, so the tap that turns haptics on still gives a response. The value sent is the
+            // opposite of hapticsEnabled.
+            case 13:
+                if (this.hapticsEnabled) {
+                    this.view.getClass();
+                    if (WallpaperUtils.enabled) {
+                        this.view.performHapticFeedback(3);
+                    }
+                } else {
+                    this.view.getClass();
+                    if (WallpaperUtils.enabled) {
+                        this.view.performHapticFeedback(16);
+                    }
+                }
+                this.onSelect.h(Boolean.valueOf(!this.hapticsEnabled));
+                obj = p6.j_2.a;
+                break;
+            // hapticsEnabled does not gate feedback here, so view must be non-null on every call.
+            default:
+                this.view.getClass();
+                if (WallpaperUtils.enabled) {
+                    this.view.performHapticFeedback(16);
+                }
+                this.onSelect.h(Boolean.valueOf(!this.hapticsEnabled));
+                obj = p6.j_2.a;
+                break;
+        }
+        return obj;
+    }
+
+    /**
+     * kind is not range-checked. Values outside 0–13 take the default branch.
+     */
+    public HapticSelectAction(boolean hapticsEnabled, View view, c7.l_2 onSelect, int kind) {
+        this.kind = kind;
+        this.hapticsEnabled = hapticsEnabled;
+        this.view = view;
+        this.onSelect = onSelect;
+    }
+}

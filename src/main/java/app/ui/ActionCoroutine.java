@@ -1,0 +1,56 @@
+package app.ui;
+
+import app.layout.DispatchLambda;
+
+import c7.ComposableFunction2;
+
+import l0.ResultUtils;
+
+import n7.CoroutineScope;
+
+import p6.Unit;
+
+import t6.Continuation;
+
+import v6.SuspendLambda;
+
+/**
+ * Coroutine body that runs the action once with the two strings and never suspends.
+ */
+public final class ActionCoroutine extends SuspendLambda implements ComposableFunction2 {
+    public final DispatchLambda action;
+    public final String first;
+    public final String second;
+
+    public ActionCoroutine(DispatchLambda dispatchLambda, String str, String str2, Continuation continuation) {
+        super(2, continuation);
+        this.action = dispatchLambda;
+        this.first = str;
+        this.second = str2;
+    }
+
+    @Override // c7.ComposableFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each launch gets a fresh copy tied to its own continuation, so an instance is never
+        // shared between runs.
+        ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        String str = this.first;
+        String str2 = this.second;
+        return new ActionCoroutine(this.action, str, str2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if resumed with a failure, before the action runs.
+        ResultUtils.throwOnFailure(obj);
+        this.action.invoke(this.first, this.second);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import q6.Collections;
+
+import l7.Strings;
+
+public final class VersionComparator {
+    /**
+     * Returns true only when the first version is greater at the first part that differs. Parts
+     * compare as numbers: "1.10" vs "1.9" is true, and "1.2" vs "1.2.0" is false because they are
+     * equal. Parts that don't parse count as 0, so "1.2-beta" vs "1.1" is false.
+     */
+    public static final boolean isNewerVersion(String str, String str2) {
+        Integer zero = 0;
+        Iterable candidateParts = Strings.split(str, new String[]{"."});
+        ArrayList arrayList = new ArrayList(Collections.sizeOrDefault(candidateParts));
+        Iterator it = candidateParts.iterator();
+        while (it.hasNext()) {
+            Integer intOrNull = Strings.toIntOrNull((String) it.next());
+            arrayList.add(Integer.valueOf(intOrNull != null ? intOrNull.intValue() : 0));
+        }
+        Iterable currentParts = Strings.split(str2, new String[]{"."});
+        ArrayList arrayList2 = new ArrayList(Collections.sizeOrDefault(currentParts));
+        Iterator it2 = currentParts.iterator();
+        while (it2.hasNext()) {
+            Integer intOrNull2 = Strings.toIntOrNull((String) it2.next());
+            arrayList2.add(Integer.valueOf(intOrNull2 != null ? intOrNull2.intValue() : 0));
+        }
+        int iMax = Math.max(arrayList.size(), arrayList2.size());
+        for (int i = 0; i < iMax; i++) {
+            // missing components count as 0
+            int iIntValue = ((Number) (i >= 0 && i < arrayList.size() ? arrayList.get(i) : zero)).intValue();
+            int iIntValue2 = ((Number) (i >= 0 && i < arrayList2.size() ? arrayList2.get(i) : zero)).intValue();
+            if (iIntValue > iIntValue2) {
+                return true;
+            }
+            if (iIntValue < iIntValue2) {
+                return false;
+            }
+        }
+        return false;
+    }
+}

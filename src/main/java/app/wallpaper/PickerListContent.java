@@ -1,0 +1,120 @@
+package app.wallpaper;
+
+import java.util.List;
+
+import app.ui.screens.WallpaperSettingsKt;
+import s0.u0_2;
+
+/**
+ * Item renderer for a list of ColorSpec. The entry at index is cast to ColorSpec, so a list
+ * holding other types fails here.
+ */
+public final class PickerListContent implements c7.r_2 {
+   public final List items;
+   public final boolean isMulticolor;
+   public final c7.l_2 onSelect;
+   public final ComplexityLevel toneMode;
+   public final u0_2 stateA;
+   public final u0_2 stateB;
+   public final u0_2 stateC;
+
+   public PickerListContent(List items, boolean isMulticolor, c7.l_2 onSelect, ComplexityLevel toneMode, u0_2 stateA, u0_2 stateB, u0_2 stateC) {
+      super();
+      this.items = items;
+      this.isMulticolor = isMulticolor;
+      this.onSelect = onSelect;
+      this.toneMode = toneMode;
+      this.stateA = stateA;
+      this.stateB = stateB;
+      this.stateC = stateC;
+   }
+
+   @Override
+   public final java.lang.Object i(java.lang.Object itemScope, java.lang.Object indexArg, java.lang.Object composerArg, java.lang.Object changedArg) {
+      c0.p_2 scope = (c0.p_2)itemScope;
+      int index = ((Number)indexArg).intValue();
+      s0.q_2 composer = (s0.q_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      int dirty;
+      // merge the change state of the item scope and the index into the dirty bits
+      if((changed & 6) == 0) {
+         if(composer.f(scope)) {
+            dirty = 4;
+         } else {
+            dirty = 2;
+         }
+
+         dirty = changed | dirty;
+      } else {
+         dirty = changed;
+      }
+
+      if((changed & 48) == 0) {
+         int indexBits;
+         if(composer.d(index)) {
+            indexBits = 32;
+         } else {
+            indexBits = 16;
+         }
+
+         dirty |= indexBits;
+      }
+
+      // Same mask check as the wallpaper grid. Since 147 is 1+2+16+128, dirty 146 gives false and
+      // dirty 148 gives true.
+      if(composer.S(dirty & 1, (dirty & 147) != 146)) {
+         ColorSpec colorSpec = (ColorSpec)this.items.get(index);
+         composer.a0(-1677835856);
+         Wallpaper wallpaper = colorSpec.wallpaper;
+         boolean blurEnabled = colorSpec.blurEnabled;
+         boolean darkenEnabled = colorSpec.darkenEnabled;
+         boolean grayscaleEnabled = colorSpec.grayscaleEnabled;
+         boolean mirrored = colorSpec.mirrored;
+         float scaleX = colorSpec.scaleX;
+         float scaleY = colorSpec.scaleY;
+         float offsetX = colorSpec.offsetX;
+         float offsetY = colorSpec.offsetY;
+         c7.l_2 select = this.onSelect;
+         // Rebuilt when onSelect or the spec changes. ColorChangeCallback ignores the edited
+         // values and only hands this spec to onSelect.
+         boolean callbackChanged = composer.f(select) | composer.h(colorSpec);
+         Object rememberedCallback = composer.P();
+         if(callbackChanged || rememberedCallback == s0.m_2.a) {
+            rememberedCallback = new ColorChangeCallback(select, colorSpec);
+            composer.k0(rememberedCallback);
+         }
+
+         c7.w_2 changeCallback = (c7.w_2)rememberedCallback;
+         // Only the toneMode ordinal and the spec are checked. stateA, stateB and stateC are
+         // captured at creation and must stay the same objects for this item.
+         boolean actionChanged = composer.d(this.toneMode.ordinal()) | composer.h(colorSpec);
+         Object rememberedAction = composer.P();
+         if(actionChanged || rememberedAction == s0.m_2.a) {
+            ToneModeAction toneAction = new ToneModeAction(this.toneMode, colorSpec, this.stateA, this.stateB, this.stateC);
+            composer.k0(toneAction);
+            rememberedAction = toneAction;
+         }
+
+         c7.a_2 applyAction = (c7.a_2)rememberedAction;
+         boolean specChanged = composer.h(colorSpec);
+         Object rememberedSet = composer.P();
+         if(specChanged || rememberedSet == s0.m_2.a) {
+            // Kind 0 matches the ColorSpec value. StateSetAction would cast to Wallpaper for any
+            // other kind.
+            StateSetAction setAction = new StateSetAction(colorSpec, this.stateA, this.stateB, 0);
+            composer.k0(setAction);
+            rememberedSet = setAction;
+         }
+
+         // isMulticolor fills the second slot and the selected flag is always true. The spec's own
+         // flags and floats fill the remaining slots, and the last argument is 6 here versus 0 in
+         // the wallpaper grid.
+         WallpaperSettingsKt.WallpaperPreview(wallpaper, this.isMulticolor, blurEnabled, darkenEnabled, grayscaleEnabled, mirrored, scaleX, scaleY, offsetX, offsetY, true, changeCallback, applyAction, (c7.a_2)rememberedSet, null, composer, 0, 6);
+         composer.p(false);
+      } else {
+         composer.V();
+      }
+
+      return p6.j_2.a;
+   }
+}

@@ -1,0 +1,37 @@
+package app.wallpaper
+
+import android.graphics.Bitmap
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableState
+import e1.u_2
+import t.w_2
+
+suspend fun WallpaperUtils.RotationLoader(
+    animatable: Animatable<Float, AnimationVector1D>,
+    wallpaperSessionState: WallpaperSessionState,
+    wallpapersList: MutableState<List<Wallpaper>>,
+    count: Int,
+    gridBitmap: u_2<Bitmap>,
+
+    previousIndices: MutableState<List<Int>>,
+    slice: MutableState<List<Int>>,
+    gridItems: u_2<Int>,
+
+) {
+    // Spins one extra full turn from the current angle over 300 ms and suspends until done, so
+    // slices regenerate afterwards.
+    animatable.animateTo(
+        targetValue = animatable.value + 360f,
+        animationSpec = tween(
+            durationMillis = 300, easing = w_2.a
+        )
+    )
+
+    WallpaperUtils.generateSlices(count, gridBitmap, previousIndices, slice, gridItems).also { slices ->
+        wallpapersList.value = slices
+        // The session receives the same list just stored in the state.
+        wallpaperSessionState.setWallpapers(wallpapersList.value)
+    }
+}

@@ -1,0 +1,42 @@
+package app.wallpaper;
+
+import s0.u0_2;
+
+/**
+ * Kind 0 expects a ColorSpec value and every other kind a Wallpaper. A wrong type throws
+ * ClassCastException when a() runs, not at construction. Both branches then set stateB to true.
+ */
+public final class StateSetAction implements c7.a_2 {
+   public final int kind;
+   public final Object value;
+   public final u0_2 stateA;
+   public final u0_2 stateB;
+
+   public StateSetAction(Object value, u0_2 stateA, u0_2 stateB, int kind) {
+      super();
+      this.kind = kind;
+      this.value = value;
+      this.stateA = stateA;
+      this.stateB = stateB;
+   }
+
+   @Override
+   public final java.lang.Object a() {
+      Object value = this.value;
+      u0_2 target = this.stateA;
+      java.lang.Object result;
+      switch(this.kind) {
+      case 0:
+         target.setValue((ColorSpec)value);
+         this.stateB.setValue(true);
+         result = p6.j_2.a;
+         break;
+      default:
+         target.setValue((Wallpaper)value);
+         this.stateB.setValue(true);
+         result = p6.j_2.a;
+      }
+
+      return result;
+   }
+}

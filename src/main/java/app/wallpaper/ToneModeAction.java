@@ -1,0 +1,51 @@
+package app.wallpaper;
+
+import s0.u0_2;
+
+/**
+ * Ordinal 0 sets colorSpec into stateA and then sets stateB to true. Ordinal 1 uses stateC in
+ * place of stateB. Other ordinals set nothing and return null after b.c_2.q().
+ */
+public final class ToneModeAction implements c7.a_2 {
+   public final ComplexityLevel toneMode;
+   public final ColorSpec colorSpec;
+   public final u0_2 stateA;
+   public final u0_2 stateB;
+   public final u0_2 stateC;
+
+   public ToneModeAction(ComplexityLevel toneMode, ColorSpec colorSpec, u0_2 stateA, u0_2 stateB, u0_2 stateC) {
+      super();
+      this.toneMode = toneMode;
+      this.colorSpec = colorSpec;
+      this.stateA = stateA;
+      this.stateB = stateB;
+      this.stateC = stateC;
+   }
+
+   @Override
+   public final java.lang.Object a() {
+      java.lang.Object result;
+      u0_2 flagState;
+      resolved: {
+         switch(this.toneMode.ordinal()) {
+         case 0:
+            this.stateA.setValue(this.colorSpec);
+            flagState = this.stateB;
+            break;
+         case 1:
+            this.stateA.setValue(this.colorSpec);
+            flagState = this.stateC;
+            break;
+         default:
+            b.c_2.q();
+            result = null;
+            break resolved;
+         }
+
+         flagState.setValue(true);
+         result = p6.j_2.a;
+      }
+
+      return result;
+   }
+}

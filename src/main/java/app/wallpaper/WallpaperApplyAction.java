@@ -1,0 +1,46 @@
+package app.wallpaper;
+
+import android.content.Context;
+
+/**
+ * No-argument action that starts a WallpaperPreview through n7.w_2.n on the captured scope. The
+ * preview gets the context, the wallpaper and the display settings.
+ */
+public final class WallpaperApplyAction implements c7.a_2 {
+    public final n7.u_2 scope;
+    public final Context context;
+    public final Wallpaper wallpaper;
+    public final boolean animated;
+    public final boolean compact;
+    public final boolean dimmed;
+    public final boolean bordered;
+    public final boolean rounded;
+    public final float cornerRadius;
+    public final float elevation;
+    public final float alpha;
+    public final float scale;
+
+    public WallpaperApplyAction(n7.u_2 scope, Context context, Wallpaper wallpaper, boolean animated, boolean compact, boolean dimmed, boolean bordered, boolean rounded, float cornerRadius, float elevation, float alpha, float scale) {
+        this.scope = scope;
+        this.context = context;
+        this.wallpaper = wallpaper;
+        this.animated = animated;
+        this.compact = compact;
+        this.dimmed = dimmed;
+        this.bordered = bordered;
+        this.rounded = rounded;
+        this.cornerRadius = cornerRadius;
+        this.elevation = elevation;
+        this.alpha = alpha;
+        this.scale = scale;
+    }
+
+    @Override
+    public final Object a() {
+        u7.e_2 dispatcher = n7.c0_2.a;
+        // A new WallpaperPreview is built on every call, so repeated calls never share an
+        // instance. The trailing null and 2 are fixed arguments.
+        n7.w_2.n(this.scope, u7.d_2.f, new WallpaperPreview(this.context, this.wallpaper, this.animated, this.compact, this.dimmed, this.bordered, this.rounded, this.cornerRadius, this.elevation, this.alpha, this.scale, null), 2);
+        return p6.j_2.a;
+    }
+}

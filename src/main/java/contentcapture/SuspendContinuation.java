@@ -1,0 +1,26 @@
+package contentcapture;
+
+import contentcapture.d_2;
+
+// Continuation state for the suspending method d_2.b.
+public final class SuspendContinuation extends v6.c_2 {
+    public final d_2 owner;
+    public p7.b_2 frame;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation(d_2 owner, v6.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    // Stores the resumed value, marks the continuation as resumed and re-enters d_2.b with it.
+    @Override
+    public final Object o(Object $result) {
+        this.result = $result;
+        // OR keeps the state machine's low bits intact and only adds the sign bit that flags
+        // resumption.
+        this.label |= Integer.MIN_VALUE;
+        return owner.b(this);
+    }
+}

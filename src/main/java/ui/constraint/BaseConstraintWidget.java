@@ -1,0 +1,15 @@
+package ui.constraint;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import x3.m_2;
+
+public abstract class BaseConstraintWidget extends ConstraintLayout implements m_2 {
+
+    public static final int DEFAULT_FLAGS = 0;
+
+    protected BaseConstraintWidget() {
+        // ConstraintLayout receives a null Context; no Context reaches this constructor.
+        super(null);
+    }
+}

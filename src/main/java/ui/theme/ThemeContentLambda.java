@@ -1,0 +1,34 @@
+package ui.theme;
+
+import a1.i_2;
+
+import c7.p_2;
+
+import p6.j_2;
+
+import s0.q_2;
+import s0.r_2;
+
+public final class ThemeContentLambda implements p_2 {
+   public final boolean $dark;
+   public final boolean $dynamic;
+   public final i_2 $content;
+
+   /**
+    * The changed argument is accepted but never stored.
+    */
+   public ThemeContentLambda(boolean dark, boolean dynamic, i_2 content, int changed) {
+      this.$dark = dark;
+      this.$dynamic = dynamic;
+      this.$content = content;
+   }
+
+   @Override
+   public final Object e(Object composer, Object changed) {
+      q_2 $composer = (q_2) composer;
+      // Recomputes flags from the fixed 385 instead of using the incoming changed argument.
+      int changedFlags = r_2.B(385);
+      ThemeSchemes.themedContent(this.$dark, this.$dynamic, this.$content, $composer, changedFlags);
+      return j_2.a;
+   }
+}
