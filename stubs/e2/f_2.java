@@ -1,0 +1,61 @@
+// Stand-in for the ComposeUiNode.Companion properties under their obfuscated names: the layout node factory and the
+// setters that store the measure policy and modifier on the node.
+package e2;
+
+import app.node.NodeFactory;
+import app.node.NodeInitializer;
+import app.node.NodeSetter;
+
+public final class f_2 {
+    /** Constructor */
+    public static final NodeFactory b = new NodeFactory() {
+        @Override
+        public Object a() {
+            return new UiNode("Layout");
+        }
+    };
+    /** SetModifier */
+    public static final NodeSetter c = new NodeSetter() {
+        @Override
+        public Object e(Object node, Object modifier) {
+            ((UiNode) node).modifier = modifier;
+            return p6.j_2.a;
+        }
+    };
+    /** SetResolvedCompositionLocals */
+    public static final NodeSetter d = new NodeSetter() {
+        @Override
+        public Object e(Object node, Object locals) {
+            return p6.j_2.a;
+        }
+    };
+    /** SetMeasurePolicy: a Row, Column or Box policy names the node's kind by its toString. */
+    public static final NodeSetter e = new NodeSetter() {
+        @Override
+        public Object e(Object node, Object policy) {
+            ((UiNode) node).measurePolicy = policy;
+            String name = String.valueOf(policy);
+            if (!name.contains("@")) {
+                ((UiNode) node).kind = name;
+            }
+            return p6.j_2.a;
+        }
+    };
+    /** SetCompositeKeyHash */
+    public static final NodeSetter f = new NodeSetter() {
+        @Override
+        public Object e(Object node, Object hash) {
+            return p6.j_2.a;
+        }
+    };
+    /** ApplyOnDeferredCompositeKeyHash */
+    public static final NodeInitializer g = new NodeInitializer() {
+        @Override
+        public Object h(Object node) {
+            return p6.j_2.a;
+        }
+    };
+
+    private f_2() {
+    }
+}

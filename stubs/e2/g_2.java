@@ -1,0 +1,9 @@
+// Stand-in for ComposeUiNode.Companion under its obfuscated name.
+package e2;
+
+public class g_2 {
+    public static final app.node.NodeCompanion a = new app.node.NodeCompanion();
+
+    protected g_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under its obfuscated name.
+package g1;
+
+public final class j_2 extends ui.BaseModifier {
+    public static final j_2 a = new j_2();
+
+    private j_2() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl) under its obfuscated name.
+package s0;
+
+public final class a1_2 extends SnapshotMutableState<Integer> implements state.ObservableIntState {
+    public a1_2(int value) {
+        super(value);
+    }
+
+    /** getIntValue */
+    public int g() {
+        return getValue();
+    }
+
+    @Override
+    public int intValue() {
+        return getValue();
+    }
+
+    @Override
+    public void setInt(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.runtime's top-level helpers (Updater, mutableStateOf, CompositionLocalProvider)
+// under their obfuscated class name.
+package s0;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** Updater.set: applies the setter to the current node. */
+    public static void z(Object setter, Object value, q_2 composer) {
+        ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
+    }
+
+    /** Updater.set of the composite key hash */
+    public static void r(q_2 composer, Integer value, Object setter) {
+        z(setter, value, composer);
+    }
+
+    /** Updater.init */
+    public static void v(q_2 composer, Object init) {
+        ((kotlin.jvm.functions.Function1) init).invoke(composer.currentNode());
+    }
+
+    /** updateChangedFlags */
+    public static int B(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf */
+    public static u0_2 t(Object value) {
+        return new SnapshotMutableState<>(value);
+    }
+
+    /** CompositionLocalProvider(provided, content) */
+    public static void a(Object provided, a1.i_2 content, q_2 composer, int changed) {
+        Object[] pair = (Object[]) provided;
+        composer.provide((o2_2) pair[0], pair[1], () -> content.invoke(composer, 0));
+    }
+}

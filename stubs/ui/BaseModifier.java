@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under a second readable name.
+package ui;
+
+public class BaseModifier extends g1.ModifierCompanion {
+    public static final BaseModifier INSTANCE = g1.j_2.a;
+
+    protected BaseModifier() {
+    }
+}
