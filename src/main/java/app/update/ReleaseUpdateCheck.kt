@@ -1,6 +1,6 @@
 package app.update
 
-import app.ui.isNewerVersion
+import app.ui.VersionComparator.isNewerVersion
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
