@@ -1,5 +1,5 @@
-// Stand-in for a kotlin function type under a readable name (used only as a cast target).
+// Stand-in for kotlin.jvm.functions.Function9 under a readable name (= c7.w_2).
 package functions;
 
-public interface ListEditFunction extends p6.b_2 {
+public interface ListEditFunction extends c7.w_2 {
 }

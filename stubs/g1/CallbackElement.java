@@ -2,7 +2,7 @@
 // androidx.compose.foundation's ClickableElement and friends): the gesture and the callback it calls.
 package g1;
 
-public final class CallbackElement implements m_2 {
+public class CallbackElement implements m_2 {
     /** "click", "longClick" or "pointer" */
     public final String gesture;
     public final Object callback;

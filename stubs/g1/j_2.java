@@ -2,8 +2,6 @@
 package g1;
 
 public final class j_2 extends ui.BaseModifier {
-    public static final j_2 a = new j_2();
-
-    private j_2() {
+    j_2() {
     }
 }

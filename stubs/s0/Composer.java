@@ -54,7 +54,7 @@ public abstract class Composer extends q_2 {
         n0();
     }
 
-    public final void endNode() {
-        p(true);
+    public final void endNode(boolean isNode) {
+        p(isNode);
     }
 }

@@ -61,6 +61,9 @@ public abstract class q_2 {
     /** Sets the root content with the locals every composable may read, and composes it. */
     public final void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content, Object[] rootLocals) {
         this.content = content;
+        // Effects run on the main looper under one job, with a frame clock for animations.
+        R = new t6.CombinedContext(kotlinx.coroutines.Dispatchers.getMain()
+                .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)).plus(new FrameClock()));
         for (int i = 0; i < rootLocals.length; i += 2) {
             provided.add(new Object[]{rootLocals[i], rootLocals[i + 1]});
         }
@@ -152,6 +155,9 @@ public abstract class q_2 {
             }
         }
         slots.clear();
+        if (R != null) {
+            kotlinx.coroutines.JobKt.cancel(R, null);
+        }
     }
 
     // ---- groups

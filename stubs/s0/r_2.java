@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime's top-level helpers (Updater, mutableStateOf, CompositionLocalProvider)
-// under their obfuscated class name.
+// Stand-in for androidx.compose.runtime's top-level helpers (Updater, mutableStateOf, CompositionLocalProvider,
+// LaunchedEffect, rememberCoroutineScope) under their obfuscated class name.
 package s0;
 
 public final class r_2 {
@@ -35,5 +35,19 @@ public final class r_2 {
     public static void a(Object provided, a1.i_2 content, q_2 composer, int changed) {
         Object[] pair = (Object[]) provided;
         composer.provide((o2_2) pair[0], pair[1], () -> content.invoke(composer, 0));
+    }
+
+    /** LaunchedEffect(key, block): a new effect, launched once remembered, whenever the key changes. */
+    public static void e(c7.p_2 block, Object key, q_2 composer) {
+        t6.h_2 context = composer.R;
+        boolean changed = composer.f(key);
+        if (composer.P() == m_2.a || changed) {
+            composer.k0(new q0_2(context, block));
+        }
+    }
+
+    /** createCompositionCoroutineScope: the scope rememberCoroutineScope remembers. */
+    public static n7.u_2 k(q_2 composer) {
+        return new RememberedCoroutineScope(composer.R);
     }
 }

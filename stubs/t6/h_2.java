@@ -2,4 +2,8 @@
 package t6;
 
 public interface h_2 extends kotlin.coroutines.CoroutineContext {
+    /** get(key) */
+    default f_2 i(g_2 key) {
+        return get(key);
+    }
 }

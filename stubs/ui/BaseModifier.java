@@ -2,8 +2,6 @@
 package ui;
 
 public class BaseModifier extends g1.ModifierCompanion {
-    public static final BaseModifier INSTANCE = g1.j_2.a;
-
     protected BaseModifier() {
     }
 }

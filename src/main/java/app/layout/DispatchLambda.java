@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.layout.c_2;
 import app.layout.g1_2;
 import app.layout.r_2;
-import app.model.GradientStyle;
+import app.wallpaper.GradientType;
 import s0.t1_2;
 import s0.x1_2;
 
@@ -295,11 +295,11 @@ public final class DispatchLambda implements c7.p_2 {
                 return p6.j_2.a;
             }
             case 9: {
-                GradientStyle gradientStyle = (GradientStyle) captured;
+                GradientType gradientStyle = (GradientType) captured;
                 s0.q_2 r = (s0.q_2) p1;
                 Integer flag = (Integer) p2;
                 if (r.S(flag & 1, (flag & 3) != 2)) {
-                    // This maps the enum ordinal, so reordering the GradientStyle constants
+                    // This maps the enum ordinal, so reordering the GradientType constants
                     // changes which label is shown. An ordinal outside 0–3 calls b.c_2.q() and
                     // returns null.
                     int colorSelectionStart = gradientStyle.ordinal();

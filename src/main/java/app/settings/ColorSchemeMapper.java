@@ -14,6 +14,6 @@ public final class ColorSchemeMapper implements ComposableFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return WallpaperUtils.mapColor(((ColorValue) obj).value);
+        return WallpaperUtils.toHexString(((ColorValue) obj).value);
     }
 }

@@ -26,9 +26,9 @@ import layout.LayoutKt;
 import app.ui.screens.NavDestination;
 import app.ui.screens.WallpaperSettingsKt;
 
-import settings.SettingsChoice;
+import app.settings.ui.WallpaperSettings;
 import settings.SettingsScreensKt;
-import settings.SettingsVariant;
+import app.settings.ui.WallpaperOrientation;
 
 import state.ComposeContext;
 import state.ComposeSlots;
@@ -146,9 +146,9 @@ public final class ModeScreen implements ComposableFunction3 {
                         // SharedPreferences is never written through an old setter.
                         composer.startGroup(-644147071);
                         UiModifier modifier = LayoutKt.padding(base, padding);
-                        SettingsChoice choice = (SettingsChoice) settingsChoiceState.getValue();
+                        WallpaperSettings choice = (WallpaperSettings) settingsChoiceState.getValue();
                         boolean firstSettingsOn = (Boolean) firstSettingsToggle.getValue();
-                        SettingsVariant variant = (SettingsVariant) settingsVariantState.getValue();
+                        WallpaperOrientation variant = (WallpaperOrientation) settingsVariantState.getValue();
                         int themeIndexValue = themeIndex.intValue();
                         boolean secondSettingsOn = (Boolean) secondSettingsToggle.getValue();
                         boolean thirdSettingsOn = (Boolean) thirdSettingsToggle.getValue();
@@ -163,21 +163,21 @@ public final class ModeScreen implements ComposableFunction3 {
                         boolean choiceChanged = composer.hasChanged(preferences);
                         Object choiceSetter = composer.remembered();
                         if (choiceChanged || choiceSetter == empty) {
-                            choiceSetter = new SavingSetter(preferences, settingsChoiceState, 0);
+                            choiceSetter = new PreferenceSaver(preferences, settingsChoiceState, 0);
                             composer.remember(choiceSetter);
                         }
                         ComposableFunction1 onChoice = (ComposableFunction1) choiceSetter;
                         boolean firstChanged = composer.hasChanged(preferences);
                         Object firstSetter = composer.remembered();
                         if (firstChanged || firstSetter == empty) {
-                            firstSetter = new SavingSetter(preferences, firstSettingsToggle, 1);
+                            firstSetter = new PreferenceSaver(preferences, firstSettingsToggle, 1);
                             composer.remember(firstSetter);
                         }
                         ComposableFunction1 onFirst = (ComposableFunction1) firstSetter;
                         boolean variantChanged = composer.hasChanged(preferences);
                         Object variantSetter = composer.remembered();
                         if (variantChanged || variantSetter == empty) {
-                            variantSetter = new SavingSetter(preferences, settingsVariantState, 2);
+                            variantSetter = new PreferenceSaver(preferences, settingsVariantState, 2);
                             composer.remember(variantSetter);
                         }
                         ComposableFunction1 onVariant = (ComposableFunction1) variantSetter;
@@ -185,7 +185,7 @@ public final class ModeScreen implements ComposableFunction3 {
                         Object themeIndexSetter = composer.remembered();
                         if (themeIndexChanged || themeIndexSetter == empty) {
                             // The theme index is an ObservableIntState, so it gets IntPrefsSetter
-                            // instead of the SavingSetter used for the other settings.
+                            // instead of the PreferenceSaver used for the other settings.
                             themeIndexSetter = new IntPrefsSetter(7, preferences, themeIndex);
                             composer.remember(themeIndexSetter);
                         }
@@ -193,35 +193,35 @@ public final class ModeScreen implements ComposableFunction3 {
                         boolean sharedChanged = composer.hasChanged(preferences);
                         Object sharedSetter = composer.remembered();
                         if (sharedChanged || sharedSetter == empty) {
-                            sharedSetter = new SavingSetter(preferences, sharedToggleState, 3);
+                            sharedSetter = new PreferenceSaver(preferences, sharedToggleState, 3);
                             composer.remember(sharedSetter);
                         }
                         ComposableFunction1 onShared = (ComposableFunction1) sharedSetter;
                         boolean secondChanged = composer.hasChanged(preferences);
                         Object secondSetter = composer.remembered();
                         if (secondChanged || secondSetter == empty) {
-                            secondSetter = new SavingSetter(preferences, secondSettingsToggle, 4);
+                            secondSetter = new PreferenceSaver(preferences, secondSettingsToggle, 4);
                             composer.remember(secondSetter);
                         }
                         ComposableFunction1 onSecond = (ComposableFunction1) secondSetter;
                         boolean thirdChanged = composer.hasChanged(preferences);
                         Object thirdSetter = composer.remembered();
                         if (thirdChanged || thirdSetter == empty) {
-                            thirdSetter = new SavingSetter(preferences, thirdSettingsToggle, 5);
+                            thirdSetter = new PreferenceSaver(preferences, thirdSettingsToggle, 5);
                             composer.remember(thirdSetter);
                         }
                         ComposableFunction1 onThird = (ComposableFunction1) thirdSetter;
                         boolean fourthChanged = composer.hasChanged(preferences);
                         Object fourthSetter = composer.remembered();
                         if (fourthChanged || fourthSetter == empty) {
-                            fourthSetter = new SavingSetter(preferences, fourthSettingsToggle, 6);
+                            fourthSetter = new PreferenceSaver(preferences, fourthSettingsToggle, 6);
                             composer.remember(fourthSetter);
                         }
                         ComposableFunction1 onFourth = (ComposableFunction1) fourthSetter;
                         boolean toneChanged = composer.hasChanged(preferences);
                         Object toneSetter = composer.remembered();
                         if (toneChanged || toneSetter == empty) {
-                            toneSetter = new SavingSetter(preferences, themeToneState, 7);
+                            toneSetter = new PreferenceSaver(preferences, themeToneState, 7);
                             composer.remember(toneSetter);
                         }
                         ComposableFunction1 onTone = (ComposableFunction1) toneSetter;
@@ -239,7 +239,7 @@ public final class ModeScreen implements ComposableFunction3 {
                         boolean fifthChanged = composer.hasChanged(preferences);
                         Object fifthSetter = composer.remembered();
                         if (fifthChanged || fifthSetter == empty) {
-                            fifthSetter = new SavingSetter(preferences, fifthSettingsToggle, 8);
+                            fifthSetter = new PreferenceSaver(preferences, fifthSettingsToggle, 8);
                             composer.remember(fifthSetter);
                         }
                         ComposableFunction1 onFifth = (ComposableFunction1) fifthSetter;
@@ -286,7 +286,7 @@ public final class ModeScreen implements ComposableFunction3 {
                     boolean choiceChanged = composer.flagChanged(optionFlag) | composer.hasChanged(preferences);
                     Object choiceAction = composer.remembered();
                     if (choiceChanged || choiceAction == empty) {
-                        choiceAction = new ChoiceAction(1, settingsChoiceState, preferences, optionFlag);
+                        choiceAction = new ThemeOrHapticAction(1, settingsChoiceState, preferences, optionFlag);
                         composer.remember(choiceAction);
                     }
                     ComposableFunction0 onChoice = (ComposableFunction0) choiceAction;
@@ -303,19 +303,19 @@ public final class ModeScreen implements ComposableFunction3 {
                     boolean addChanged = composer.hasChanged(preferences);
                     Object addSetter = composer.remembered();
                     if (addChanged || addSetter == empty) {
-                        // Items use the SavingSetter constructor that takes the state first. Codes
+                        // Items use the PreferenceSaver constructor that takes the state first. Codes
                         // 9 and 10 give separate add and remove setters over the same list.
-                        addSetter = new SavingSetter(itemsState, preferences, 9);
+                        addSetter = new PreferenceSaver(itemsState, preferences, 9);
                         composer.remember(addSetter);
                     }
                     ComposableFunction1 onAdd = (ComposableFunction1) addSetter;
                     boolean removeChanged = composer.hasChanged(preferences);
                     Object removeSetter = composer.remembered();
                     if (removeChanged || removeSetter == empty) {
-                        removeSetter = new SavingSetter(itemsState, preferences, 10);
+                        removeSetter = new PreferenceSaver(itemsState, preferences, 10);
                         composer.remember(removeSetter);
                     }
-                    WallpaperUtils.favouritesScreen(modifier, featureEnabled, onChoice, items, listToggleOn, onListToggle, onAdd, (ComposableFunction1) removeSetter, (ComplexityLevel) complexity.getValue(), composer, 196608);
+                    WallpaperUtils.renderSwatchList(modifier, featureEnabled, onChoice, items, listToggleOn, onListToggle, onAdd, (ComposableFunction1) removeSetter, (ComplexityLevel) complexity.getValue(), composer, 196608);
                     composer.endGroup(false);
                 }
             } else {
@@ -343,7 +343,7 @@ public final class ModeScreen implements ComposableFunction3 {
                 boolean choiceChanged = composer.flagChanged(optionFlag) | composer.hasChanged(preferences);
                 Object choiceAction = composer.remembered();
                 if (choiceChanged || choiceAction == empty) {
-                    choiceAction = new ChoiceAction(0, settingsChoiceState, preferences, optionFlag);
+                    choiceAction = new ThemeOrHapticAction(0, settingsChoiceState, preferences, optionFlag);
                     composer.remember(choiceAction);
                 }
                 ComposableFunction0 onChoice = (ComposableFunction0) choiceAction;
@@ -359,7 +359,7 @@ public final class ModeScreen implements ComposableFunction3 {
                     composer.remember(secondSetter);
                 }
                 ComposableFunction1 onSecond = (ComposableFunction1) secondSetter;
-                // The fourth toggle is set up before the third, matching homeScreen's parameter
+                // The fourth toggle is set up before the third, matching renderPermissionPanel's parameter
                 // order. Its setter code is 3 and the third's is 4.
                 Object fourthSetter = composer.remembered();
                 if (fourthSetter == empty) {
@@ -376,9 +376,9 @@ public final class ModeScreen implements ComposableFunction3 {
                 boolean itemsChanged = composer.hasChanged(preferences);
                 Object itemsSaver = composer.remembered();
                 if (itemsChanged || itemsSaver == empty) {
-                    // Items are edited through one ListSaver rather than separate add and remove
+                    // Items are edited through one ToneSettingsSaver rather than separate add and remove
                     // setters. It is rebuilt when the preferences change.
-                    itemsSaver = new ListSaver(preferences, itemsState);
+                    itemsSaver = new ToneSettingsSaver(preferences, itemsState);
                     composer.remember(itemsSaver);
                 }
                 ListEditFunction onItems = (ListEditFunction) itemsSaver;
@@ -388,7 +388,7 @@ public final class ModeScreen implements ComposableFunction3 {
                     composer.remember(listToggleSetter);
                 }
                 ComposableFunction1 onListToggle = (ComposableFunction1) listToggleSetter;
-                WallpaperUtils.homeScreen(modifier, sessionState, featureEnabled, onHideNavBar, onChoice, themeIndexValue, tone, sharedOn, firstHomeOn, onFirst, secondHomeOn, onSecond,
+                WallpaperUtils.renderPermissionPanel(modifier, sessionState, featureEnabled, onHideNavBar, onChoice, themeIndexValue, tone, sharedOn, firstHomeOn, onFirst, secondHomeOn, onSecond,
                         fourthHomeOn, onFourth, thirdHomeOn, onThird, items, onItems, listToggleOn, onListToggle, level, composer, 805309488);
                 composer.endGroup(false);
             }
@@ -422,7 +422,7 @@ public final class ModeScreen implements ComposableFunction3 {
                 }
                 ComposableFunction1 onTab = (ComposableFunction1) tabSetter;
                 UiAlignment alignment = Alignments.navBarPosition;
-                WallpaperSettingsKt.bottomNavBar(destination, onTab, LayoutKt.paddingWithDefaults(AlignScope.INSTANCE.align(alignment), 0.0F, 7), false, composer, 48);
+                WallpaperSettingsKt.BottomNavigation(destination, onTab, LayoutKt.paddingWithDefaults(AlignScope.INSTANCE.align(alignment), 0.0F, 7), false, composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-640905928);

@@ -6,7 +6,7 @@ import app.settings.ui.WallpaperOrientation;
 import app.settings.ui.WallpaperSettings;
 import app.wallpaper.ThemeTone;
 import app.wallpaper.Wallpaper;
-import app.wallpaper.WallpaperUpdate;
+import app.wallpaper.WallpaperItem;
 import app.wallpaper.WallpaperUtils;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import s0.u0_2;
  * a wallpaper update. The argument's runtime type must match the kind, or the cast throws
  * ClassCastException.
  */
-public final class PreferenceSaver implements c7.l_2 {
+public final class PreferenceSaver implements functions.ComposableFunction1 {
     public final int kind;
     public final SharedPreferences preferences;
     public final u0_2 state;
@@ -26,10 +26,10 @@ public final class PreferenceSaver implements c7.l_2 {
     /**
      * Both constructors fill the same three fields and differ only in parameter order.
      */
-    public PreferenceSaver(SharedPreferences sharedPreferences, u0_2 mutableState, int i) {
+    public PreferenceSaver(SharedPreferences sharedPreferences, state.ObservableState mutableState, int i) {
         this.kind = i;
         this.preferences = sharedPreferences;
-        this.state = mutableState;
+        this.state = (u0_2) mutableState;
     }
 
     @Override // c7.l_2
@@ -138,7 +138,7 @@ public final class PreferenceSaver implements c7.l_2 {
                 result = p6.j_2.a;
                 break;
             case 9:
-                WallpaperUpdate wallpaperUpdate = (WallpaperUpdate) obj;
+                WallpaperItem wallpaperUpdate = (WallpaperItem) obj;
                 wallpaperUpdate.getClass();
                 u0_2 favouritesState = this.state;
                 // The list state is replaced before saveFavourites runs, because that call is
@@ -147,21 +147,21 @@ public final class PreferenceSaver implements c7.l_2 {
                 SettingsStoreKt.saveFavourites(this.preferences, favouritesState);
                 result = p6.j_2.a;
                 break;
-            // Every kind outside 0 to 9 lands here and expects a WallpaperUpdate.
+            // Every kind outside 0 to 9 lands here and expects a WallpaperItem.
             default:
-                WallpaperUpdate update = (WallpaperUpdate) obj;
+                WallpaperItem update = (WallpaperItem) obj;
                 update.getClass();
                 u0_2 wallpaperState = this.state;
                 SharedPreferences wallpaperPreferences = this.preferences;
                 Wallpaper wallpaper = update.wallpaper;
-                boolean multicolor = update.multicolor;
-                boolean nothing = update.nothing;
-                boolean snow = update.snow;
-                boolean stripes = update.stripes;
-                float offsetA = update.offsetA;
-                float offsetB = update.offsetB;
-                float offsetC = update.offsetC;
-                float offsetD = update.offsetD;
+                boolean multicolor = update.noise;
+                boolean nothing = update.stripes;
+                boolean snow = update.overlay;
+                boolean stripes = update.geometric;
+                float offsetA = update.noiseAlpha;
+                float offsetB = update.stripesAlpha;
+                float offsetC = update.overlayAlpha;
+                float offsetD = update.geometricAlpha;
                 // Arguments are positional: four booleans, then offsets A to D. Swapping any two
                 // of the same type still compiles but stores the wrong values.
                 SettingsStoreKt.saveWallpaper(wallpaperState, wallpaperPreferences, wallpaper, multicolor, nothing, snow, stripes, offsetA, offsetB, offsetC, offsetD);
@@ -171,9 +171,9 @@ public final class PreferenceSaver implements c7.l_2 {
         return result;
     }
 
-    public PreferenceSaver(u0_2 mutableState, SharedPreferences sharedPreferences, int i) {
+    public PreferenceSaver(state.ObservableState mutableState, SharedPreferences sharedPreferences, int i) {
         this.kind = i;
-        this.state = mutableState;
+        this.state = (u0_2) mutableState;
         this.preferences = sharedPreferences;
     }
 }

@@ -167,7 +167,7 @@ public final class SettingsScreen implements p_2 {
             Context context = this.context;
             u0_2 complexityLevel = this.complexityLevel;
             a1.i_2 content = o_2.c(1562924778, true,
-                    new SettingsContent(this.navigator, this.isLandscape, this.showBanner, preferences, activity, context, this.selectedTab, this.themeMode, this.scrollState, this.searchQuery, this.orientation, this.hapticsState, this.snowEnabled, this.stripesEnabled, this.updateFlag, this.favourites, this.gradientColors,
+                    new ModeScreen(this.navigator, this.isLandscape, this.showBanner, preferences, activity, context, this.selectedTab, this.themeMode, this.scrollState, this.searchQuery, this.orientation, this.hapticsState, this.snowEnabled, this.stripesEnabled, this.updateFlag, this.favourites, this.gradientColors,
                     complexityLevel, this.errorMessage, this.loadingState, useGradient, this.bannerState, this.dialogState, this.themeDialog, this.multicolorEnabled, this.nothingEnabled), composer);
             f1_2.h(fillModifier, null, SettingsStoreKt.NoOpClick, null, null, 0, transparent, surfaceColor, null, content, composer, 806879622);
             u0_2 showPicker = this.showComplexityPicker;

@@ -7,11 +7,11 @@ import s0.u0_2;
 /**
  * Kind 0 converts a destination to a tab. Every other kind stores the incoming Boolean unchanged.
  */
-public final class StateSetter implements c7.l_2 {
+public final class StateSetter implements functions.ComposableFunction1 {
     public final int kind;
-    public final u0_2 state;
+    public final state.ObservableState state;
 
-    public StateSetter(u0_2 mutableState, int i) {
+    public StateSetter(state.ObservableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }

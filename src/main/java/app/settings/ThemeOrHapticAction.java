@@ -12,7 +12,7 @@ import s0.u0_2;
  * Kinds 0 and 1 save a theme derived from the current one. Any other kind may give haptic feedback
  * and then runs the wrapped action. The types of first and second depend on kind.
  */
-public final class ThemeOrHapticAction implements c7.a_2 {
+public final class ThemeOrHapticAction implements functions.ComposableFunction0 {
     public final int kind;
     public final boolean enabled;
     public final Object first;

@@ -12,12 +12,12 @@ import s0.u0_2;
  * Forwards a wallpaper and its eight settings to saveWallpaper, in the same order as
  * PreferenceSaver's default case.
  */
-public final class ToneSettingsSaver implements w_2 {
+public final class ToneSettingsSaver implements functions.ListEditFunction {
     public final u0_2 state;
     public final SharedPreferences preferences;
 
-    public ToneSettingsSaver(SharedPreferences sharedPreferences, u0_2 mutableState) {
-        this.state = mutableState;
+    public ToneSettingsSaver(SharedPreferences sharedPreferences, state.ObservableState mutableState) {
+        this.state = (u0_2) mutableState;
         this.preferences = sharedPreferences;
     }
 

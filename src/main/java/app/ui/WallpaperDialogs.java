@@ -60,7 +60,7 @@ public abstract class WallpaperDialogs {
         if (scope != null) {
             // The restart lambda receives the original changed, not dirty, so a rerun recomputes
             // the comparisons.
-            scope.d = new ModeItemContent(title, subtitle, icon, selected, onClick, modifier, changed);
+            scope.d = new ModeItemContent(title, subtitle, (s1.ImageVector) icon, selected, (c7.Callback) onClick, (g1.Modifier) modifier, changed);
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class WallpaperDialogs {
 
             // onDismiss isn't compared in this dirty value, so a fixed 390 is passed instead of
             // shifted bits.
-            a.a_2.c(onDismiss, null, o_2.c(981394532, true, new DialogContent(title, onDismiss, context, message), composer), composer, 390);
+            a.a_2.c(onDismiss, null, o_2.c(981394532, true, new DialogContent(title, (c7.Callback) onDismiss, context, message), composer), composer, 390);
         } else {
             composer.V();
         }

@@ -18,14 +18,14 @@ import s0.o2_2;
 
 /**
  * Dialog body for the apply/download choice. Every field is passed on to the click handlers built
- * below. A field added here must also reach each ApplyActionClick constructor call and each
+ * below. A field added here must also reach each LaunchedEffectAction constructor call and each
  * changed check, or the handlers keep using old values.
  */
 public final class ApplyDownloadScreen implements c7.q_2 {
     public final c7.l_2 onCancel;
     public final n7.u_2 state;
     public final Context context;
-    public final WallpaperLayout layout;
+    public final Wallpaper layout;
     public final boolean showPreview;
     public final boolean showLabel;
     public final boolean showBorder;
@@ -42,7 +42,7 @@ public final class ApplyDownloadScreen implements c7.q_2 {
             c7.l_2 onCancel,
             n7.u_2 state,
             Context context,
-            WallpaperLayout layout,
+            Wallpaper layout,
             boolean showPreview,
             boolean showLabel,
             boolean showBorder,
@@ -150,7 +150,7 @@ public final class ApplyDownloadScreen implements c7.q_2 {
             long surfaceColor = ((o0.y_2) composer.j(colorSchemeLocal)).r;
             y2_2.a(g1_2.j(modifier, 40.0F), pillShape, surfaceColor, 0L, 2.0F, 0.0F, null,
                     a1.o_2.c(443979077, true,
-                    new ApplyPreviewContent(this.state, this.context, this.layout, this.showPreview, this.showLabel, this.showBorder, this.showBadge, this.showTitle, this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.elevation), composer), composer, 12607494, 104);
+                    new ShareActionLambda(this.state, this.context, this.layout, this.showPreview, this.showLabel, this.showBorder, this.showBadge, this.showTitle, this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.elevation), composer), composer, 12607494, 104);
             composer.p(true);
             a0.j_2.e(g1_2.f(modifier, 18.0F), composer);
             g1.m_2 fillMaxWidth3 = g1_2.f(g1_2.d(modifier, 1.0F), 52.0F);
@@ -164,11 +164,11 @@ public final class ApplyDownloadScreen implements c7.q_2 {
             // Otherwise the object returned by P() is reused as is.
             if (changed1 || firstClick == emptyValue) {
                 // The last argument (0 to 3) is the only thing that tells the four
-                // ApplyActionClick handlers apart. Keep each index paired with its button content.
-                firstClick = new ApplyActionClick(this.onCancel, this.state, this.context, this.layout, this.showPreview, this.showLabel, this.showBorder, this.showBadge, this.showTitle, this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.elevation, this.onConfirm, 0);
+                // LaunchedEffectAction handlers apart. Keep each index paired with its button content.
+                firstClick = new LaunchedEffectAction(this.onCancel, this.state, this.context, this.layout, this.showPreview, this.showLabel, this.showBorder, this.showBadge, this.showTitle, this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.elevation, this.onConfirm, 0);
                 composer.k0(firstClick);
             }
-            f1_2.a((c7.a_2) firstClick, fillMaxWidth3, false, null, null, null, null, null, ApplyDialogSingletons.firstButtonContent, composer, 805306416, 508);
+            f1_2.a((c7.a_2) firstClick, fillMaxWidth3, false, null, null, null, null, null, WallpaperUtils.stylePreset1, composer, 805306416, 508);
             a0.j_2.e(g1_2.f(modifier, 14.0F), composer);
             a0.c0_2 buttonColumnPolicy = a0.a0_2.a(new a0.g_2(10.0F, new a0.c_2(0, (byte) 0)), startAlignment, composer, 6);
             int buttonColumnKeyHash = Long.hashCode(composer.T);
@@ -189,38 +189,38 @@ public final class ApplyDownloadScreen implements c7.q_2 {
             boolean changed2 = composer.f(this.onCancel) | composer.h(this.state) | composer.h(this.context) | composer.h(this.layout) | composer.g(this.showPreview) | composer.g(this.showLabel) | composer.g(this.showBorder) | composer.g(this.showBadge) | composer.g(this.showTitle) | composer.c(this.horizontalPadding) | composer.c(this.verticalPadding) | composer.c(this.cornerRadius) | composer.c(this.elevation) | composer.f(this.onConfirm);
             Object secondClick = composer.P();
             if (changed2 || secondClick == emptyValue) {
-                secondClick = new ApplyActionClick(this.onCancel, this.state, this.context, this.layout, this.showPreview, this.showLabel, this.showBorder, this.showBadge, this.showTitle, this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.elevation, this.onConfirm, 1);
+                secondClick = new LaunchedEffectAction(this.onCancel, this.state, this.context, this.layout, this.showPreview, this.showLabel, this.showBorder, this.showBadge, this.showTitle, this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.elevation, this.onConfirm, 1);
                 composer.k0(secondClick);
             }
-            f1_2.c((c7.a_2) secondClick, fillMaxWidth4, false, null, null, null, null, ApplyDialogSingletons.secondButtonContent, composer, 805306416);
+            f1_2.c((c7.a_2) secondClick, fillMaxWidth4, false, null, null, null, null, WallpaperUtils.stylePreset2, composer, 805306416);
             g1.m_2 fillMaxWidth5 = g1_2.f(g1_2.d(modifier, 1.0F), 46.0F);
             boolean changed3 = composer.f(this.onCancel) | composer.h(this.state) | composer.h(this.context) | composer.h(this.layout) | composer.g(this.showPreview) | composer.g(this.showLabel) | composer.g(this.showBorder) | composer.g(this.showBadge) | composer.g(this.showTitle) | composer.c(this.horizontalPadding) | composer.c(this.verticalPadding) | composer.c(this.cornerRadius) | composer.c(this.elevation) | composer.f(this.onConfirm);
             Object thirdClick = composer.P();
             if (changed3 || thirdClick == emptyValue) {
-                thirdClick = new ApplyActionClick(this.onCancel, this.state, this.context, this.layout, this.showPreview, this.showLabel, this.showBorder, this.showBadge, this.showTitle, this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.elevation, this.onConfirm, 2);
+                thirdClick = new LaunchedEffectAction(this.onCancel, this.state, this.context, this.layout, this.showPreview, this.showLabel, this.showBorder, this.showBadge, this.showTitle, this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.elevation, this.onConfirm, 2);
                 composer.k0(thirdClick);
             }
-            f1_2.c((c7.a_2) thirdClick, fillMaxWidth5, false, null, null, null, null, ApplyDialogSingletons.thirdButtonContent, composer, 805306416);
+            f1_2.c((c7.a_2) thirdClick, fillMaxWidth5, false, null, null, null, null, WallpaperUtils.stylePreset3, composer, 805306416);
             composer.p(true);
             a0.j_2.e(g1_2.f(modifier, 18.0F), composer);
             g1.m_2 fillMaxWidth6 = g1_2.f(g1_2.d(modifier, 1.0F), 46.0F);
             boolean changed4 = composer.f(this.onCancel) | composer.h(this.state) | composer.h(this.context) | composer.h(this.layout) | composer.g(this.showPreview) | composer.g(this.showLabel) | composer.g(this.showBorder) | composer.g(this.showBadge) | composer.g(this.showTitle) | composer.c(this.horizontalPadding) | composer.c(this.verticalPadding) | composer.c(this.cornerRadius) | composer.c(this.elevation) | composer.f(this.onConfirm);
             Object fourthClick = composer.P();
             if (changed4 || fourthClick == emptyValue) {
-                fourthClick = new ApplyActionClick(this.onCancel, this.state, this.context, this.layout, this.showPreview, this.showLabel, this.showBorder, this.showBadge, this.showTitle, this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.elevation, this.onConfirm, 3);
+                fourthClick = new LaunchedEffectAction(this.onCancel, this.state, this.context, this.layout, this.showPreview, this.showLabel, this.showBorder, this.showBadge, this.showTitle, this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.elevation, this.onConfirm, 3);
                 composer.k0(fourthClick);
             }
-            f1_2.f((c7.a_2) fourthClick, fillMaxWidth6, false, null, null, null, null, ApplyDialogSingletons.fourthButtonContent, composer, 805306416);
+            f1_2.f((c7.a_2) fourthClick, fillMaxWidth6, false, null, null, null, null, WallpaperUtils.stylePreset4, composer, 805306416);
             g1.m_2 fillMaxWidth7 = g1_2.d(modifier, 1.0F);
-            // CallbackClick captures only onConfirm, so only that field is checked here. A field
-            // added to CallbackClick must be added to this check too.
+            // RepeatInvoker captures only onConfirm, so only that field is checked here. A field
+            // added to RepeatInvoker must be added to this check too.
             boolean changed5 = composer.f(this.onConfirm);
             Object fifthClick = composer.P();
             if (changed5 || fifthClick == emptyValue) {
-                fifthClick = new CallbackClick(this.onConfirm, 0);
+                fifthClick = new RepeatInvoker(this.onConfirm, 0);
                 composer.k0(fifthClick);
             }
-            f1_2.j((c7.a_2) fifthClick, fillMaxWidth7, false, null, null, null, ApplyDialogSingletons.fifthButtonContent, composer, 805306416, 508);
+            f1_2.j((c7.a_2) fifthClick, fillMaxWidth7, false, null, null, null, WallpaperUtils.stylePreset5, composer, 805306416, 508);
             // Each branch opens a group with its own a0 key and closes it with p(false), including
             // the branch that emits nothing. Keep the keys distinct and each a0 matched.
             if (this.isLoading) {

@@ -5,9 +5,9 @@ package app.wallpaper;
  */
 public final class ColorChangeCallback implements c7.w_2 {
    public final c7.l_2 onDismiss;
-   public final ColorSpec colorSpec;
+   public final WallpaperItem colorSpec;
 
-   public ColorChangeCallback(c7.l_2 onDismiss, ColorSpec colorSpec) {
+   public ColorChangeCallback(c7.l_2 onDismiss, WallpaperItem colorSpec) {
       super();
       this.onDismiss = onDismiss;
       this.colorSpec = colorSpec;

@@ -17,7 +17,7 @@ public final class ContentBuilder implements c7.l_2 {
    public final boolean showHeader;
    public final boolean showFooter;
    public final c7.l_2 headerContent;
-   public final WallpaperListState listState;
+   public final WallpaperSessionState listState;
    public final int itemCount;
    public final e1.u_2 sortOrder;
    public final e1.u_2 filter;
@@ -45,7 +45,7 @@ public final class ContentBuilder implements c7.l_2 {
    public final n7.u_2 scope;
    public final c0.l0_2 host;
 
-   public ContentBuilder(int kind, c7.a_2 header, boolean showHeader, boolean showFooter, c7.l_2 headerContent, WallpaperListState listState, int itemCount, e1.u_2 sortOrder, e1.u_2 filter, Context context, boolean dense, c7.l_2 itemContent, boolean sticky, c7.l_2 footerContent, boolean reverse, c7.l_2 emptyContent, boolean loading, c7.l_2 errorContent, u0_2 itemsState, u0_2 selection, u0_2 query, View anchor, List items, c7.w_2 callbacks, ComplexityLevel config, c7.l_2 overlayContent, u0_2 scrollState, u0_2 visibility, u0_2 pending, u0_2 progress, n7.u_2 scope, c0.l0_2 host) {
+   public ContentBuilder(int kind, c7.a_2 header, boolean showHeader, boolean showFooter, c7.l_2 headerContent, WallpaperSessionState listState, int itemCount, e1.u_2 sortOrder, e1.u_2 filter, Context context, boolean dense, c7.l_2 itemContent, boolean sticky, c7.l_2 footerContent, boolean reverse, c7.l_2 emptyContent, boolean loading, c7.l_2 errorContent, u0_2 itemsState, u0_2 selection, u0_2 query, View anchor, List items, c7.w_2 callbacks, ComplexityLevel config, c7.l_2 overlayContent, u0_2 scrollState, u0_2 visibility, u0_2 pending, u0_2 progress, n7.u_2 scope, c0.l0_2 host) {
       this.kind = kind;
       this.header = header;
       this.showHeader = showHeader;
@@ -96,7 +96,7 @@ public final class ContentBuilder implements c7.l_2 {
       TileClickHandler headerHandler = new TileClickHandler(headerValue, showHeader, showFooter, headerContentValue, 1);
       c0.k.a(lazy, key0, new a1.i_2(1761152454, true, headerHandler));
       ItemKey key1 = new ItemKey(kindValue, 3);
-      WallpaperListState listStateValue = this.listState;
+      WallpaperSessionState listStateValue = this.listState;
       int listCapacity =  this.itemCount;
       e1.u_2 sortOrderValue = this.sortOrder;
       e1.u_2 filterValue = this.filter;

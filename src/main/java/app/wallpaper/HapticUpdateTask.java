@@ -14,7 +14,7 @@ import s0.u0_2;
 public final class HapticUpdateTask implements c7.a_2 {
     public final int kind;
     public final View view;
-    public final WallpaperListState listState;
+    public final WallpaperSessionState listState;
     public final n7.u_2 scope;
     public final int count;
     public final e1.u_2 sortOrder;
@@ -24,7 +24,7 @@ public final class HapticUpdateTask implements c7.a_2 {
     public final u0_2 result;
     public final Object host;
 
-    public HapticUpdateTask(int count, View view, c0.l0_2 host, e1.u_2 sortOrder, e1.u_2 query, WallpaperListState listState,
+    public HapticUpdateTask(int count, View view, c0.l0_2 host, e1.u_2 sortOrder, e1.u_2 query, WallpaperSessionState listState,
         n7.u_2 scope, u0_2 items, u0_2 selected, u0_2 result) {
         kind = 0;
         this.view = view;
@@ -39,7 +39,7 @@ public final class HapticUpdateTask implements c7.a_2 {
         this.host = host;
     }
 
-    public HapticUpdateTask(View view, n7.u_2 scope, t.c_2 shuffle, WallpaperListState listState, int count, e1.u_2 sortOrder, u0_2 items, u0_2 selected, e1.u_2 query, u0_2 result) {
+    public HapticUpdateTask(View view, n7.u_2 scope, t.c_2 shuffle, WallpaperSessionState listState, int count, e1.u_2 sortOrder, u0_2 items, u0_2 selected, e1.u_2 query, u0_2 result) {
         kind = 1;
         this.view = view;
         this.scope = scope;

@@ -16,7 +16,7 @@ public final class IndicatorLambda implements c7.q_2 {
    public final View anchor;
    public final e1.u_2 onEnter;
    public final e1.u_2 onExit;
-   public final WallpaperListState listState;
+   public final WallpaperSessionState listState;
    public final n7.u_2 scope;
    public final c0.l0_2 host;
    public final u0_2 itemsState;
@@ -28,7 +28,7 @@ public final class IndicatorLambda implements c7.q_2 {
     * three become its items, selected and result.
     */
    public IndicatorLambda(int index, View anchor, c0.l0_2 host, e1.u_2 onEnter, e1.u_2 onExit,
-      WallpaperListState listState, n7.u_2 scope, u0_2 itemsState, u0_2 selection, u0_2 filter) {
+      WallpaperSessionState listState, n7.u_2 scope, u0_2 itemsState, u0_2 selection, u0_2 filter) {
       this.anchor = anchor;
       this.index = index;
       this.onEnter = onEnter;
@@ -80,7 +80,7 @@ public final class IndicatorLambda implements c7.q_2 {
          boolean changedEnter = changedIndex | composer.f(onEnterValue);
          e1.u_2 onExitValue = onExit;
          boolean changedExit = changedEnter | composer.f(onExitValue);
-         WallpaperListState listStateValue = listState;
+         WallpaperSessionState listStateValue = listState;
          boolean changedList = changedExit | composer.f(listState);
          n7.u_2 scopeValue = scope;
          boolean changedScope = changedList | composer.h(scopeValue);

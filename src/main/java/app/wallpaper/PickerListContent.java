@@ -6,7 +6,7 @@ import app.ui.screens.WallpaperSettingsKt;
 import s0.u0_2;
 
 /**
- * Item renderer for a list of ColorSpec. The entry at index is cast to ColorSpec, so a list
+ * Item renderer for a list of WallpaperItem. The entry at index is cast to WallpaperItem, so a list
  * holding other types fails here.
  */
 public final class PickerListContent implements c7.r_2 {
@@ -63,17 +63,17 @@ public final class PickerListContent implements c7.r_2 {
       // Same mask check as the wallpaper grid. Since 147 is 1+2+16+128, dirty 146 gives false and
       // dirty 148 gives true.
       if(composer.S(dirty & 1, (dirty & 147) != 146)) {
-         ColorSpec colorSpec = (ColorSpec)this.items.get(index);
+         WallpaperItem colorSpec = (WallpaperItem)this.items.get(index);
          composer.a0(-1677835856);
          Wallpaper wallpaper = colorSpec.wallpaper;
-         boolean blurEnabled = colorSpec.blurEnabled;
-         boolean darkenEnabled = colorSpec.darkenEnabled;
-         boolean grayscaleEnabled = colorSpec.grayscaleEnabled;
-         boolean mirrored = colorSpec.mirrored;
-         float scaleX = colorSpec.scaleX;
-         float scaleY = colorSpec.scaleY;
-         float offsetX = colorSpec.offsetX;
-         float offsetY = colorSpec.offsetY;
+         boolean blurEnabled = colorSpec.noise;
+         boolean darkenEnabled = colorSpec.stripes;
+         boolean grayscaleEnabled = colorSpec.overlay;
+         boolean mirrored = colorSpec.geometric;
+         float scaleX = colorSpec.noiseAlpha;
+         float scaleY = colorSpec.stripesAlpha;
+         float offsetX = colorSpec.overlayAlpha;
+         float offsetY = colorSpec.geometricAlpha;
          c7.l_2 select = this.onSelect;
          // Rebuilt when onSelect or the spec changes. ColorChangeCallback ignores the edited
          // values and only hands this spec to onSelect.
@@ -99,7 +99,7 @@ public final class PickerListContent implements c7.r_2 {
          boolean specChanged = composer.h(colorSpec);
          Object rememberedSet = composer.P();
          if(specChanged || rememberedSet == s0.m_2.a) {
-            // Kind 0 matches the ColorSpec value. StateSetAction would cast to Wallpaper for any
+            // Kind 0 matches the WallpaperItem value. StateSetAction would cast to Wallpaper for any
             // other kind.
             StateSetAction setAction = new StateSetAction(colorSpec, this.stateA, this.stateB, 0);
             composer.k0(setAction);

@@ -3,7 +3,7 @@ package app.wallpaper;
 import s0.u0_2;
 
 /**
- * Kind 0 expects a ColorSpec value and every other kind a Wallpaper. A wrong type throws
+ * Kind 0 expects a WallpaperItem value and every other kind a Wallpaper. A wrong type throws
  * ClassCastException when a() runs, not at construction. Both branches then set stateB to true.
  */
 public final class StateSetAction implements c7.a_2 {
@@ -27,7 +27,7 @@ public final class StateSetAction implements c7.a_2 {
       java.lang.Object result;
       switch(this.kind) {
       case 0:
-         target.setValue((ColorSpec)value);
+         target.setValue((WallpaperItem)value);
          this.stateB.setValue(true);
          result = p6.j_2.a;
          break;

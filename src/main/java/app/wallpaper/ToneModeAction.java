@@ -8,12 +8,12 @@ import s0.u0_2;
  */
 public final class ToneModeAction implements c7.a_2 {
    public final ComplexityLevel toneMode;
-   public final ColorSpec colorSpec;
+   public final WallpaperItem colorSpec;
    public final u0_2 stateA;
    public final u0_2 stateB;
    public final u0_2 stateC;
 
-   public ToneModeAction(ComplexityLevel toneMode, ColorSpec colorSpec, u0_2 stateA, u0_2 stateB, u0_2 stateC) {
+   public ToneModeAction(ComplexityLevel toneMode, WallpaperItem colorSpec, u0_2 stateA, u0_2 stateB, u0_2 stateC) {
       super();
       this.toneMode = toneMode;
       this.colorSpec = colorSpec;

@@ -8,17 +8,17 @@ import java.util.List;
  */
 public final class Wallpaper {
     public final List colors;
-    public final WallpaperType type;
+    public final GradientType type;
     public final float angleDeg;
 
-    public Wallpaper(List colors, WallpaperType type, float angleDeg) {
+    public Wallpaper(List colors, GradientType type, float angleDeg) {
         this.colors = colors;
         this.type = type;
         this.angleDeg = angleDeg;
     }
 
     // Keeps the colors of the given wallpaper and takes the new type and angle.
-    public static Wallpaper copy(Wallpaper wallpaper, WallpaperType type, float angleDeg) {
+    public static Wallpaper copy(Wallpaper wallpaper, GradientType type, float angleDeg) {
         // The list is shared, not copied, so the source and the copy see the same colors.
         List colors = wallpaper.colors;
         return new Wallpaper(colors, type, angleDeg);
@@ -28,7 +28,7 @@ public final class Wallpaper {
         return this.angleDeg;
     }
 
-    public final WallpaperType getType() {
+    public final GradientType getType() {
         return this.type;
     }
 

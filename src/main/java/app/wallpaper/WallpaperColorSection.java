@@ -86,13 +86,13 @@ public final class WallpaperColorSection implements c7.r_2 {
          boolean selected;
          decided: {
             found: {
-               // selected is true when any ColorSpec in selectedColors holds this wallpaper, as
+               // selected is true when any WallpaperItem in selectedColors holds this wallpaper, as
                // compared by d7.j_2.b. An empty list gives false without iterating.
                if(!colors.isEmpty()) {
                   Iterator iterator = colors.iterator();
 
                   while(iterator.hasNext()) {
-                     if(d7.j_2.b(((ColorSpec)iterator.next()).wallpaper, wallpaper)) {
+                     if(d7.j_2.b(((WallpaperItem)iterator.next()).wallpaper, wallpaper)) {
                         break found;
                      }
                   }

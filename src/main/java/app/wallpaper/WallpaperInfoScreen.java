@@ -173,13 +173,13 @@ public final class WallpaperInfoScreen implements c7.q_2 {
             n7.u_2 coroutineScope = (n7.u_2) rememberedScope;
             g1.m_2 buttonClip = k1.g_2.a(modifier, g0.e_2.a(999.0F));
             // Uses | rather than || so every check runs each pass. loadState, errorState and
-            // countState go to RefreshAllClick but are not checked, so a change to only those does
+            // countState go to HapticUpdateTask but are not checked, so a change to only those does
             // not rebuild the handler.
             boolean changed = composer.h(this.view) | composer.h(coroutineScope) | composer.h(rotation) | composer.d(this.columns)
                     | composer.f(this.tags) | composer.f(filters) | composer.f(this.state);
             Object onRefresh = composer.P();
             if (changed || onRefresh == emptyValue) {
-                RefreshAllClick refreshClick = new RefreshAllClick(this.view, coroutineScope, rotation, this.state, this.columns, this.tags, this.loadState, this.errorState, filters, this.countState);
+                HapticUpdateTask refreshClick = new HapticUpdateTask(this.view, coroutineScope, rotation, this.state, this.columns, this.tags, this.loadState, this.errorState, filters, this.countState);
                 composer.k0(refreshClick);
                 onRefresh = refreshClick;
             }

@@ -10,9 +10,18 @@ public final class WallpaperSessionState {
    public List wallpapers;
    public List selectedColors;
    public List selectedGradientTypes;
-   public ToneMode toneMode;
+   public ThemeTone toneMode;
    public boolean isMulticolor;
    public int scrollIndex;
+
+   public WallpaperSessionState(List wallpapers, List selectedColors, List selectedGradientTypes, ThemeTone toneMode, boolean isMulticolor, int scrollIndex) {
+      this.wallpapers = wallpapers;
+      this.selectedColors = selectedColors;
+      this.selectedGradientTypes = selectedGradientTypes;
+      this.toneMode = toneMode;
+      this.isMulticolor = isMulticolor;
+      this.scrollIndex = scrollIndex;
+   }
 
    /**
     * Changing wallpapers changes the hash. Do not call this while the instance is a key in a

@@ -167,7 +167,7 @@ public abstract class WallpaperUtils {
                 // there.
                 n1_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new PreviewPanelRestart(
+                    restartScope.d = new WallpaperPreviewContent(
                         previewWallpaper, wallpaper, addInfo, grainEffect,
                         shadingEffect, manualMode, headerBlur, toolbarBlur,
                         grainAlpha, shadingAlpha, headerRadius, toolbarRadius,
@@ -215,7 +215,7 @@ public abstract class WallpaperUtils {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new PreviewPanelRestart(
+        restartScope.d = new WallpaperPreviewContent(
             previewWallpaper, wallpaper, addInfo, grainEffect,
             shadingEffect, manualMode, headerBlur, toolbarBlur,
             grainAlpha, shadingAlpha, headerRadius, toolbarRadius,
@@ -239,7 +239,7 @@ public abstract class WallpaperUtils {
         c7.l_2 onItemClick,
         c7.l_2 onItemDrag,
         c7.l_2 onDragGesture,
-        ThemeTone themeTone,
+        ComplexityLevel themeTone,
         s0.q_2 composer,
         int binding
     ) {
@@ -346,7 +346,7 @@ public abstract class WallpaperUtils {
                 boolean saveChanged = onItemDragBits == 1048576 | composer.h(value) | (j & 0x1c00000) == 8388608;
                 Object saveSlot = composer.P();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new WallpaperSessionHandler(onItemDrag, value, onDragGesture, selectedItem);
+                    saveSlot = new ColorChangeHandler(onItemDrag, value, onDragGesture, selectedItem);
                     composer.k0(saveSlot);
                 }
                 c7.w_2 onSave = (c7.w_2) saveSlot;
@@ -460,12 +460,12 @@ public abstract class WallpaperUtils {
 
     public static final void renderPermissionPanel(
         g1.m_2 modifier,
-        ResultUtils resultUtils,
+        WallpaperSessionState resultUtils,
         boolean previewWallpaper,
         c7.l_2 onOptionsClosed,
         c7.a_2 actionSelector,
         int count,
-        ModeState state,
+        ThemeTone state,
         boolean extraOption,
         boolean noise,
         c7.l_2 onNoiseChange,
@@ -479,7 +479,7 @@ public abstract class WallpaperUtils {
         c7.w_2 onSave,
         boolean portrait,
         c7.l_2 onWallpaperClick,
-        ThemeTone themeTone,
+        ComplexityLevel themeTone,
         s0.q_2 composer,
         int i2
     ) {
@@ -522,8 +522,8 @@ public abstract class WallpaperUtils {
             s0.f_2 empty = s0.m_2.a;
             if (modeSlot == empty) {
                 // The mode state is seeded from resultUtils only on the first pass; later changes
-                // to resultUtils.mode do not reach it.
-                modeSlot = s0.r_2.t(resultUtils.mode);
+                // to resultUtils.toneMode do not reach it.
+                modeSlot = s0.r_2.t(resultUtils.toneMode);
                 composer.k0(modeSlot);
             }
             u0_2 modeState = (u0_2) modeSlot;
@@ -545,7 +545,7 @@ public abstract class WallpaperUtils {
                 colorsSlot = colors;
                 // Working copies of the selected colors and types, filled once from resultUtils
                 // and kept on later passes.
-                colors.addAll(resultUtils.colors);
+                colors.addAll(resultUtils.selectedColors);
                 composer.k0(colorsSlot);
             }
             e1.u_2 selectedColors = (e1.u_2) colorsSlot;
@@ -553,13 +553,13 @@ public abstract class WallpaperUtils {
             if (typesSlot == empty) {
                 e1.u_2 types = new e1.u_2();
                 typesSlot = types;
-                types.addAll(resultUtils.types);
+                types.addAll(resultUtils.selectedGradientTypes);
                 composer.k0(typesSlot);
             }
             e1.u_2 selectedTypes = (e1.u_2) typesSlot;
             Object multiColorSlot = composer.P();
             if (multiColorSlot == empty) {
-                multiColorSlot = s0.r_2.t(resultUtils.multiColor);
+                multiColorSlot = s0.r_2.t(resultUtils.isMulticolor);
                 composer.k0(multiColorSlot);
             }
             u0_2 multiColor = (u0_2) multiColorSlot;
@@ -594,7 +594,7 @@ public abstract class WallpaperUtils {
             u0_2 wallpapers = (u0_2) wallpapersSlot;
             // Keys that restart the regeneration effect.
             Object[] keys = new Object[4];
-            keys[0] = (ModeState) modeState.getValue();
+            keys[0] = (ThemeTone) modeState.getValue();
             keys[1] = (Boolean) multiColor.getValue();
             // The sizes are keys rather than the lists, so adding or removing a color or type
             // changes a key. The lists themselves are compared in effectChanged below.
@@ -667,7 +667,7 @@ public abstract class WallpaperUtils {
                     | composer.h(coroutineScope) | composer.f(gridState);
             Object gridContent = composer.P();
             if (invalid || gridContent == empty) {
-                gridContent = new PermissionPanelContent(
+                gridContent = new ContentBuilder(
                     columns, actionSelector, previewWallpaper, portrait, onWallpaperClick, resultUtils, count,
                     selectedColors, selectedTypes, context, noise, onNoiseChange, stripes, onStripesChange,
                     overlay, onOverlayChange, geometric, onGeometricChange, modeState, multiColor, wallpapers,
@@ -781,7 +781,7 @@ public abstract class WallpaperUtils {
         e1.u_2 list2
     ) {
         ArrayList list3 = new ArrayList<>();
-        WallpaperColor type = null;
+        GradientType type = null;
         for (int builderIndex = 0; builderIndex < count; ++builderIndex) {
             List list5;
             // Two-color mode depends on how many colors are selected. None gives two random colors
@@ -830,12 +830,12 @@ public abstract class WallpaperUtils {
                         Iterator iterator = list4.iterator();
                         while (iterator.hasNext()) {
                             long jitteredColor = jitterColor(((n1.p_2) iterator.next()).a,
-                                    (ModeState) modeState.getValue(), true);
+                                    (ThemeTone) modeState.getValue(), true);
                             list9.add(new n1.p_2(jitteredColor));
                         }
                     } else {
-                        long gamma = jitterColor(((n1.p_2) q6.k.k0(list)).a, (ModeState) modeState.getValue(), true);
-                        int ordinal = ((ModeState) modeState.getValue()).ordinal();
+                        long gamma = jitterColor(((n1.p_2) q6.k.k0(list)).a, (ThemeTone) modeState.getValue(), true);
+                        int ordinal = ((ThemeTone) modeState.getValue()).ordinal();
                         long baseColor;
                         // The base color depends on the mode ordinal 0, 1 or 2. Any other ordinal
                         // ends in b.c_2.q() and a null return.
@@ -853,16 +853,16 @@ public abstract class WallpaperUtils {
                             baseColor = n1.p_2.b;
                         }
                         n1.p_2[] pair = new n1.p_2[2];
-                        long second = jitterColor(baseColor, (ModeState) modeState.getValue(), false);
+                        long second = jitterColor(baseColor, (ThemeTone) modeState.getValue(), false);
                         pair[0] = new n1.p_2(gamma);
                         pair[1] = new n1.p_2(second);
                         list5 = l0.b_2.V(pair);
                     }
                 } else {
                     n1.p_2[] pair = new n1.p_2[2];
-                    long first = randomColor((ModeState) modeState.getValue());
+                    long first = randomColor((ThemeTone) modeState.getValue());
                     pair[0] = new n1.p_2(first);
-                    long second = randomColor((ModeState) modeState.getValue());
+                    long second = randomColor((ThemeTone) modeState.getValue());
                     pair[1] = new n1.p_2(second);
                     list5 = l0.b_2.V(pair);
                 }
@@ -877,7 +877,7 @@ public abstract class WallpaperUtils {
                 ArrayList paletteColors = new ArrayList<>();
                 if (list.isEmpty()) {
                     for (int builderIndex2 = 0; builderIndex2 < nVal; ++builderIndex2) {
-                        long color = randomColor((ModeState) modeState.getValue());
+                        long color = randomColor((ThemeTone) modeState.getValue());
                         paletteColors.add(new n1.p_2(color));
                     }
                 } else {
@@ -893,7 +893,7 @@ public abstract class WallpaperUtils {
                         ArrayList shuffledList = (ArrayList) paletteColorsShuffled;
                         long colorVal = ((n1.p_2) shuffledList.get(builderIndex2 % shuffledList.size())).a;
                         boolean softenBool = builderIndex2 != 0;
-                        long jitteredColor = jitterColor(colorVal, (ModeState) modeState.getValue(), softenBool);
+                        long jitteredColor = jitterColor(colorVal, (ThemeTone) modeState.getValue(), softenBool);
                         paletteColors.add(new n1.p_2(jitteredColor));
                         ++builderIndex2;
                     }
@@ -903,12 +903,12 @@ public abstract class WallpaperUtils {
             }
             // Prefer a gradient type different from the previous one.
             List list4;
-            // No allowed types means every WallpaperColor entry is allowed. With several allowed,
+            // No allowed types means every GradientType entry is allowed. With several allowed,
             // the previous wallpaper's type is dropped. If that leaves nothing, for example when
             // every entry equals the previous type, the full allowed list is used. type starts
             // null, so the first wallpaper can take any allowed type.
             if (list2.isEmpty()) {
-                list4 = q6.k.y0(WallpaperColor.entries);
+                list4 = q6.k.y0(GradientType.entries);
             } else if (list2.size() != 1) {
                 ArrayList list6 = new ArrayList<>();
                 ListIterator iterator2 = list2.listIterator();
@@ -918,7 +918,7 @@ public abstract class WallpaperUtils {
                         break;
                     }
                     Object obj2 = typeIterator.next();
-                    if ((WallpaperColor) obj2 != type) {
+                    if ((GradientType) obj2 != type) {
                         list6.add(obj2);
                     }
                 }
@@ -935,7 +935,7 @@ public abstract class WallpaperUtils {
                 throw new NoSuchElementException("Collection is empty.");
             }
             int length = list4.size();
-            type = (WallpaperColor) list4.get(g7.d_2.d.d(length));
+            type = (GradientType) list4.get(g7.d_2.d.d(length));
             list3.add(new Wallpaper(list5, type, 0.0f));
         }
         return list3;
@@ -1002,7 +1002,7 @@ public abstract class WallpaperUtils {
         int height2 = ((Number) screenSize.e).intValue();
         Bitmap bitmap = Bitmap.createBitmap(width2, height2, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        float angle = wallpaper.angle;
+        float angle = wallpaper.angleDeg;
         float radians = (float) Math.toRadians(angle);
         Iterable colorsList = wallpaper.colors;
         ArrayList argbColors = new ArrayList<>(q6.l_2.f0(colorsList));
@@ -1196,7 +1196,7 @@ public abstract class WallpaperUtils {
      * f7.a_2.m. Ordinal 1 moves either way at half strength, with bounds 0.3 and 0.8. Ordinal 2
      * only brightens, with bounds 0.55 and 1.0.
      */
-    public static final long jitterColor(long color, ModeState modeState, boolean z) {
+    public static final long jitterColor(long color, ThemeTone modeState, boolean z) {
         float[] hsv = toHsv(color);
         float toHsv0 = hsv[0];
         float toHsv1 = hsv[1];
@@ -1240,7 +1240,7 @@ public abstract class WallpaperUtils {
      * as its lower bound in f7.a_2.m. The value is drawn uniformly from the mode's band:
      * 0.05-0.55, 0.35-0.75 or 0.6-1.0.
      */
-    public static final long randomColor(ModeState modeState) {
+    public static final long randomColor(ThemeTone modeState) {
         float high;
         float low;
         int n = modeState.ordinal();

@@ -20,6 +20,12 @@ public final class ComposeView extends View {
         composer.setContent(content, new Object[]{f2.n0_2.b_3, getContext(), f2.n0_2.f, this});
     }
 
+    /** The one-argument call goes through the two-argument one (Robolectric's shadow would otherwise take it). */
+    @Override
+    public boolean performHapticFeedback(int feedbackConstant) {
+        return performHapticFeedback(feedbackConstant, 0);
+    }
+
     @Override
     public boolean performHapticFeedback(int feedbackConstant, int flags) {
         hapticFeedback.add(feedbackConstant);

@@ -100,7 +100,7 @@ public final class WallpaperSettingsContent implements q_2 {
                 // The last argument is different for each option: 0, 1 and 2 for auto, portrait
                 // and landscape, and 3, 4 and 5 for the tones below. Keep each number with its
                 // option when copying a block.
-                autoClick = new HapticToggleHandler(isVisible, view, onOrientationChange, 0);
+                autoClick = new HapticSelectAction(isVisible, view, onOrientationChange, 0);
                 composerImpl.k0(autoClick);
             }
             SettingsOption.radioOption(autoLabel, isAuto, (c7.a_2) autoClick, composerImpl, 0);
@@ -112,7 +112,7 @@ public final class WallpaperSettingsContent implements q_2 {
             boolean portraitChanged = composerImpl.g(isVisible) | composerImpl.h(view) | composerImpl.f(onOrientationChange);
             Object portraitClick = composerImpl.P();
             if (portraitChanged || portraitClick == empty) {
-                portraitClick = new HapticToggleHandler(isVisible, view, onOrientationChange, 1);
+                portraitClick = new HapticSelectAction(isVisible, view, onOrientationChange, 1);
                 composerImpl.k0(portraitClick);
             }
             SettingsOption.radioOption(portraitLabel, isPortrait, (c7.a_2) portraitClick, composerImpl, 0);
@@ -122,7 +122,7 @@ public final class WallpaperSettingsContent implements q_2 {
             boolean landscapeChanged = composerImpl.g(isVisible) | composerImpl.h(view) | composerImpl.f(onOrientationChange);
             Object landscapeClick = composerImpl.P();
             if (landscapeChanged || landscapeClick == empty) {
-                landscapeClick = new HapticToggleHandler(isVisible, view, onOrientationChange, 2);
+                landscapeClick = new HapticSelectAction(isVisible, view, onOrientationChange, 2);
                 composerImpl.k0(landscapeClick);
             }
             SettingsOption.radioOption(landscapeLabel, isLandscape, (c7.a_2) landscapeClick, composerImpl, 0);
@@ -136,10 +136,10 @@ public final class WallpaperSettingsContent implements q_2 {
             boolean countChanged = countViewChanged | composerImpl.f(onCountChange);
             Object countHandler = composerImpl.P();
             if (countChanged || countHandler == empty) {
-                // HapticValueHandler has its own numbering: 1 count, 2 multicolor, 3 nothing, 4
-                // snow and 0 stripes. These numbers do not line up with the HapticToggleHandler
+                // HapticToggleHandler has its own numbering: 1 count, 2 multicolor, 3 nothing, 4
+                // snow and 0 stripes. These numbers do not line up with the HapticSelectAction
                 // numbers above.
-                countHandler = new HapticValueHandler(isVisible, view, onCountChange, 1);
+                countHandler = new HapticToggleHandler(isVisible, view, onCountChange, 1);
                 composerImpl.k0(countHandler);
             }
             c7.l_2 onCountSelected = (c7.l_2) countHandler;
@@ -162,7 +162,7 @@ public final class WallpaperSettingsContent implements q_2 {
             boolean darkChanged = darkViewChanged | composerImpl.f(onToneChange);
             Object darkClick = composerImpl.P();
             if (darkChanged || darkClick == empty) {
-                darkClick = new HapticToggleHandler(isVisible, view, onToneChange, 3);
+                darkClick = new HapticSelectAction(isVisible, view, onToneChange, 3);
                 composerImpl.k0(darkClick);
             }
             SettingsOption.toneOption(darkLabel, isDark, (c7.a_2) darkClick, composerImpl, 0);
@@ -172,7 +172,7 @@ public final class WallpaperSettingsContent implements q_2 {
             boolean neutralChanged = composerImpl.g(isVisible) | composerImpl.h(view) | composerImpl.f(onToneChange);
             Object neutralClick = composerImpl.P();
             if (neutralChanged || neutralClick == empty) {
-                neutralClick = new HapticToggleHandler(isVisible, view, onToneChange, 4);
+                neutralClick = new HapticSelectAction(isVisible, view, onToneChange, 4);
                 composerImpl.k0(neutralClick);
             }
             SettingsOption.toneOption(neutralLabel, isNeutral, (c7.a_2) neutralClick, composerImpl, 0);
@@ -182,7 +182,7 @@ public final class WallpaperSettingsContent implements q_2 {
             boolean lightChanged = composerImpl.g(isVisible) | composerImpl.h(view) | composerImpl.f(onToneChange);
             Object lightClick = composerImpl.P();
             if (lightChanged || lightClick == empty) {
-                lightClick = new HapticToggleHandler(isVisible, view, onToneChange, 5);
+                lightClick = new HapticSelectAction(isVisible, view, onToneChange, 5);
                 composerImpl.k0(lightClick);
             }
             SettingsOption.toneOption(lightLabel, isLight, (c7.a_2) lightClick, composerImpl, 0);
@@ -195,7 +195,7 @@ public final class WallpaperSettingsContent implements q_2 {
             boolean multicolorChanged = multicolorViewChanged | composerImpl.f(onMulticolorChange);
             Object multicolorHandler = composerImpl.P();
             if (multicolorChanged || multicolorHandler == empty) {
-                multicolorHandler = new HapticValueHandler(isVisible, view, onMulticolorChange, 2);
+                multicolorHandler = new HapticToggleHandler(isVisible, view, onMulticolorChange, 2);
                 composerImpl.k0(multicolorHandler);
             }
             c7.l_2 onMulticolorToggled = (c7.l_2) multicolorHandler;
@@ -207,7 +207,7 @@ public final class WallpaperSettingsContent implements q_2 {
             boolean nothingChanged = nothingViewChanged | composerImpl.f(onNothingChange);
             Object nothingHandler = composerImpl.P();
             if (nothingChanged || nothingHandler == empty) {
-                nothingHandler = new HapticValueHandler(isVisible, view, onNothingChange, 3);
+                nothingHandler = new HapticToggleHandler(isVisible, view, onNothingChange, 3);
                 composerImpl.k0(nothingHandler);
             }
             c7.l_2 onNothingToggled = (c7.l_2) nothingHandler;
@@ -219,7 +219,7 @@ public final class WallpaperSettingsContent implements q_2 {
             boolean snowChanged = snowViewChanged | composerImpl.f(onSnowChange);
             Object snowHandler = composerImpl.P();
             if (snowChanged || snowHandler == empty) {
-                snowHandler = new HapticValueHandler(isVisible, view, onSnowChange, 4);
+                snowHandler = new HapticToggleHandler(isVisible, view, onSnowChange, 4);
                 composerImpl.k0(snowHandler);
             }
             c7.l_2 onSnowToggled = (c7.l_2) snowHandler;
@@ -231,7 +231,7 @@ public final class WallpaperSettingsContent implements q_2 {
             boolean stripesChanged = stripesViewChanged | composerImpl.f(onStripesChange);
             Object stripesHandler = composerImpl.P();
             if (stripesChanged || stripesHandler == empty) {
-                stripesHandler = new HapticValueHandler(isVisible, view, onStripesChange, 0);
+                stripesHandler = new HapticToggleHandler(isVisible, view, onStripesChange, 0);
                 composerImpl.k0(stripesHandler);
             }
             c7.l_2 onStripesToggled = (c7.l_2) stripesHandler;

@@ -2,14 +2,16 @@ package app.settings.ui;
 
 import c7.p_2;
 
-import app.wallpaper.ColorSchemeOption;
+import app.wallpaper.ComplexityLevel;
 import app.wallpaper.ThemeTone;
 
 import s0.q_2;
 import s0.r_2;
 
+import settings.SettingsScreensKt;
+
 /**
- * Passes every wallpaper setting and callback on to SettingsOption.wallpaperSettings, with no
+ * Passes every wallpaper setting and callback on to SettingsScreensKt.settingsScreen, with no
  * logic of its own.
  */
 public final class WallpaperSettingsScreen implements p_2 {
@@ -33,7 +35,7 @@ public final class WallpaperSettingsScreen implements p_2 {
     public final c7.l_2 onStripesChange;
     public final ThemeTone theme;
     public final c7.l_2 onToneChange;
-    public final ColorSchemeOption colorScheme;
+    public final ComplexityLevel colorScheme;
     public final c7.l_2 onColorSchemeChange;
     public final boolean isDynamic;
     public final c7.l_2 onDynamicChange;
@@ -44,7 +46,7 @@ public final class WallpaperSettingsScreen implements p_2 {
      * compiles. The order also differs from WallpaperSettingsContent, where theme follows count
      * rather than onStripesChange.
      */
-    public WallpaperSettingsScreen(g1.m_2 modifier, WallpaperSettings settings, c7.l_2 onSettingsChange, boolean isVisible, c7.l_2 onVisibilityChange, WallpaperOrientation orientation, c7.l_2 onOrientationChange, int count, c7.l_2 onCountChange, boolean isMulticolor, c7.l_2 onMulticolorChange, boolean isNothing, c7.l_2 onNothingChange, boolean isSnow, c7.l_2 onSnowChange, boolean isStripes, c7.l_2 onStripesChange, ThemeTone theme, c7.l_2 onToneChange, ColorSchemeOption colorScheme, c7.l_2 onColorSchemeChange, boolean isDynamic, c7.l_2 onDynamicChange, c7.a_2 onDismiss, int changed) {
+    public WallpaperSettingsScreen(g1.m_2 modifier, WallpaperSettings settings, c7.l_2 onSettingsChange, boolean isVisible, c7.l_2 onVisibilityChange, WallpaperOrientation orientation, c7.l_2 onOrientationChange, int count, c7.l_2 onCountChange, boolean isMulticolor, c7.l_2 onMulticolorChange, boolean isNothing, c7.l_2 onNothingChange, boolean isSnow, c7.l_2 onSnowChange, boolean isStripes, c7.l_2 onStripesChange, ThemeTone theme, c7.l_2 onToneChange, ComplexityLevel colorScheme, c7.l_2 onColorSchemeChange, boolean isDynamic, c7.l_2 onDynamicChange, c7.a_2 onDismiss, int changed) {
         this.modifier = modifier;
         this.settings = settings;
         this.onSettingsChange = onSettingsChange;
@@ -75,9 +77,9 @@ public final class WallpaperSettingsScreen implements p_2 {
     public final Object e(Object receiver, Object state) {
         q_2 composer = (q_2) receiver;
         int updatedFlags = r_2.B(1);
-        // Arguments are positional and must follow the order of wallpaperSettings' parameters
+        // Arguments are positional and must follow the order of settingsScreen's parameters
         // exactly. The composer taken from receiver goes second to last, just before updatedFlags.
-        SettingsOption.wallpaperSettings(modifier, settings, onSettingsChange, isVisible, onVisibilityChange, this.orientation, onOrientationChange, count, onCountChange, isMulticolor, onMulticolorChange, isNothing, onNothingChange, isSnow, onSnowChange, isStripes, onStripesChange, theme, onToneChange, colorScheme, onColorSchemeChange, isDynamic, onDynamicChange, onDismiss, composer, updatedFlags);
+        SettingsScreensKt.settingsScreen(modifier, settings, onSettingsChange, isVisible, onVisibilityChange, this.orientation, onOrientationChange, count, onCountChange, isMulticolor, onMulticolorChange, isNothing, onNothingChange, isSnow, onSnowChange, isStripes, onStripesChange, theme, onToneChange, colorScheme, onColorSchemeChange, isDynamic, onDynamicChange, onDismiss, composer, updatedFlags);
         return p6.j_2.a;
     }
 }

@@ -56,7 +56,7 @@ public final class HapticClickAction
         // The flag is read on every click, not at construction, so switching haptics on or off
         // applies to actions that already exist. The haptic plays before the callback, so it still
         // fires if the callback throws.
-        if (WallpaperUtils.hapticsEnabled) {
+        if (WallpaperUtils.enabled) {
             view.performHapticFeedback(HapticFeedbackConstants.CONFIRM);
         }
         // These values are boxed because config.g takes nine objects. They must stay in its

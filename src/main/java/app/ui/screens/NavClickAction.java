@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Selects a navigation tab and optionally plays haptic feedback. */
-public final class NavClickAction implements Function0 {
+public final class NavClickAction implements c7.a_2 {
     public final int tab;
     public final Function1 navigator;
     public final View view;

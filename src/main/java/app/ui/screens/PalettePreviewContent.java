@@ -154,7 +154,7 @@ public final class PalettePreviewContent implements c7.q_2 {
                 // A new drawer is built and stored only when an input changed or the slot still
                 // holds modCompanion. Otherwise the stored one is reused.
                 if (angularChanged || anonLambda3 == modCompanion) {
-                    AngularBackgroundDrawer angularDrawer = new AngularBackgroundDrawer(topPx,
+                    SweepGradientDraw angularDrawer = new SweepGradientDraw(topPx,
                             bottomPx,
                             argbColors,
                             wallpaper,
@@ -253,7 +253,7 @@ public final class PalettePreviewContent implements c7.q_2 {
                     Object topGlowFn = composer.P();
                     if (topGlowChanged
                             || topGlowFn == modCompanion) {
-                        topGlowFn = new GlowLambda(0,
+                        topGlowFn = new SparkleDrawLambda(0,
                                 topGlowSize);
                         composer.k0(topGlowFn);
                     }
@@ -273,7 +273,7 @@ public final class PalettePreviewContent implements c7.q_2 {
                     Object bottomGlowFn = composer.P();
                     if (bottomGlowChanged
                             || bottomGlowFn == modCompanion) {
-                        bottomGlowFn = new GlowLambda(1,
+                        bottomGlowFn = new SparkleDrawLambda(1,
                                 bottomGlowSize);
                         composer.k0(bottomGlowFn);
                     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Draws random sparkle dots (modes 0 and 2) or vertical stripes (other modes). */
-public final class SparkleDrawLambda implements Function1 {
+public final class SparkleDrawLambda implements c7.l_2 {
 
     public final int mode;
     public final float strength;

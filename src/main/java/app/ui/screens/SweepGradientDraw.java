@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Draws a rotated sweep gradient with optional sparkle dots and vertical stripes. */
-public final class SweepGradientDraw implements Function1 {
+public final class SweepGradientDraw implements c7.l_2 {
 
     public final float width;
     public final float height;

@@ -4,7 +4,7 @@ import c7.w_2;
 
 import app.wallpaper.Wallpaper;
 
-// Recomposition entry point: calls ThemedBackground again with the captured
+// Recomposition entry point: calls WallpaperPreview again with the captured
 // arguments and the updated changed flags.
 public final class ThemedBackgroundLambda
         implements c7.p_2 {
@@ -77,9 +77,9 @@ public final class ThemedBackgroundLambda
         ((Integer) changedObj).intValue();
         int asInt = s0.r_2.B(1);
         // Position is the only captured input that shapes the flags. Both values go through
-        // s0.r_2.B before reaching ThemedBackground.
+        // s0.r_2.B before reaching WallpaperPreview.
         int outerChanged = s0.r_2.B(position);
-        WallpaperSettingsKt.ThemedBackground(
+        WallpaperSettingsKt.WallpaperPreview(
                 palette, blurEnabled, animated, showOverlay, showBorder, showLabels,
                 overlayAlpha, cornerRadius, borderWidth, contentPadding, selected,
                 modifier, onClick, onLongClick, contentModifier, composer,

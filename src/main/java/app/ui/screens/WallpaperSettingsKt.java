@@ -6,7 +6,7 @@ import app.layout.c0_2;
 import app.layout.d1_2;
 import app.layout.e1_2;
 import app.layout.g1_2;
-import app.layout.p1_2;
+import app.layout.DispatchLambda;
 import app.layout.x;
 
 import android.view.View;
@@ -15,8 +15,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.settings.ui.HapticSelectAction;
 import app.settings.ui.IntCallbackAction;
-import app.theme.TonePickAction;
-import app.wallpaper.StyleOption;
+import app.settings.PickerAction;
+import app.wallpaper.GradientType;
 import app.wallpaper.ThemeTone;
 import app.wallpaper.Wallpaper;
 
@@ -127,7 +127,7 @@ public abstract class WallpaperSettingsKt {
         n1_2 scope = composer.t();
         if (scope != null) {
             // The stored object gets the original changed, not the computed dirty bits.
-            scope.d = new p1_2(changed, 8, title);
+            scope.d = new DispatchLambda(changed, 8, title);
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class WallpaperSettingsKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionIconLambda(color, onClick, changed);
+            scope.d = new IconLambda(color, onClick, changed);
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class WallpaperSettingsKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.p_2(changed, 3, onClick);
+            scope.d = new app.layout.ActionLambda(changed, 3, onClick);
         }
     }
 
@@ -364,11 +364,11 @@ public abstract class WallpaperSettingsKt {
             s0.r_2.v(composer, e2.f_2.g);
             s0.r_2.z(e2.f_2.c, modifier4, composer);
             composer.a0(-1395583697);
-            w6.b_2 entries = StyleOption.entries;
+            w6.b_2 entries = GradientType.entries;
             entries.getClass();
             d7.b_2 itr = new d7.b_2(1, entries);
             while (itr.hasNext()) {
-                StyleOption option = (StyleOption) itr.next();
+                GradientType option = (GradientType) itr.next();
                 a0.p0_2 weight = new a0.p0_2(1.0F, true);
                 // A chip shows as selected when themes contains that option. Duplicates in themes
                 // change nothing.
@@ -383,7 +383,7 @@ public abstract class WallpaperSettingsKt {
                     optionCallback = new a1.b_2(view, onAnimated, option, 3);
                     composer.k0(optionCallback);
                 }
-                v_2.b(contains, (c7.a_2) optionCallback, a1.o_2.c(2121377678, true, new p1_2(9, option), composer), weight, false, optionShape, null, null, null, composer, 384, 3952);
+                v_2.b(contains, (c7.a_2) optionCallback, a1.o_2.c(2121377678, true, new DispatchLambda(9, option), composer), weight, false, optionShape, null, null, null, composer, 384, 3952);
             }
             composer.p(false);
             composer.p(true);
@@ -436,7 +436,7 @@ public abstract class WallpaperSettingsKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThemedBackgroundLambda(tone, onTone, tones, onAddColor, onTheme, themes, blur, onBlur, onAnimated, animated, onAnimatedToggle, showBars, onShowBars, flags, onFlags, extra, onExtra, changed);
+            scope.d = new ScreenLambda(tone, onTone, tones, onAddColor, onTheme, themes, blur, onBlur, onAnimated, animated, onAnimatedToggle, showBars, onShowBars, flags, onFlags, extra, onExtra, changed);
         }
     }
 
@@ -482,7 +482,7 @@ public abstract class WallpaperSettingsKt {
             z1.h_2 pointerKey = u_2.a;
             g1.m_2 pointerBase = modifier.c(new t_2(p6.j_2.a, null, handler, 6));
             long onColor = n1.p_2.b;
-            g1.m_2 sized = a0.j_2.o(k1.g_2.c(v.q_2.f(k1.g_2.e(pointerBase, 26.0F, shape, n1.p_2.b(dark ? 0.45F : 0.18F, onColor), n1.p_2.b(dark ? 0.65F : 0.25F, onColor), 4), containerColor, shape), new CaptureLambda(dark)), 18.0F, 12.0F);
+            g1.m_2 sized = a0.j_2.o(k1.g_2.c(v.q_2.f(k1.g_2.e(pointerBase, 26.0F, shape, n1.p_2.b(dark ? 0.45F : 0.18F, onColor), n1.p_2.b(dark ? 0.65F : 0.25F, onColor), 4), containerColor, shape), new DialLinesDraw(dark)), 18.0F, 12.0F);
             p0_2 policy = a0.r_2.d(g1.b_2.d, false);
             int hashCode = Long.hashCode(composer.T);
             a1.m_2 localMap = composer.l();
@@ -897,7 +897,7 @@ public abstract class WallpaperSettingsKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(onClick, blurOn, showOrientation, portrait, onPortrait, changed);
+            scope.d = new ToolbarLambda(onClick, blurOn, showOrientation, portrait, onPortrait, changed);
         }
     }
 
@@ -970,7 +970,7 @@ public abstract class WallpaperSettingsKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MulticolorToggleRestart(enabled, onClick, changed);
+            scope.d = new ContentLambda(enabled, onClick, changed);
         }
     }
 
@@ -1096,7 +1096,7 @@ public abstract class WallpaperSettingsKt {
                 } else {
                     toneIndex = 0;
                 }
-                // The holder is kept across runs and handed to every TonePickAction. The highlight
+                // The holder is kept across runs and handed to every PickerAction. The highlight
                 // reads from this same holder until tone itself changes.
                 indexState = new a1_2(toneIndex);
                 composer.k0(indexState);
@@ -1186,7 +1186,7 @@ public abstract class WallpaperSettingsKt {
                 boolean changedItem = composer.f(selectedIndex) | composer.d(index) | (dirty & 0x70) == 32;
                 Object itemCallback = composer.P();
                 if (changedItem || itemCallback == marker) {
-                    itemCallback = new TonePickAction(index, onSelect, selectedIndex);
+                    itemCallback = new PickerAction(index, (functions.ComposableFunction1) onSelect, selectedIndex);
                     composer.k0(itemCallback);
                 }
                 g1.m_2 clickableItem = v.q_2.k(weighted, (c7.a_2) itemCallback);
@@ -1274,7 +1274,7 @@ public abstract class WallpaperSettingsKt {
             s0.r_2.z(e2.f_2.c, modifier, composer);
             // DialogContent takes the values in the order first, second, fourth, third, and the
             // flags in that same swapped order. Keep that order when reordering parameters.
-            a0.j_2.a(fillMax, null, a1.o_2.c(-379251270, true, new DialogContent(firstValue, secondValue, fourthValue, thirdValue, wallpaper, firstFlag, secondFlag, fourthFlag, thirdFlag), composer), composer, 3078);
+            a0.j_2.a(fillMax, null, a1.o_2.c(-379251270, true, new PalettePreviewContent(firstValue, secondValue, fourthValue, thirdValue, wallpaper, firstFlag, secondFlag, fourthFlag, thirdFlag), composer), composer, 3078);
             composer.p(true);
         } else {
             composer.V();
@@ -1316,7 +1316,7 @@ public abstract class WallpaperSettingsKt {
             composer.p(false);
             g0.d_2 frameShape = g0.e_2.a(18.0F);
             o0.n_2 border = f1_2.l(62, 8.0F);
-            f1_2.b(clickAspect, frameShape, f1_2.k(n1.p_2.b(0.04F, n1.p_2.b), composer), border, null, a1.o_2.c(713691572, true, new PreviewCardContent(firstValue, secondValue, thirdValue, fourthValue, view, callback, wallpaper, firstFlag, secondFlag, thirdFlag, fourthFlag, fifthFlag), composer), composer, 196608, 16);
+            f1_2.b(clickAspect, frameShape, f1_2.k(n1.p_2.b(0.04F, n1.p_2.b), composer), border, null, a1.o_2.c(713691572, true, new DialogContent(firstValue, secondValue, thirdValue, fourthValue, view, callback, wallpaper, firstFlag, secondFlag, thirdFlag, fourthFlag, fifthFlag), composer), composer, 196608, 16);
             // A full run hands the stored object the plain base modifier; a skipped run passes on
             // the modifier it was given.
             result = base;
@@ -1327,7 +1327,7 @@ public abstract class WallpaperSettingsKt {
         n1_2 scope = composer.t();
         if (scope != null) {
             // changed and changed2 are passed on as received, not the computed bits.
-            scope.d = new WallpaperPreviewRestart(wallpaper, portrait, firstFlag, secondFlag, thirdFlag, fourthFlag, firstValue, secondValue, thirdValue, fourthValue, fifthFlag, callback, onClick, onLongClick, result, changed, changed2);
+            scope.d = new ThemedBackgroundLambda(wallpaper, portrait, firstFlag, secondFlag, thirdFlag, fourthFlag, firstValue, secondValue, thirdValue, fourthValue, fifthFlag, callback, onClick, onLongClick, result, changed, changed2);
         }
     }
 }

@@ -1,0 +1,147 @@
+package com.example.waller.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.QueuedWork;
+import android.app.WallpaperManager;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.TreeSet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Starts MainActivity, prints its screen, plays the commands and reports what reached the host (run by Start). */
+@RunWith(RobolectricTestRunner.class)
+public class StartRun {
+    private final Map<Uri, ByteArrayOutputStream> written = new HashMap<>();
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void start() throws Exception {
+        // Images saved to the gallery are written to streams kept here (the inserts get ids 1, 2, ...).
+        ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        for (int id = 1; id <= 50; id++) {
+            Uri uri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(id));
+            resolver.registerOutputStreamSupplier(uri, () -> written.computeIfAbsent(uri, key -> new ByteArrayOutputStream()));
+        }
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.example.waller.MainActivity");
+        Activity activity = Robolectric.buildActivity(main).setup().get();
+        Screen.idle();
+        show("start " + main.getName(), activity);
+        List<String> words = Start.words(System.getProperty("waller.args", ""));
+        for (int i = 0; i < words.size(); i++) {
+            int from = i;
+            ComposeView view = Screen.view(activity);
+            e2.UiNode root = view == null ? null : view.composer.root;
+            switch (words.get(i)) {
+                case "--release" -> {
+                    i++;
+                    continue;
+                }
+                case "tap" -> Screen.tap(root, words.get(++i));
+                case "longtap" -> Screen.longTap(root, words.get(++i));
+                case "toggle" -> Screen.toggle(root, words.get(++i));
+                case "slide" -> Screen.slide(root, words.get(++i), Float.parseFloat(words.get(++i)));
+                case "back" -> Screen.back(root, activity);
+                case "wait" -> Screen.settle();
+                default -> throw new IllegalArgumentException("unknown command " + words.get(i)
+                        + " (commands: tap T, longtap T, toggle T, slide T VALUE, back, wait)");
+            }
+            show(String.join(" ", words.subList(from, i + 1)), activity);
+        }
+        report(activity);
+    }
+
+    private static void show(String command, Activity activity) {
+        System.out.println("> " + command);
+        ComposeView view = Screen.view(activity);
+        System.out.print(view == null || view.composer.root == null ? "(no composition on the screen)\n" : Screen.print(view.composer.root));
+        if (activity.isFinishing()) {
+            System.out.println("(the activity has finished)");
+        }
+    }
+
+    /** What reached the host: preferences, wallpapers, gallery images, started activities, toasts, haptics. */
+    private void report(Activity activity) {
+        System.out.println("== preferences");
+        QueuedWork.waitToFinish();
+        String[] files = activity.getSharedPreferencesPath("any").getParentFile().list();
+        for (String file : new TreeSet<>(Arrays.asList(files == null ? new String[0] : files))) {
+            if (file.endsWith(".xml")) {
+                String name = file.substring(0, file.length() - 4);
+                System.out.println("  " + name + ": " + new TreeMap<>(activity.getSharedPreferences(name, 0).getAll()));
+            }
+        }
+        System.out.println("== wallpapers set");
+        WallpaperManager wallpapers = WallpaperManager.getInstance(activity);
+        for (int which : new int[]{WallpaperManager.FLAG_SYSTEM, WallpaperManager.FLAG_LOCK}) {
+            Bitmap bitmap = shadowOf(wallpapers).getBitmap(which);
+            if (bitmap != null) {
+                System.out.println("  " + (which == WallpaperManager.FLAG_SYSTEM ? "home" : "lock") + " screen: "
+                        + bitmap.getWidth() + "x" + bitmap.getHeight());
+            }
+        }
+        System.out.println("== images inserted into MediaStore");
+        List<ShadowContentResolver.InsertStatement> inserts = shadowOf(activity.getContentResolver()).getInsertStatements();
+        for (int i = 0; i < inserts.size(); i++) {
+            ContentValues values = inserts.get(i).getContentValues();
+            ByteArrayOutputStream out = written.get(Uri.withAppendedPath(inserts.get(i).getUri(), String.valueOf(i + 1)));
+            System.out.println("  " + values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME) + " in "
+                    + values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH) + ": " + (out == null ? 0 : out.size()) + " bytes");
+        }
+        System.out.println("== activities started");
+        ShadowActivity shadow = shadowOf(activity);
+        for (Intent intent = shadow.getNextStartedActivity(); intent != null; intent = shadow.getNextStartedActivity()) {
+            System.out.println("  " + describe(intent));
+        }
+        System.out.println("== toasts");
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            System.out.println("  \"" + ReflectionHelpers.getField(shadowOf(toast), "text") + "\"");
+        }
+        ComposeView view = Screen.view(activity);
+        System.out.println("== haptic feedback");
+        System.out.println("  " + (view == null ? "[]" : view.hapticFeedback));
+    }
+
+    /** Action, data, type and extras; a chooser's inner intent too. */
+    private static String describe(Intent intent) {
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) {
+            out.append(" data=").append(intent.getData());
+        }
+        if (intent.getType() != null) {
+            out.append(" type=").append(intent.getType());
+        }
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : new TreeSet<>(extras.keySet())) {
+                Object value = extras.get(key);
+                out.append(' ').append(key).append('=').append(value instanceof Intent ? "[" + describe((Intent) value) + "]" : value);
+            }
+        }
+        return out.toString();
+    }
+}

@@ -1,0 +1,26 @@
+package app.cards;
+
+/**
+ * Kind 2: the body of renderIconButton's card, which is the content it was given.
+ */
+public final class IconButtonContent implements c7.q_2 {
+    public final int kind;
+    public final a1.i_2 content;
+
+    public IconButtonContent(int kind, a1.i_2 content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override // c7.q_2
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        s0.q_2 composer = (s0.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            this.content.e(composer, 0);
+        } else {
+            composer.V();
+        }
+        return p6.j_2.a;
+    }
+}

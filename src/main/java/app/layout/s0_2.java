@@ -1,0 +1,41 @@
+package app.layout;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Kind 8: the haptics switch; it forwards the new value, with a tap of feedback when haptics are
+ * turned on. Kind 9: the storage permission's result; a refusal shows the given message.
+ */
+public final class s0_2 implements c7.l_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public s0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // c7.l_2
+    public final Object h(Object obj) {
+        boolean value = (Boolean) obj;
+        switch (this.kind) {
+            case 8:
+                View view = (View) this.first;
+                if (value) {
+                    view.performHapticFeedback(3);
+                }
+                ((c7.l_2) this.second).h(value);
+                break;
+            default:
+                if (!value) {
+                    Toast.makeText((Context) this.first, (String) this.second, Toast.LENGTH_SHORT).show();
+                }
+                break;
+        }
+        return p6.j_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.wallpaper;
+
+/**
+ * The gradient of a Wallpaper. The ordinals pick the drawing in createGradientBitmap and the label in
+ * DispatchLambda: 0 linear, 1 radial, 2 angular (sweep), 3 diamond.
+ */
+public enum GradientType {
+    Linear,
+    Radial,
+    Angular,
+    Diamond;
+
+    // The constants in declaration order, as Kotlin's enum entries.
+    public static final w6.b_2 entries = new w6.b_2(values());
+}

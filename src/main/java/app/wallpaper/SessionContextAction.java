@@ -1,0 +1,37 @@
+package app.wallpaper;
+
+import android.content.Context;
+
+import s0.u0_2;
+
+/**
+ * The "+" of the palette: adds a random colour of the current tone, then draws a new set.
+ */
+public final class SessionContextAction implements c7.a_2 {
+    public final int count;
+    public final Context context;
+    public final e1.u_2 colors;
+    public final e1.u_2 types;
+    public final WallpaperSessionState session;
+    public final u0_2 multiColor;
+    public final u0_2 tone;
+    public final u0_2 wallpapers;
+
+    public SessionContextAction(int count, Context context, e1.u_2 colors, e1.u_2 types, WallpaperSessionState session, u0_2 multiColor, u0_2 tone, u0_2 wallpapers) {
+        this.count = count;
+        this.context = context;
+        this.colors = colors;
+        this.types = types;
+        this.session = session;
+        this.multiColor = multiColor;
+        this.tone = tone;
+        this.wallpapers = wallpapers;
+    }
+
+    @Override // c7.a_2
+    public final Object a() {
+        this.colors.add(new n1.p_2(WallpaperUtils.randomColor((ThemeTone) this.tone.getValue())));
+        SessionStateCallback.regenerate(this.session, this.wallpapers, this.count, this.colors, this.multiColor, this.tone, this.types);
+        return p6.j_2.a;
+    }
+}

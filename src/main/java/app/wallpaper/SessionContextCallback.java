@@ -1,0 +1,40 @@
+package app.wallpaper;
+
+import android.content.Context;
+
+import s0.u0_2;
+
+/**
+ * A gradient-type chip: adds the type to the selection or takes it out, then draws a new set.
+ */
+public final class SessionContextCallback implements c7.l_2 {
+    public final int count;
+    public final Context context;
+    public final e1.u_2 types;
+    public final e1.u_2 colors;
+    public final WallpaperSessionState session;
+    public final u0_2 multiColor;
+    public final u0_2 tone;
+    public final u0_2 wallpapers;
+
+    public SessionContextCallback(int count, Context context, e1.u_2 types, e1.u_2 colors, WallpaperSessionState session, u0_2 multiColor, u0_2 tone, u0_2 wallpapers) {
+        this.count = count;
+        this.context = context;
+        this.types = types;
+        this.colors = colors;
+        this.session = session;
+        this.multiColor = multiColor;
+        this.tone = tone;
+        this.wallpapers = wallpapers;
+    }
+
+    @Override // c7.l_2
+    public final Object h(Object obj) {
+        GradientType type = (GradientType) obj;
+        if (!this.types.remove(type)) {
+            this.types.add(type);
+        }
+        SessionStateCallback.regenerate(this.session, this.wallpapers, this.count, this.colors, this.multiColor, this.tone, this.types);
+        return p6.j_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package c0;
+
+/**
+ * Kind 2: scrolls a grid back to its first item (after "Refresh all", and "Scroll to top").
+ */
+public final class k0 implements c7.p_2 {
+    public final l0_2 gridState;
+    public final int kind;
+
+    public k0(l0_2 gridState, Object continuation, int kind) {
+        this.gridState = gridState;
+        this.kind = kind;
+    }
+
+    @Override // c7.p_2: (scope, continuation) of the launched block
+    public final Object e(Object scope, Object continuation) {
+        this.gridState.firstVisibleItemIndex = 0;
+        return p6.j_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package c0;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.example.waller.R;
+
+/**
+ * Kind 10: the storage permission's result on the Favourites tab; a refusal is told in a toast.
+ */
+public final class r_2 implements c7.l_2 {
+    public final int kind;
+    public final Context context;
+
+    public r_2(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override // c7.l_2
+    public final Object h(Object obj) {
+        if (!(Boolean) obj) {
+            Toast.makeText(this.context, this.context.getString(R.string.storage_permission_denied), Toast.LENGTH_SHORT).show();
+        }
+        return p6.j_2.a;
+    }
+}

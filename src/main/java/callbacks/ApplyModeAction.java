@@ -1,0 +1,42 @@
+package callbacks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.settings.SettingsStoreKt;
+import app.wallpaper.ComplexityLevel;
+
+import core.Done;
+
+import functions.ComposableFunction1;
+
+import state.ObservableState;
+import state.ReadableState;
+
+/**
+ * Kind 1: the interaction mode picked in Settings, applied like the first-run picker's choice.
+ */
+public final class ApplyModeAction implements ComposableFunction1 {
+    public final SharedPreferences preferences;
+    public final Activity activity;
+    public final Context context;
+    public final ReadableState modeState;
+    public final int kind;
+
+    public ApplyModeAction(SharedPreferences preferences, Activity activity, Context context, ReadableState modeState, int kind) {
+        this.preferences = preferences;
+        this.activity = activity;
+        this.context = context;
+        this.modeState = modeState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ComplexityLevel level = (ComplexityLevel) value;
+        level.getClass();
+        SettingsStoreKt.applyMode(this.preferences, this.activity, this.context, (ObservableState) this.modeState, level);
+        return Done.INSTANCE;
+    }
+}

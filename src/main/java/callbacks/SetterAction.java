@@ -1,0 +1,35 @@
+package callbacks;
+
+import app.settings.NavTab;
+
+import core.Done;
+
+import functions.ComposableFunction0;
+
+import state.ObservableState;
+
+/**
+ * Sets a tab: kind 3 opens the About page from Settings, kind 4 goes back to Settings.
+ */
+public final class SetterAction implements ComposableFunction0 {
+    public final ObservableState state;
+    public final int kind;
+
+    public SetterAction(ObservableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 3:
+                this.state.setValue(NavTab.ABOUT);
+                break;
+            default:
+                this.state.setValue(NavTab.SETTINGS);
+                break;
+        }
+        return Done.INSTANCE;
+    }
+}

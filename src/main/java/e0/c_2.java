@@ -1,0 +1,25 @@
+package e0;
+
+import app.wallpaper.WallpaperSessionState;
+
+/**
+ * Kind 7: the home grid's effect that keeps the session's scroll index on the grid's first visible
+ * item, so the tab opens again where it was left.
+ */
+public final class c_2 implements c7.p_2 {
+    public final c0.l0_2 gridState;
+    public final WallpaperSessionState session;
+    public final int kind;
+
+    public c_2(c0.l0_2 gridState, WallpaperSessionState session, Object continuation, int kind) {
+        this.gridState = gridState;
+        this.session = session;
+        this.kind = kind;
+    }
+
+    @Override // c7.p_2: (scope, continuation) of the launched block
+    public final Object e(Object scope, Object continuation) {
+        this.session.scrollIndex = this.gridState.firstVisibleItemIndex;
+        return p6.j_2.a;
+    }
+}

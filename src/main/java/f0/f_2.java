@@ -1,0 +1,22 @@
+package f0;
+
+/**
+ * Kinds 1 to 4: the home tab's four effect chips; a tap turns the effect the other way.
+ */
+public final class f_2 implements c7.a_2 {
+    public final c7.l_2 onChange;
+    public final boolean enabled;
+    public final int kind;
+
+    public f_2(c7.l_2 onChange, boolean enabled, int kind) {
+        this.onChange = onChange;
+        this.enabled = enabled;
+        this.kind = kind;
+    }
+
+    @Override // c7.a_2
+    public final Object a() {
+        this.onChange.h(!this.enabled);
+        return p6.j_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package layout;
+
+import android.content.SharedPreferences;
+
+import app.settings.SettingsStoreKt;
+
+import core.Done;
+
+import functions.ComposableFunction1;
+
+import state.ObservableIntState;
+
+/**
+ * Kind 7: the wallpaper count from the Settings slider, set and saved like PreferenceSaver's kinds.
+ */
+public final class IntPrefsSetter implements ComposableFunction1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public IntPrefsSetter(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int count = ((Integer) value).intValue();
+        SharedPreferences preferences = (SharedPreferences) this.first;
+        ((ObservableIntState) this.second).setInt(count);
+        preferences.edit().putInt(SettingsStoreKt.COUNT_KEY, count).apply();
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package settings;
+
+import android.view.View;
+
+import app.settings.ui.AboutSettingsContent;
+import app.settings.ui.InteractionModeSection;
+import app.settings.ui.ThemeSettingsContent;
+import app.settings.ui.WallpaperOrientation;
+import app.settings.ui.WallpaperSettings;
+import app.settings.ui.WallpaperSettingsContent;
+import app.settings.ui.WallpaperSettingsScreen;
+import app.ui.ActionSelector;
+import app.wallpaper.ComplexityLevel;
+import app.wallpaper.ThemeTone;
+
+import com.example.waller.R;
+
+import o0.d3_2;
+import o0.f1_2;
+
+import s0.n1_2;
+import s0.q_2;
+import s0.r_2;
+
+/**
+ * The Settings tab and the About page it opens (NavTab SETTINGS and ABOUT in ModeScreen).
+ */
+public final class SettingsScreensKt {
+    // The About page's back button label: ActionSelector kind 4, "Back to settings".
+    public static final a1.i_2 backLabel = new a1.i_2(-1286614380, false, new ActionSelector(4));
+
+    private SettingsScreensKt() {
+    }
+
+    /**
+     * A column of four cards: theme, wallpaper defaults, interaction mode and the About entry. Each
+     * value comes with the callback that changes it; onOpenAbout opens the About page.
+     */
+    public static final void settingsScreen(g1.m_2 modifier, WallpaperSettings theme, c7.l_2 onTheme, boolean useGradient, c7.l_2 onUseGradient, WallpaperOrientation orientation,
+            c7.l_2 onOrientation, int count, c7.l_2 onCount, boolean multicolor, c7.l_2 onMulticolor, boolean nothing, c7.l_2 onNothing, boolean snow, c7.l_2 onSnow,
+            boolean stripes, c7.l_2 onStripes, ThemeTone tone, c7.l_2 onTone, ComplexityLevel mode, c7.l_2 onMode, boolean haptics, c7.l_2 onHaptics, c7.a_2 onOpenAbout,
+            q_2 composer, int changed) {
+        composer.b0(-1905722458);
+        // No skip test: every argument is read by one of the sections, so the body always runs.
+        if (composer.S(changed & 1, true)) {
+            View view = (View) composer.j(f2.n0_2.f);
+            openColumn(modifier, composer);
+            g1.m_2 cardModifier = app.layout.g1_2.d(g1.j_2.a, 1.0F);
+            long cardColor = ((o0.y_2) composer.j(o0.z_2.a)).o;
+            f1_2.b(cardModifier, g0.e_2.a(16.0F), f1_2.k(cardColor, composer), f1_2.l(62, 2.0F), null,
+                    a1.o_2.c(-1336408785, true, new ThemeSettingsContent(theme, haptics, view, onTheme, useGradient, onUseGradient, onHaptics), composer), composer, 196608, 0);
+            f1_2.b(cardModifier, g0.e_2.a(16.0F), f1_2.k(cardColor, composer), f1_2.l(62, 2.0F), null,
+                    a1.o_2.c(-1147386226, true, new WallpaperSettingsContent(orientation, haptics, view, onOrientation, count, onCount, tone, onTone, multicolor, onMulticolor,
+                            nothing, onNothing, snow, onSnow, stripes, onStripes), composer), composer, 196608, 0);
+            f1_2.b(cardModifier, g0.e_2.a(16.0F), f1_2.k(cardColor, composer), f1_2.l(62, 2.0F), null,
+                    a1.o_2.c(1093214863, true, new InteractionModeSection(haptics, view, onMode, mode), composer), composer, 196608, 0);
+            f1_2.b(cardModifier, g0.e_2.a(16.0F), f1_2.k(cardColor, composer), f1_2.l(62, 2.0F), null,
+                    a1.o_2.c(-512311308, true, new AboutSettingsContent(haptics, view, onOpenAbout), composer), composer, 196608, 0);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new WallpaperSettingsScreen(modifier, theme, onTheme, useGradient, onUseGradient, orientation, onOrientation, count, onCount, multicolor, onMulticolor,
+                    nothing, onNothing, snow, onSnow, stripes, onStripes, tone, onTone, mode, onMode, haptics, onHaptics, onOpenAbout, changed);
+        }
+    }
+
+    /**
+     * The About page: its title, the app's name and summary, and a button back to Settings. The
+     * rating and policy links come with their own issue.
+     */
+    public static final void settingsDetailScreen(g1.m_2 modifier, c7.a_2 onBack, q_2 composer, int changed) {
+        openColumn(modifier, composer);
+        o0.i3_2 typography = (o0.i3_2) composer.j(o0.j3_2.a);
+        d3_2.b(f7.a_2.c0(R.string.settings_section_about, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 131070);
+        d3_2.b(f7.a_2.c0(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
+        d3_2.b(f7.a_2.c0(R.string.settings_about_summary, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131070);
+        f1_2.c(onBack, g1.j_2.a, false, null, null, null, null, backLabel, composer, 805306416);
+        composer.p(true);
+    }
+
+    // Opens a padded column node spaced by 16; the caller closes it with p(true).
+    private static void openColumn(g1.m_2 modifier, q_2 composer) {
+        g1.m_2 columnModifier = f7.a_2.I(a0.j_2.o(modifier, 16.0F, 12.0F), composer);
+        app.layout.c0_2 columnPolicy = app.layout.a0_2.a(new a0.g_2(16.0F, new a0.c_2(0, (byte) 0)), g1.b_2.o, composer, 0);
+        int columnKey = Long.hashCode(composer.T);
+        a1.m_2 columnLocals = composer.l();
+        composer.d0();
+        if (composer.S) {
+            composer.k(e2.f_2.b);
+        } else {
+            composer.n0();
+        }
+        r_2.z(e2.f_2.e, columnPolicy, composer);
+        r_2.z(e2.f_2.d, columnLocals, composer);
+        r_2.r(composer, columnKey, e2.f_2.f);
+        r_2.v(composer, e2.f_2.g);
+        r_2.z(e2.f_2.c, columnModifier, composer);
+    }
+}

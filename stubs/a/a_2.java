@@ -1,0 +1,52 @@
+// Stand-in for R8-merged statics under their obfuscated name: Dialog, LazyVerticalGrid, painterResource and
+// rememberLauncherForActivityResult.
+package a;
+
+import android.content.Context;
+
+import e2.UiNode;
+
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a Dialog node over its content. */
+    public static void c(c7.a_2 onDismissRequest, Object properties, Object content, s0.q_2 composer, int changed) {
+        UiNode dialog = composer.open("Dialog", 0);
+        dialog.onDismiss = onDismissRequest;
+        ((Function2) content).invoke(composer, 0);
+        composer.p(true);
+    }
+
+    /** LazyVerticalGrid: a Grid node; every item the content adds is composed, in order. */
+    public static void d(c0.b_2 columns, g1.m_2 modifier, c0.l0_2 state, app.layout.w0_2 contentPadding, a0.d_2 verticalArrangement, a0.h_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, c7.l_2 content, s0.q_2 composer, int changed) {
+        composer.open("Grid", 0).modifier = modifier;
+        c0.k scope = new c0.k();
+        content.h(scope);
+        for (Object[] interval : scope.b.intervals) {
+            c0.g_2 items = (c0.g_2) interval[1];
+            for (int index = 0; index < (Integer) interval[0]; index++) {
+                items.item.i(c0.p_2.a, index, composer, 0);
+            }
+        }
+        composer.p(true);
+    }
+
+    /** painterResource(id): the drawable itself. */
+    public static Object G(int id, s0.q_2 composer) {
+        return ((Context) composer.j(f2.n0_2.b_3)).getDrawable(id);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static c.m_2 K(g.a_2 contract, c7.l_2 onResult, s0.q_2 composer) {
+        Object launcher = composer.P();
+        if (launcher == s0.m_2.a) {
+            launcher = new c.m_2((Context) composer.j(f2.n0_2.b_3), contract, onResult);
+            composer.k0(launcher);
+        }
+        ((c.m_2) launcher).onResult = onResult;
+        return (c.m_2) launcher;
+    }
+}

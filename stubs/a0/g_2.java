@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy) under its obfuscated name:
+// a horizontal and vertical arrangement with a gap in dp.
+package a0;
+
+public class g_2 implements h_2, d_2 {
+    public final float space;
+    public final c_2 alignment;
+
+    public g_2(float space, c_2 alignment) {
+        this.space = space;
+        this.alignment = alignment;
+    }
+}

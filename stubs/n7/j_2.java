@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.ChildHandle under its obfuscated name (library-internal code only).
+package n7;
+
+public interface j_2 {
+    r0_2 getParent();
+}

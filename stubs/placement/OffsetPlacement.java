@@ -1,0 +1,13 @@
+// Stand-in for the placement block of a padding layout modifier (place the child at the padding offset, kind 1
+// along x, else along y) under a readable name; nothing is measured or placed here, so it has nothing to do.
+package placement;
+
+public final class OffsetPlacement implements c7.l_2 {
+    public OffsetPlacement(c2.y0_2 placeable, int padding, int kind) {
+    }
+
+    @Override
+    public Object h(Object placementScope) {
+        return p6.j_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose pointer-input coroutine under its obfuscated name: f is the continuation it waits on.
+package z1;
+
+public class y_2 {
+    public n7.g_2 f;
+}
