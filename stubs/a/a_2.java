@@ -1,5 +1,5 @@
-// Stand-in for R8-merged statics under their obfuscated name: Dialog, LazyVerticalGrid, painterResource and
-// rememberLauncherForActivityResult.
+// Stand-in for R8-merged statics under their obfuscated name: Dialog, LazyVerticalGrid (a scrollable Grid node),
+// painterResource and rememberLauncherForActivityResult.
 package a;
 
 import android.content.Context;
@@ -20,9 +20,21 @@ public final class a_2 {
         composer.p(true);
     }
 
-    /** LazyVerticalGrid: a Grid node; every item the content adds is composed, in order. */
+    /**
+     * LazyVerticalGrid: a Grid node named with its number of columns; its value is the first visible item, which a
+     * value change scrolls to. Every item the content adds is composed, in order.
+     */
     public static void d(c0.b_2 columns, g1.m_2 modifier, c0.l0_2 state, app.layout.w0_2 contentPadding, a0.d_2 verticalArrangement, a0.h_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, c7.l_2 content, s0.q_2 composer, int changed) {
-        composer.open("Grid", 0).modifier = modifier;
+        UiNode grid = composer.open(columns.count == 1 ? "Grid (1 column)" : "Grid (" + columns.count + " columns)", 0);
+        grid.modifier = modifier;
+        grid.value = state.firstVisibleItemIndex;
+        grid.onValueChange = new c7.l_2() {
+            @Override
+            public Object h(Object index) {
+                state.scrollToItem(((Number) index).intValue());
+                return p6.j_2.a;
+            }
+        };
         c0.k scope = new c0.k();
         content.h(scope);
         for (Object[] interval : scope.b.intervals) {

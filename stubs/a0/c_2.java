@@ -2,7 +2,12 @@
 // Arrangement.spacedBy, which only a layout pass would call; the other kinds are app content.
 package a0;
 
+import com.example.waller.R;
+
 public class c_2 implements c7.p_2 {
+    // Icons.Filled.Add, built by kind 14 the first time it is drawn.
+    private static s1.g_2 add;
+
     public final int kind;
 
     public c_2(int kind, byte unused) {
@@ -12,9 +17,49 @@ public class c_2 implements c7.p_2 {
     @Override
     public Object e(Object first, Object second) {
         switch (kind) {
-            // Kind 0 runs only in a layout pass, which does not happen here; the app kinds are added beside it.
+            // Kinds 9 to 12: the labels of the home tab's effect chips, in the chips' order.
+            case 9:
+                return label(R.string.effect_overlay, (s0.q_2) first);
+            case 10:
+                return label(R.string.effect_noise, (s0.q_2) first);
+            case 11:
+                return label(R.string.effect_stripes, (s0.q_2) first);
+            case 12:
+                return label(R.string.effect_geometric, (s0.q_2) first);
+            // Kind 14: the "+" inside ActionIcon, which adds a colour.
+            case 14:
+                s0.q_2 composer = (s0.q_2) first;
+                if (add == null) {
+                    s1.e_2 builder = new s1.e_2("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                    q7.o_2 path = new q7.o_2(7);
+                    path.F(19.0f, 13.0f);
+                    path.C(-6.0f);
+                    path.O(6.0f);
+                    path.C(-2.0f);
+                    path.O(-6.0f);
+                    path.B(5.0f);
+                    path.O(-2.0f);
+                    path.C(6.0f);
+                    path.N(5.0f);
+                    path.C(2.0f);
+                    path.O(6.0f);
+                    path.C(6.0f);
+                    path.O(2.0f);
+                    path.t();
+                    s1.e_2.a(builder, path.e, new n1.k0(n1.p_2.b));
+                    add = builder.b();
+                }
+                o0.n0_2.b(add, f7.a_2.c0(R.string.add_colour, composer), app.layout.g1_2.j(g1.j_2.a, 18.0f), 0L, composer, 48, 8);
+                return p6.j_2.a;
+            // Kind 0 runs only in a layout pass, which does not happen here; kind 13, ColorDot's content,
+            // draws nothing over the dot's colour.
             default:
                 return p6.j_2.a;
         }
+    }
+
+    private static Object label(int id, s0.q_2 composer) {
+        o0.d3_2.b(f7.a_2.c0(id, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        return p6.j_2.a;
     }
 }

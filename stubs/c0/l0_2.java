@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under its obfuscated name: the first visible
-// item (nothing scrolls here).
+// item, which a scroll (of the host's finger or of the app) moves.
 package c0;
 
 public final class l0_2 {
@@ -7,5 +7,11 @@ public final class l0_2 {
 
     l0_2(int firstVisibleItemIndex) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
+    }
+
+    /** scrollToItem(index): the grid shows the item at index first; its readers compose again. */
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+        s0.q_2.invalidateAll();
     }
 }

@@ -2,7 +2,7 @@
 package e2;
 
 public class g_2 {
-    public static final app.node.NodeCompanion a = new app.node.NodeCompanion();
+    public static final app.node.NodeCompanion a = app.node.NodeCompanion.INSTANCE;
 
     protected g_2() {
     }

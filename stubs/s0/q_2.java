@@ -259,11 +259,20 @@ public abstract class q_2 {
         }
     }
 
+    // A value a changed check keeps; held in a box, so that an observer passed to a check is not forgotten with it.
+    private static final class Checked {
+        final Object value;
+
+        Checked(Object value) {
+            this.value = value;
+        }
+    }
+
     private boolean changedValue(Object value, boolean identity) {
         Object old = P();
-        boolean same = old != m_2.a && (identity ? old == value : Objects.equals(old, value));
+        boolean same = old instanceof Checked && (identity ? ((Checked) old).value == value : Objects.equals(((Checked) old).value, value));
         if (!same) {
-            replaceLastSlot(value);
+            replaceLastSlot(new Checked(value));
         }
         return !same;
     }

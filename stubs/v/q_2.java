@@ -36,9 +36,9 @@ public final class q_2 {
         composer.p(true);
     }
 
-    /** Modifier.background(brush): nothing is drawn here. */
+    /** Modifier.background(brush): nothing is drawn here; the chain keeps the brush. */
     public static ui.UiModifier e(g1.m_2 modifier, n1.m_2 brush) {
-        return ModifierChain.of(modifier, g1.j_2.a);
+        return ModifierChain.of(modifier, new g1.BackgroundElement(brush));
     }
 
     /** Modifier.background(color, shape): nothing is drawn here. */

@@ -14,7 +14,7 @@ public final class k0 implements c7.p_2 {
 
     @Override // c7.p_2: (scope, continuation) of the launched block
     public final Object e(Object scope, Object continuation) {
-        this.gridState.firstVisibleItemIndex = 0;
+        this.gridState.scrollToItem(0);
         return p6.j_2.a;
     }
 }

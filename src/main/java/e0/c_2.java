@@ -4,9 +4,10 @@ import app.wallpaper.WallpaperSessionState;
 
 /**
  * Kind 7: the home grid's effect that keeps the session's scroll index on the grid's first visible
- * item, so the tab opens again where it was left.
+ * item, so the tab opens again where it was left. The effect takes the position when it starts;
+ * remembered beside the grid, it takes it again when the grid leaves the screen.
  */
-public final class c_2 implements c7.p_2 {
+public final class c_2 implements c7.p_2, androidx.compose.runtime.RememberObserver {
     public final c0.l0_2 gridState;
     public final WallpaperSessionState session;
     public final int kind;
@@ -21,5 +22,18 @@ public final class c_2 implements c7.p_2 {
     public final Object e(Object scope, Object continuation) {
         this.session.scrollIndex = this.gridState.firstVisibleItemIndex;
         return p6.j_2.a;
+    }
+
+    @Override
+    public final void onRemembered() {
+    }
+
+    @Override
+    public final void onForgotten() {
+        this.session.scrollIndex = this.gridState.firstVisibleItemIndex;
+    }
+
+    @Override
+    public final void onAbandoned() {
     }
 }

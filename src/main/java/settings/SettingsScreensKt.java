@@ -1,6 +1,10 @@
 package settings;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.view.View;
+
+import a1.ClickAction;
 
 import app.settings.ui.AboutSettingsContent;
 import app.settings.ui.InteractionModeSection;
@@ -28,6 +32,13 @@ import s0.r_2;
 public final class SettingsScreensKt {
     // The About page's back button label: ActionSelector kind 4, "Back to settings".
     public static final a1.i_2 backLabel = new a1.i_2(-1286614380, false, new ActionSelector(4));
+    // The About links' labels: ActionSelector kinds 5 to 7, "Rate app", "Privacy policy" and "Terms".
+    public static final a1.i_2 rateLabel = new a1.i_2(-1286614379, false, new ActionSelector(5));
+    public static final a1.i_2 privacyLabel = new a1.i_2(-1286614378, false, new ActionSelector(6));
+    public static final a1.i_2 termsLabel = new a1.i_2(-1286614377, false, new ActionSelector(7));
+    // The one web address the code gives for the project: the repository page whose latest release
+    // ReleaseUpdateCheck reads.
+    public static final String PROJECT_URL = "https://github.com/example-dev/Waller";
 
     private SettingsScreensKt() {
     }
@@ -68,17 +79,32 @@ public final class SettingsScreensKt {
     }
 
     /**
-     * The About page: its title, the app's name and summary, and a button back to Settings. The
-     * rating and policy links come with their own issue.
+     * The About page: its title, the app's name and version, its summary, the links (rating, privacy
+     * policy, terms) and a button back to Settings.
      */
     public static final void settingsDetailScreen(g1.m_2 modifier, c7.a_2 onBack, q_2 composer, int changed) {
         openColumn(modifier, composer);
         o0.i3_2 typography = (o0.i3_2) composer.j(o0.j3_2.a);
         d3_2.b(f7.a_2.c0(R.string.settings_section_about, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 131070);
-        d3_2.b(f7.a_2.c0(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
+        Context context = (Context) composer.j(f2.n0_2.b_3);
+        d3_2.b(f7.a_2.c0(R.string.app_name, composer) + " " + versionName(context), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
         d3_2.b(f7.a_2.c0(R.string.settings_about_summary, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131070);
+        // The store page of the app's own package; the policy and the terms are on the project's page.
+        f1_2.c(new ClickAction(context, "https://play.google.com/store/apps/details?id=" + context.getPackageName(), null, 5), g1.j_2.a, false, null, null, null, null, rateLabel, composer, 805306416);
+        f1_2.c(new ClickAction(context, PROJECT_URL, null, 5), g1.j_2.a, false, null, null, null, null, privacyLabel, composer, 805306416);
+        f1_2.c(new ClickAction(context, PROJECT_URL, null, 5), g1.j_2.a, false, null, null, null, null, termsLabel, composer, 805306416);
         f1_2.c(onBack, g1.j_2.a, false, null, null, null, null, backLabel, composer, 805306416);
         composer.p(true);
+    }
+
+    /** The installed version, as the manifest gives it. */
+    public static final String versionName(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            // The app always finds its own package.
+            throw new IllegalStateException(e);
+        }
     }
 
     // Opens a padded column node spaced by 16; the caller closes it with p(true).

@@ -1,7 +1,7 @@
 package app.cards;
 
 /**
- * Kind 2: the body of renderIconButton's card, which is the content it was given.
+ * Kind 2: the body of renderIconButton's card: the content it was given, in the card's column.
  */
 public final class IconButtonContent implements c7.q_2 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class IconButtonContent implements c7.q_2 {
         s0.q_2 composer = (s0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            this.content.e(composer, 0);
+            this.content.c(scope, composer, 0);
         } else {
             composer.V();
         }

@@ -55,7 +55,7 @@ public final class ActionLambda implements c7.p_2 {
             case 2: {
                 c7.l_2 target = (c7.l_2) callback;
                 s0.q_2 outputNode = (s0.q_2) param1;
-                app.settings.ui.SettingsOption.OptionSelector(arg, target, outputNode, s0.r_2.B(1));
+                app.settings.ui.SettingsOption.countSlider(arg, target, outputNode, s0.r_2.B(1));
                 return p6.j_2.a;
             }
             default: {

@@ -19,7 +19,6 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ui.screens.SparkleDrawLambda;
-import app.ui.ResultUtils;
 import app.wallpaper.GradientType;
 import app.wallpaper.Wallpaper;
 
@@ -28,7 +27,7 @@ import o0.d3_2;
 /**
  * Draws the gradient preview for one Wallpaper and then a pill row holding the optional style name
  * and one swatch per color. Angular styles are drawn by SweepGradientDraw. Every other style fills
- * with the brush from ResultUtils.createBrush and layers sparkle drawers on top.
+ * with the brush from l0.b_2.w and layers sparkle drawers on top.
  */
 public final class OverlayPickerContent implements c7.q_2 {
     public final Wallpaper options;
@@ -121,7 +120,7 @@ public final class OverlayPickerContent implements c7.q_2 {
             // The brush is created on both paths although only the non-Angular path uses it. This
             // keeps the P/k0 sequence the same whatever the style.
             if (brushChanged || object == empty) {
-                object = ResultUtils.createBrush(colors, style, widthPx, heightPx, spacing);
+                object = l0.b_2.w(colors, style, widthPx, heightPx, spacing);
                 composer.k0(object);
             }
             n1.m_2 brush = (n1.m_2) object;
@@ -358,7 +357,7 @@ public final class OverlayPickerContent implements c7.q_2 {
                 int nextIndex = index + 1;
                 // index goes negative only after wrapping past Integer.MAX_VALUE elements.
                 if (index < 0) {
-                    ResultUtils.throwIndexOverflow();
+                    l0.b_2.Z();
                     throw null;
                 }
                 long swatchColor = ((n1.p_2) item).a;

@@ -304,7 +304,7 @@ public final class ModeScreen implements ComposableFunction3 {
                     Object addSetter = composer.remembered();
                     if (addChanged || addSetter == empty) {
                         // Items use the PreferenceSaver constructor that takes the state first. Codes
-                        // 9 and 10 give separate add and remove setters over the same list.
+                        // 9 and 10 give separate remove and add setters over the same list.
                         addSetter = new PreferenceSaver(itemsState, preferences, 9);
                         composer.remember(addSetter);
                     }

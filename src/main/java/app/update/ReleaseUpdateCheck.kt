@@ -9,8 +9,9 @@ import org.json.JSONObject
 class ReleaseUpdateCheck(
     private val currentVersion: String,
     private val action: (version: String, url: String) -> Unit,
+    private val apiUrl: String = RELEASE_API_URL,
 ) {
-    private companion object {
+    companion object {
         const val RELEASE_API_URL =
             "https://api.github.com/repos/example-dev/Waller/releases/latest"
     }
@@ -19,7 +20,7 @@ class ReleaseUpdateCheck(
         // The blocking network read stays off the caller's thread.
         withContext(Dispatchers.IO) {
             try {
-                val body = URL(RELEASE_API_URL).readText()
+                val body = URL(apiUrl).readText()
                 val release = JSONObject(body)
                 // Tags may start with "v"; strip it so the comparison sees a bare version.
                 val latestVersion = release.getString("tag_name").removePrefix("v")

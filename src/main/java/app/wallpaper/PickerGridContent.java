@@ -40,15 +40,15 @@ public final class PickerGridContent implements c7.l_2 {
    @Override
    public final java.lang.Object h(java.lang.Object listScope) {
       c0.k lazyScope = (c0.k)listScope;
-      c0.k.a(lazyScope, new SectionKey(this.selectedIndex, 1), new a1.i_2(-11715631, true, new TileClickHandler(this.onBack, this.showHeader, this.isMulticolor, this.onSelect, 0)));
+      c0.k.a(lazyScope, new ItemKey(this.selectedIndex, 1), new a1.i_2(-11715631, true, new TileClickHandler(this.onBack, this.showHeader, this.isMulticolor, this.onSelect, 0)));
       List items = this.wallpapers;
-      c0.k.a(lazyScope, new SectionKey(this.selectedIndex, 2), new a1.i_2(1730469320, true, new HeaderContent(1, items)));
+      c0.k.a(lazyScope, new ItemKey(this.selectedIndex, 2), new a1.i_2(1730469320, true, new HeaderContent(1, items)));
       // PickerListContent casts every entry to WallpaperItem, so wallpapers must hold WallpaperItem values
       // despite its name. The item count is taken from items.size() at this moment.
       lazyScope.b.a(items.size(), new c0.g_2(null, c0.k.d, new ListIndexChecker(0, items), new a1.i_2(-1117249557, true, new PickerListContent(items, this.isMulticolor, this.onScroll, this.toneMode, this.stateA, this.stateB, this.stateC))));
       // An empty list gets no scroll effect section.
       if(!items.isEmpty()) {
-         c0.k.a(lazyScope, new SectionKey(this.selectedIndex, 0), new a1.i_2(-904169748, true, new ScrollEffect(0, this.scope, this.layoutParams)));
+         c0.k.a(lazyScope, new ItemKey(this.selectedIndex, 0), new a1.i_2(-904169748, true, new ScrollEffect(0, this.scope, this.layoutParams)));
       }
 
       return p6.j_2.a;

@@ -1,23 +1,23 @@
 package app.wallpaper
 
-import android.graphics.Bitmap
+import n1.p_2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
-import androidx.compose.runtime.MutableState
+import s0.u0_2
 import e1.u_2
 import t.w_2
 
-suspend fun WallpaperUtils.RotationLoader(
+suspend fun RotationLoader(
     animatable: Animatable<Float, AnimationVector1D>,
     wallpaperSessionState: WallpaperSessionState,
-    wallpapersList: MutableState<List<Wallpaper>>,
     count: Int,
-    gridBitmap: u_2<Bitmap>,
+    gridBitmap: u_2<p_2>,
 
-    previousIndices: MutableState<List<Int>>,
-    slice: MutableState<List<Int>>,
-    gridItems: u_2<Int>,
+    previousIndices: u0_2<Boolean>,
+    slice: u0_2<ThemeTone>,
+    gridItems: u_2<GradientType>,
+    wallpapersList: u0_2<List<*>>,
 
 ) {
     // Spins one extra full turn from the current angle over 300 ms and suspends until done, so

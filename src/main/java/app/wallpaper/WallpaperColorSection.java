@@ -144,7 +144,7 @@ public final class WallpaperColorSection implements c7.r_2 {
          // Each of the three stored objects is recreated only when one of its checked inputs
          // changed or the stored value is s0.m_2.a. Otherwise the earlier instance is reused.
          if(listenerChanged || rememberedAdapter == s0.m_2.a) {
-            rememberedAdapter = new ToneChangeAdapter(changeListener);
+            rememberedAdapter = new ActionForwarder(changeListener);
             composer.k0(rememberedAdapter);
          }
 

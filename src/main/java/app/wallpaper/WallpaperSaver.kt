@@ -21,7 +21,7 @@ suspend fun Context.WallpaperSaver(
     vertical: Float,
     horizontal: Float,
     rotation: Float,
-    status: (String) -> Unit,
+    status: (Boolean) -> Unit,
     completed: () -> Unit
 ) {
     // Option 3 saves a PNG to the gallery; any other value sets the wallpaper.
@@ -34,8 +34,8 @@ suspend fun Context.WallpaperSaver(
         }
 
         WallpaperUtils.setWallpaper(
-            context = this@WallpaperSaver,
-            bitmap = WallpaperUtils.createGradientBitmap(
+            this@WallpaperSaver,
+            WallpaperUtils.createGradientBitmap(
                 this@WallpaperSaver,
                 item,
                 enabledBlur,
@@ -48,7 +48,7 @@ suspend fun Context.WallpaperSaver(
                 horizontal,
                 rotation
             ),
-            which = selectedOption
+            selectedOption
         )
     } else {
         val bitmap = WallpaperUtils.createGradientBitmap(

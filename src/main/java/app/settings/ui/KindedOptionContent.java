@@ -31,15 +31,15 @@ public final class KindedOptionContent implements p_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) changedArg).getClass();
-                SettingsComponents.selectableOption(this.label, this.enabled, (c7.a_2) this.content, (q_2) composerArg, r_2.B(1));
+                SettingsOption.toneOption(this.label, this.enabled, (c7.a_2) this.content, (q_2) composerArg, r_2.B(1));
                 break;
             case 1:
                 ((Integer) changedArg).getClass();
-                SettingsComponents.radioOption(this.label, this.enabled, (c7.a_2) this.content, (q_2) composerArg, r_2.B(1));
+                SettingsOption.radioOption(this.label, this.enabled, (c7.a_2) this.content, (q_2) composerArg, r_2.B(1));
                 break;
             default:
                 ((Integer) changedArg).getClass();
-                SettingsComponents.switchOption(this.label, this.enabled, (c7.l_2) this.content, (q_2) composerArg, r_2.B(1));
+                SettingsOption.toggleOption(this.label, this.enabled, (c7.l_2) this.content, (q_2) composerArg, r_2.B(1));
                 break;
         }
         return p6.j_2.a;

@@ -89,7 +89,7 @@ public final class ThemeSettingsContent implements q_2 {
                 selectSystem = new HapticSelectAction(this.hapticsEnabled, this.view, this.onThemeChange, 10);
                 composer.k0(selectSystem);
             }
-            SettingsComponents.radioOption(systemLabel, selected, (c7.a_2) selectSystem, composer, 0);
+            SettingsOption.radioOption(systemLabel, selected, (c7.a_2) selectSystem, composer, 0);
             String lightLabel = f7.a_2.c0(R.string.settings_theme_light, composer);
             boolean selected2 = this.themeMode == WallpaperSettings.LIGHT;
             boolean changedRecursive2 = composer.g(this.hapticsEnabled) | composer.h(this.view) | composer.f(this.onThemeChange);
@@ -98,7 +98,7 @@ public final class ThemeSettingsContent implements q_2 {
                 selectLight = new HapticSelectAction(this.hapticsEnabled, this.view, this.onThemeChange, 11);
                 composer.k0(selectLight);
             }
-            SettingsComponents.radioOption(lightLabel, selected2, (c7.a_2) selectLight, composer, 0);
+            SettingsOption.radioOption(lightLabel, selected2, (c7.a_2) selectLight, composer, 0);
             String darkLabel = f7.a_2.c0(R.string.settings_theme_dark, composer);
             boolean selected3 = this.themeMode == WallpaperSettings.DARK;
             boolean changedRecursive3 = composer.g(this.hapticsEnabled) | composer.h(this.view) | composer.f(this.onThemeChange);
@@ -107,7 +107,7 @@ public final class ThemeSettingsContent implements q_2 {
                 selectDark = new HapticSelectAction(this.hapticsEnabled, this.view, this.onThemeChange, 12);
                 composer.k0(selectDark);
             }
-            SettingsComponents.radioOption(darkLabel, selected3, (c7.a_2) selectDark, composer, 0);
+            SettingsOption.radioOption(darkLabel, selected3, (c7.a_2) selectDark, composer, 0);
             a0.j_2.e(g1_2.f(modifier, 12.0F), composer);
             g1.m_2 fullWidth = g1_2.d(modifier, 1.0F);
             d1_2 rowMeasurePolicy = b1_2.a(a0.j_2.a, g1.b_2.n, composer, 48);

@@ -380,7 +380,7 @@ public abstract class WallpaperSettingsKt {
                 boolean changedOption = composer.h(view) | (d5 & 0xe000000) == 67108864 | composer.d(option.ordinal());
                 Object optionCallback = composer.P();
                 if (changedOption || optionCallback == marker) {
-                    optionCallback = new a1.b_2(view, onAnimated, option, 3);
+                    optionCallback = new a1.ClickAction(view, onAnimated, option, 3);
                     composer.k0(optionCallback);
                 }
                 v_2.b(contains, (c7.a_2) optionCallback, a1.o_2.c(2121377678, true, new DispatchLambda(9, option), composer), weight, false, optionShape, null, null, null, composer, 384, 3952);
@@ -1272,7 +1272,7 @@ public abstract class WallpaperSettingsKt {
             s0.r_2.r(composer, hashCode, e2.f_2.f);
             s0.r_2.v(composer, e2.f_2.g);
             s0.r_2.z(e2.f_2.c, modifier, composer);
-            // DialogContent takes the values in the order first, second, fourth, third, and the
+            // PalettePreviewContent takes the values in the order first, second, fourth, third, and the
             // flags in that same swapped order. Keep that order when reordering parameters.
             a0.j_2.a(fillMax, null, a1.o_2.c(-379251270, true, new PalettePreviewContent(firstValue, secondValue, fourthValue, thirdValue, wallpaper, firstFlag, secondFlag, fourthFlag, thirdFlag), composer), composer, 3078);
             composer.p(true);

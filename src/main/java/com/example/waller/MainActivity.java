@@ -7,7 +7,9 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import app.layout.DispatchLambda;
 import app.settings.NavTab;
+import app.settings.OrientationSync;
 import app.settings.SettingsScreen;
 import app.settings.SettingsStoreKt;
 import app.settings.ui.WallpaperOrientation;
@@ -15,14 +17,20 @@ import app.settings.ui.WallpaperSettings;
 import app.wallpaper.ComplexityLevel;
 import app.wallpaper.ThemeTone;
 import app.wallpaper.WallpaperSessionState;
+import app.update.ReleaseUpdateCheck;
 import app.wallpaper.WallpaperUtils;
 
 import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import s0.a1_2;
 import s0.q_2;
 import s0.r_2;
 import s0.u0_2;
+
+import settings.SettingsScreensKt;
 
 import ui.theme.ThemeSchemes;
 
@@ -80,14 +88,25 @@ public final class MainActivity extends Activity {
         // types selected mean random colours of every type.
         final WallpaperSessionState session = new WallpaperSessionState(new ArrayList(), new ArrayList(), new ArrayList(), tone, multicolorOn, 0);
 
-        // The two jobs launched at start go here: OrientationSync(prefs, this, this, mode) and the
-        // release check that fills message.
+        // A newer release puts its (version, page url) into message. The start command points the
+        // check at a local server through the system property waller.releaseApi.
+        final ReleaseUpdateCheck releaseCheck = new ReleaseUpdateCheck(SettingsScreensKt.versionName(this), (Function2) new DispatchLambda(5, message),
+                System.getProperty("waller.releaseApi", ReleaseUpdateCheck.RELEASE_API_URL));
 
         // The root of the composition runs again on every pass, so dark and the tab follow their states.
         ComponentActivityKt.setContent(this, null, new c7.p_2() {
             @Override
             public Object e(Object composerArg, Object changed) {
                 q_2 composer = (q_2) composerArg;
+                // The two jobs launched at start, once each (their key never changes): the saved mode
+                // and orientation lock, and the release check.
+                r_2.e(new OrientationSync(prefs, MainActivity.this, MainActivity.this, mode, null), p6.j_2.a, composer);
+                r_2.e(new c7.p_2() {
+                    @Override
+                    public Object e(Object scope, Object continuation) {
+                        return releaseCheck.check((Continuation) continuation);
+                    }
+                }, p6.j_2.a, composer);
                 boolean systemDark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                 WallpaperSettings appTheme = (WallpaperSettings) theme.getValue();
                 boolean dark = appTheme == WallpaperSettings.SYSTEM ? systemDark : appTheme == WallpaperSettings.DARK;

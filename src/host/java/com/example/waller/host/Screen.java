@@ -89,6 +89,10 @@ public final class Screen {
             if (!gestures.isEmpty()) {
                 out.append(" ").append(gestures);
             }
+            String background = background(node);
+            if (background != null) {
+                out.append(" background ").append(background);
+            }
             out.append('\n');
         }
         return out.toString();
@@ -117,6 +121,22 @@ public final class Screen {
             }
         }
         return gestures;
+    }
+
+    /** The colours of a node's gradient background (sRGB, as #AARRGGBB), or null when it has none. */
+    public static String background(UiNode node) {
+        if (node.modifier instanceof g1.m_2) {
+            for (g1.m_2 element : ModifierChain.elementsOf((g1.m_2) node.modifier)) {
+                if (element instanceof g1.BackgroundElement && ((g1.BackgroundElement) element).brush instanceof n1.z_2) {
+                    List<String> colours = new ArrayList<>();
+                    for (Object colour : ((n1.z_2) ((g1.BackgroundElement) element).brush).a) {
+                        colours.add(String.format("#%08X", ((n1.p_2) colour).a >>> 32));
+                    }
+                    return colours.toString();
+                }
+            }
+        }
+        return null;
     }
 
     /** A node by its printed number, else the first whose text is the target, else the first whose text has it. */

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.util.ReflectionHelpers;
@@ -48,7 +50,8 @@ public class StartRun {
             resolver.registerOutputStreamSupplier(uri, () -> written.computeIfAbsent(uri, key -> new ByteArrayOutputStream()));
         }
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.example.waller.MainActivity");
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
+        Activity activity = controller.get();
         Screen.idle();
         show("start " + main.getName(), activity);
         List<String> words = Start.words(System.getProperty("waller.args", ""));
@@ -66,9 +69,16 @@ public class StartRun {
                 case "toggle" -> Screen.toggle(root, words.get(++i));
                 case "slide" -> Screen.slide(root, words.get(++i), Float.parseFloat(words.get(++i)));
                 case "back" -> Screen.back(root, activity);
+                case "restart" -> {
+                    // The app again, on what it saved: the activity is destroyed and a new one started.
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(main).setup();
+                    activity = controller.get();
+                    Screen.idle();
+                }
                 case "wait" -> Screen.settle();
                 default -> throw new IllegalArgumentException("unknown command " + words.get(i)
-                        + " (commands: tap T, longtap T, toggle T, slide T VALUE, back, wait)");
+                        + " (commands: tap T, longtap T, toggle T, slide T VALUE, back, wait, restart)");
             }
             show(String.join(" ", words.subList(from, i + 1)), activity);
         }
@@ -114,9 +124,16 @@ public class StartRun {
         }
         System.out.println("== activities started");
         ShadowActivity shadow = shadowOf(activity);
+        // Robolectric hands the last started first.
+        List<Intent> started = new ArrayList<>();
         for (Intent intent = shadow.getNextStartedActivity(); intent != null; intent = shadow.getNextStartedActivity()) {
+            started.add(0, intent);
+        }
+        for (Intent intent : started) {
             System.out.println("  " + describe(intent));
         }
+        System.out.println("== requested orientation");
+        System.out.println("  " + activity.getRequestedOrientation());
         System.out.println("== toasts");
         for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
             System.out.println("  \"" + ReflectionHelpers.getField(shadowOf(toast), "text") + "\"");

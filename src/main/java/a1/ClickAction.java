@@ -1,0 +1,60 @@
+package a1;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import app.wallpaper.WallpaperUtils;
+
+/**
+ * Kind 3: a gradient-type chip on the home tab; feedback, then the chosen type to onAnimated.
+ * Kind 2: the update dialog's "Update" (context, url, onDismiss). Kind 4: a dialog's close
+ * (view, onDismiss, shown state). Kind 5: an About link (context, url).
+ */
+public final class ClickAction implements c7.Callback {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ClickAction(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override // c7.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 3:
+                View view = (View) this.first;
+                if (WallpaperUtils.enabled) {
+                    view.performHapticFeedback(3);
+                }
+                ((c7.l_2) this.second).h(this.third);
+                break;
+            case 2:
+                // The update dialog's "Update": the release page, then the dialog closes.
+                ((Context) this.first).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) this.second)));
+                ((c7.a_2) this.third).a();
+                break;
+            case 4:
+                View closeView = (View) this.first;
+                if (WallpaperUtils.enabled) {
+                    closeView.performHapticFeedback(3);
+                }
+                ((s0.MutableState) this.third).setValue(Boolean.FALSE);
+                ((c7.a_2) this.second).a();
+                break;
+            case 5:
+                // An About link: the page opens and the About page stays.
+                ((Context) this.first).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) this.second)));
+                break;
+            default:
+                break;
+        }
+        return p6.j_2.a;
+    }
+}

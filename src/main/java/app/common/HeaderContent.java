@@ -1,0 +1,31 @@
+package app.common;
+
+import com.example.waller.R;
+
+import java.util.List;
+
+/**
+ * Kind 1: the Favourites grid's header, the number of saved wallpapers.
+ */
+public final class HeaderContent implements c7.q_2 {
+    public final int kind;
+    public final List items;
+
+    public HeaderContent(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override // c7.q_2
+    public final Object c(Object itemScope, Object composerArg, Object changedArg) {
+        s0.q_2 composer = (s0.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            String countText = f7.a_2.d0(R.string.wallpaper_count, new Object[]{this.items.size()}, composer);
+            o0.d3_2.b(countText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.i3_2) composer.j(o0.j3_2.a)).k, composer, 0, 0, 131070);
+        } else {
+            composer.V();
+        }
+        return p6.j_2.a;
+    }
+}

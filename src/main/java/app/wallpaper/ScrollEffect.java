@@ -1,0 +1,62 @@
+package app.wallpaper;
+
+import app.layout.g1_2;
+
+/**
+ * Kind 0: the "Scroll to top" button that ends the Favourites grid, like the home tab's "Refresh
+ * all". Kind 1: its click, which scrolls the grid back to the top.
+ */
+public final class ScrollEffect implements c7.q_2, c7.a_2 {
+    public final int kind;
+    public final n7.u_2 scope;
+    public final c0.l0_2 gridState;
+
+    public ScrollEffect(int kind, n7.u_2 scope, c0.l0_2 gridState) {
+        this.kind = kind;
+        this.scope = scope;
+        this.gridState = gridState;
+    }
+
+    @Override // c7.q_2
+    public final Object c(Object itemScope, Object composerArg, Object changedArg) {
+        s0.q_2 composer = (s0.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            g1.j_2 base = g1.j_2.a;
+            a0.c0_2 measurePolicy = a0.a0_2.a(a0.j_2.b, g1.b_2.p, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            a1.m_2 localMap = composer.l();
+            g1.m_2 materialized = f7.a_2.I(a0.j_2.p(g1_2.d(base, 1.0F), 0.0F, 8.0F, 1), composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(e2.f_2.b);
+            } else {
+                composer.n0();
+            }
+            s0.r_2.z(e2.f_2.e, measurePolicy, composer);
+            s0.r_2.z(e2.f_2.d, localMap, composer);
+            s0.r_2.r(composer, compositeKeyHash, e2.f_2.f);
+            s0.r_2.v(composer, e2.f_2.g);
+            s0.r_2.z(e2.f_2.c, materialized, composer);
+            n7.u_2 scope = this.scope;
+            c0.l0_2 gridState = this.gridState;
+            boolean changedInputs = composer.h(scope) | composer.f(gridState);
+            Object remembered = composer.P();
+            if (changedInputs || remembered == s0.m_2.a) {
+                remembered = new ScrollEffect(1, scope, gridState);
+                composer.k0(remembered);
+            }
+            o0.f1_2.f((c7.a_2) remembered, k1.g_2.a(g1_2.f(g1_2.d(base, 0.6F), 44.0F), g0.e_2.a(999.0F)), false, null, null, null, null, WallpaperUtils.stylePreset6, composer, 805306368);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return p6.j_2.a;
+    }
+
+    @Override // c7.a_2
+    public final Object a() {
+        n7.w_2.n(this.scope, null, new c0.k0(this.gridState, null, 2), 3);
+        return p6.j_2.a;
+    }
+}

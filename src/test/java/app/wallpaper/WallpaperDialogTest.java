@@ -1,0 +1,286 @@
+package app.wallpaper;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.WallpaperManager;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.widget.Toast;
+
+import com.example.waller.MainActivity;
+import com.example.waller.host.Screen;
+
+import e2.UiNode;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The wallpaper dialog of a Home tile (SIMPLE mode): open it, set the wallpaper, download, share,
+ * cancel; the heart on a tile; how tiles and wallpapers are drawn.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WallpaperDialogTest {
+    private final Map<Uri, ByteArrayOutputStream> written = new HashMap<>();
+    private Activity activity;
+
+    @Before
+    public void start() {
+        // Images saved through MediaStore are written to streams kept here (the inserts get ids 1, 2, ...).
+        ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        for (int id = 1; id <= 5; id++) {
+            Uri uri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(id));
+            resolver.registerOutputStreamSupplier(uri, () -> written.computeIfAbsent(uri, key -> new ByteArrayOutputStream()));
+        }
+        // The first-run mode picker has been answered: SIMPLE.
+        prefs().edit().putInt("mode_picker_shown_version_v1", MainActivity.MODE_PICKER_VERSION).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.settle();
+    }
+
+    @After
+    public void finish() {
+        // Work a failed check left running ends here, not in the next test.
+        Screen.settle();
+    }
+
+    private SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("waller_settings", 0);
+    }
+
+    private UiNode root() {
+        return Screen.view(activity).composer.root;
+    }
+
+    // The printed number of the first wallpaper tile (a Card holding the heart), or of its heart.
+    private String tile(boolean heart) {
+        List<UiNode> nodes = Screen.nodes(root());
+        for (int i = 0; i < nodes.size(); i++) {
+            if (nodes.get(i).kind.equals("Card")) {
+                for (int j = i + 1; j < nodes.size() && isUnder(nodes.get(j), nodes.get(i)); j++) {
+                    if (nodes.get(j).kind.equals("IconButton")) {
+                        return String.valueOf((heart ? j : i) + 1);
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no wallpaper tile on the screen");
+    }
+
+    private static boolean isUnder(UiNode node, UiNode ancestor) {
+        for (UiNode up = node.parent; up != null; up = up.parent) {
+            if (up == ancestor) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean shows(String kind) {
+        for (UiNode node : Screen.nodes(root())) {
+            if (node.kind.equals(kind)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private List<String> toasts() {
+        List<String> texts = new ArrayList<>();
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            texts.add(String.valueOf((Object) ReflectionHelpers.getField(shadowOf(toast), "text")));
+        }
+        return texts;
+    }
+
+    private Bitmap wallpaper(int which) {
+        return shadowOf(WallpaperManager.getInstance(activity)).getBitmap(which);
+    }
+
+    private void apply(String button) {
+        Screen.tap(root(), tile(false));
+        Screen.tap(root(), button);
+        Screen.settle();
+    }
+
+    @Test
+    public void job28TappingOrLongTappingATileOpensTheApplyDialog() {
+        Screen.tap(root(), tile(false));
+        assertTrue(shows("Dialog"));
+        assertNotNull(Screen.find(root(), "Apply or download"));
+        Screen.back(root(), activity);
+        assertFalse(shows("Dialog"));
+        Screen.longTap(root(), tile(false));
+        assertTrue(shows("Dialog"));
+    }
+
+    @Test
+    public void job33EachApplyButtonSetsTheWallpaperOnItsScreens() {
+        apply("Home screen");
+        Bitmap home = wallpaper(WallpaperManager.FLAG_SYSTEM);
+        assertNotNull(home);
+        assertNull(wallpaper(WallpaperManager.FLAG_LOCK));
+        apply("Lock screen");
+        Bitmap lock = wallpaper(WallpaperManager.FLAG_LOCK);
+        assertNotNull(lock);
+        assertSame(home, wallpaper(WallpaperManager.FLAG_SYSTEM));
+        apply("Home and lock screens");
+        assertNotSame(home, wallpaper(WallpaperManager.FLAG_SYSTEM));
+        assertNotSame(lock, wallpaper(WallpaperManager.FLAG_LOCK));
+        assertFalse(shows("Dialog"));
+        assertEquals(List.of("Wallpaper set on the home screen", "Wallpaper set on the lock screen",
+                "Wallpaper set on the home and lock screens"), toasts());
+    }
+
+    @Test
+    public void job34DownloadStoresAPngInPicturesWaller() {
+        apply("Download");
+        List<ShadowContentResolver.InsertStatement> inserts = shadowOf(activity.getContentResolver()).getInsertStatements();
+        assertEquals(1, inserts.size());
+        ContentValues values = inserts.get(0).getContentValues();
+        assertTrue(values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).matches("waller_\\d+\\.png"));
+        assertEquals("image/png", values.getAsString(MediaStore.MediaColumns.MIME_TYPE));
+        assertEquals("Pictures/Waller", values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        assertEquals(Integer.valueOf(1), values.getAsInteger(MediaStore.MediaColumns.IS_PENDING));
+        ShadowContentResolver.UpdateStatement update = shadowOf(activity.getContentResolver()).getUpdateStatements().get(0);
+        assertEquals(Integer.valueOf(0), update.getContentValues().getAsInteger(MediaStore.MediaColumns.IS_PENDING));
+        byte[] png = written.get(update.getUri()).toByteArray();
+        assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, java.util.Arrays.copyOf(png, 4));
+        assertEquals(List.of("Saved to Pictures/Waller"), toasts());
+    }
+
+    @Test
+    public void job35CancelClosesTheDialogWithoutWork() {
+        Screen.tap(root(), tile(false));
+        Screen.tap(root(), "Cancel");
+        Screen.settle();
+        assertFalse(shows("Dialog"));
+        assertNull(wallpaper(WallpaperManager.FLAG_SYSTEM));
+        assertTrue(toasts().isEmpty());
+    }
+
+    @Test
+    public void job36TheBusyBarShowsWhileTheWorkRuns() {
+        Screen.tap(root(), tile(false));
+        assertFalse(shows("Progress"));
+        // Only the passes the click asked for run, not the end of the work the click launched.
+        ((Function0<?>) Screen.find(root(), "Home screen").parent.onClick).invoke();
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        while (!shows("Progress") && !main.isIdle()) {
+            main.runOneTask();
+        }
+        assertTrue(shows("Progress"));
+        Screen.settle();
+        assertFalse(shows("Progress"));
+    }
+
+    @Test
+    public void job37ShareStartsAChooserWithThePngStream() {
+        Screen.tap(root(), tile(false));
+        Screen.tap(root(), "Share");
+        Screen.settle();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(written.get(stream).size() > 0);
+        // The image is published (no longer pending) before another app is asked to read it.
+        assertEquals(stream, shadowOf(activity.getContentResolver()).getUpdateStatements().get(0).getUri());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    @Test
+    public void job38ARefusedStoragePermissionIsToldInAToast() {
+        String denied = activity.getString(com.example.waller.R.string.storage_permission_denied);
+        new app.layout.s0_2(9, activity, denied).h(true);
+        assertTrue(toasts().isEmpty());
+        new app.layout.s0_2(9, activity, denied).h(false);
+        new c0.r_2(10, activity).h(false);
+        assertEquals(List.of(denied, denied), toasts());
+    }
+
+    @Test
+    public void job39TheWallpaperIsRenderedAtTheWindowSize() {
+        apply("Home screen");
+        Bitmap home = wallpaper(WallpaperManager.FLAG_SYSTEM);
+        android.graphics.Rect bounds = activity.getWindowManager().getCurrentWindowMetrics().getBounds();
+        assertEquals(Math.min(bounds.width(), bounds.height()), home.getWidth());
+        assertEquals(Math.max(bounds.width(), bounds.height()), home.getHeight());
+        // A gradient, not a flat fill.
+        assertNotEquals(home.getPixel(0, 0), home.getPixel(home.getWidth() - 1, home.getHeight() - 1));
+    }
+
+    @Test
+    public void job40AngularTilesAreDrawnOnACanvasWithTheirTypeName() {
+        Screen.tap(root(), "Angular");
+        Screen.settle();
+        int tiles = 0;
+        for (UiNode node : Screen.nodes(root())) {
+            if (node.kind.equals("Canvas")) {
+                tiles++;
+            }
+        }
+        assertEquals(12, tiles);
+        assertNotNull(Screen.find(root(), "Angular"));
+    }
+
+    @Test
+    public void job29TheHeartAddsAndRemovesAFavourite() {
+        Screen.tap(root(), tile(true));
+        assertTrue(prefs().getString("favourite_wallpapers_v1", "").startsWith("[{"));
+        Screen.tap(root(), "Favourites");
+        assertNotNull(Screen.find(root(), "1 wallpapers"));
+        Screen.tap(root(), "Home");
+        Screen.tap(root(), tile(true));
+        assertEquals("[]", prefs().getString("favourite_wallpapers_v1", ""));
+    }
+
+    @Test
+    public void aLinearWallpaperRunsAlongItsAngle() {
+        List colors = List.of(new n1.p_2(n1.v_2.c(Color.RED)), new n1.p_2(n1.v_2.c(Color.BLUE)));
+        Bitmap across = WallpaperUtils.createGradientBitmap(activity, new Wallpaper(colors, GradientType.Linear, 0f), true, false, false, false, false, 0f, 0f, 0f, 0f);
+        Bitmap down = WallpaperUtils.createGradientBitmap(activity, new Wallpaper(colors, GradientType.Linear, 90f), true, false, false, false, false, 0f, 0f, 0f, 0f);
+        int middleX = across.getWidth() / 2;
+        int middleY = across.getHeight() / 2;
+        assertTrue(Color.red(across.getPixel(0, middleY)) > Color.blue(across.getPixel(0, middleY)));
+        assertTrue(Color.blue(across.getPixel(across.getWidth() - 1, middleY)) > Color.red(across.getPixel(across.getWidth() - 1, middleY)));
+        assertTrue(Color.red(down.getPixel(middleX, 0)) > Color.blue(down.getPixel(middleX, 0)));
+        assertTrue(Color.blue(down.getPixel(middleX, down.getHeight() - 1)) > Color.red(down.getPixel(middleX, down.getHeight() - 1)));
+    }
+}
