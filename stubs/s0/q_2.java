@@ -90,6 +90,7 @@ public abstract class q_2 {
         composing = true;
         visited.clear();
         frame = new Frame(null, "");
+        visited.add(frame.path);
         root = new UiNode("Root");
         node = root;
         try {

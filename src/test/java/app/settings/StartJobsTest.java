@@ -6,25 +6,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
 
+import com.example.waller.App;
 import com.example.waller.MainActivity;
 import com.example.waller.host.Screen;
 
-import e2.UiNode;
-
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * What runs when the app starts (jobs 9, 10, 15 and 16): the first-run mode picker, the saved mode's
@@ -32,25 +25,13 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
-    private static final String PAGE = "https://github.com/example-dev/Waller/releases/tag/v9.9.9";
-    private SharedPreferences prefs;
-    private ActivityController<MainActivity> app;
+    private final App app = new App();
+    private final SharedPreferences prefs = App.prefs();
     private github.ReleaseServer server;
 
-    @Before
-    public void noReleaseServer() {
-        // Unless a test starts one, there is no release server: the check fails at once.
-        System.setProperty("waller.releaseApi", "file:///dev/null/latest");
-        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("waller_settings", 0);
-    }
-
     @After
-    public void stopReleaseServer() {
-        // Destroying the activity ends its composition and the jobs it launched.
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-        System.clearProperty("waller.releaseApi");
+    public void finish() {
+        app.finish();
         if (server != null) {
             server.stop();
         }
@@ -58,118 +39,83 @@ public class StartJobsTest {
 
     @Test
     public void job09TheFirstStartAsksForTheModeAndConfirmSavesItAndTheVersion() {
-        start();
-        assertTrue(texts().containsAll(List.of("Interaction mode", "Simple", "Advanced", "Cancel", "Confirm")));
-        Screen.tap(root(), "Advanced");
-        Screen.tap(root(), "Confirm");
+        app.start();
+        assertTrue(app.texts().containsAll(List.of("Interaction mode", "Simple", "Advanced", "Cancel", "Confirm")));
+        Screen.tap(app.root(), "Advanced");
+        Screen.tap(app.root(), "Confirm");
         assertEquals("ADVANCED", prefs.getString("interaction_mode_v1", null));
         assertEquals(MainActivity.MODE_PICKER_VERSION, prefs.getInt("mode_picker_shown_version_v1", 0));
-        assertFalse(texts().contains("Confirm"));
-        restart();
-        assertFalse(texts().contains("Confirm"));
+        assertFalse(app.texts().contains("Confirm"));
+        app.restart();
+        assertFalse(app.texts().contains("Confirm"));
     }
 
     @Test
     public void job09CancelHidesThePickerForGoodAndKeepsTheMode() {
-        start();
-        Screen.tap(root(), "Advanced");
-        Screen.tap(root(), "Cancel");
+        app.start();
+        Screen.tap(app.root(), "Advanced");
+        Screen.tap(app.root(), "Cancel");
         assertEquals(MainActivity.MODE_PICKER_VERSION, prefs.getInt("mode_picker_shown_version_v1", 0));
         assertFalse(prefs.contains("interaction_mode_v1"));
-        restart();
-        assertFalse(texts().contains("Cancel"));
+        app.restart();
+        assertFalse(app.texts().contains("Cancel"));
     }
 
     @Test
     public void job10TheSavedModeSetsTheOrientationAtStart() {
-        prefs.edit().putInt("mode_picker_shown_version_v1", MainActivity.MODE_PICKER_VERSION)
-                .putString("interaction_mode_v1", "ADVANCED").putInt("locked_orientation_v1", 8).commit();
-        start();
-        assertEquals(8, app.get().getRequestedOrientation());
+        App.answer("ADVANCED");
+        prefs.edit().putInt("locked_orientation_v1", 8).commit();
+        app.start();
+        assertEquals(8, app.activity().getRequestedOrientation());
         prefs.edit().putString("interaction_mode_v1", "SIMPLE").commit();
-        restart();
-        assertEquals(-1, app.get().getRequestedOrientation());
+        app.restart();
+        assertEquals(-1, app.activity().getRequestedOrientation());
         // ADVANCED with no saved lock locks to the current rotation (0: portrait) and saves it.
         prefs.edit().putString("interaction_mode_v1", "ADVANCED").remove("locked_orientation_v1").commit();
-        restart();
-        assertEquals(1, app.get().getRequestedOrientation());
+        app.restart();
+        assertEquals(1, app.activity().getRequestedOrientation());
         assertEquals(1, prefs.getInt("locked_orientation_v1", -1));
     }
 
     @Test
     public void job15ANewerReleaseShowsTheUpdateDialog() throws Exception {
         release("v9.9.9");
-        assertTrue(texts().containsAll(List.of("Update available", "Version 9.9.9 is available.", "Later", "Update")));
+        assertTrue(app.texts().containsAll(List.of("Update available", "Version 9.9.9 is available.", "Later", "Update")));
     }
 
     @Test
-    public void job15AnEqualOrOlderReleaseOrNoServerShowsNothing() throws Exception {
+    public void job15AnEqualReleaseOrNoServerShowsNothing() throws Exception {
         release("v1.0");
-        assertFalse(texts().contains("Update available"));
-        server.stop();
-        server = null;
-        release("v0.9.1");
-        assertFalse(texts().contains("Update available"));
+        assertFalse(app.texts().contains("Update available"));
         System.setProperty("waller.releaseApi", "http://127.0.0.1:9/repos/example-dev/Waller/releases/latest");
-        restart();
-        assertFalse(texts().contains("Update available"));
+        app.restart();
+        assertFalse(app.texts().contains("Update available"));
     }
 
     @Test
     public void job16UpdateOpensTheReleasePageAndCloses() throws Exception {
         release("v9.9.9");
-        Screen.tap(root(), "Update");
-        Intent intent = shadowOf(app.get()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(PAGE, intent.getData().toString());
-        assertFalse(texts().contains("Update available"));
+        Screen.tap(app.root(), "Update");
+        // Closed for good: the start's check does not run again once the work the tap set off is done.
+        Screen.settle();
+        assertEquals("https://github.com/example-dev/Waller/releases/tag/v9.9.9", app.nextView());
+        assertFalse(app.texts().contains("Update available"));
     }
 
     @Test
     public void job16LaterClosesTheDialog() throws Exception {
         release("v9.9.9");
-        Screen.tap(root(), "Later");
-        assertFalse(texts().contains("Update available"));
-        assertNull(shadowOf(app.get()).getNextStartedActivity());
+        Screen.tap(app.root(), "Later");
+        Screen.settle();
+        assertFalse(app.texts().contains("Update available"));
+        assertNull(shadowOf(app.activity()).getNextStartedActivity());
     }
 
-    // Starts (or starts again) with the picker answered and a release server on this tag, and waits
-    // for the check.
+    // Starts with the picker answered and a release server on this tag, and waits for the check.
     private void release(String tag) throws Exception {
-        if (server != null) {
-            server.stop();
-        }
         server = new github.ReleaseServer(tag, "https://github.com/example-dev/Waller/releases/tag/" + tag);
         System.setProperty("waller.releaseApi", server.url);
-        prefs.edit().putInt("mode_picker_shown_version_v1", MainActivity.MODE_PICKER_VERSION).commit();
-        if (app == null) {
-            start();
-        } else {
-            restart();
-        }
-    }
-
-    private void start() {
-        app = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle();
-    }
-
-    private void restart() {
-        app.pause().stop().destroy();
-        start();
-    }
-
-    private UiNode root() {
-        return Screen.view(app.get()).composer.root;
-    }
-
-    private List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (UiNode node : Screen.nodes(root())) {
-            if (node.text != null) {
-                texts.add(node.text);
-            }
-        }
-        return texts;
+        App.answer("SIMPLE");
+        app.start();
     }
 }

@@ -11,11 +11,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -23,13 +21,14 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
-import com.example.waller.MainActivity;
-import com.example.waller.host.Screen;
+import app.layout.s0_2;
 
-import e2.UiNode;
+import com.example.waller.App;
+import com.example.waller.host.Screen;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,7 +39,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -56,7 +54,7 @@ import org.robolectric.util.ReflectionHelpers;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WallpaperDialogTest {
     private final Map<Uri, ByteArrayOutputStream> written = new HashMap<>();
-    private Activity activity;
+    private final App app = new App();
 
     @Before
     public void start() {
@@ -66,57 +64,17 @@ public class WallpaperDialogTest {
             Uri uri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(id));
             resolver.registerOutputStreamSupplier(uri, () -> written.computeIfAbsent(uri, key -> new ByteArrayOutputStream()));
         }
-        // The first-run mode picker has been answered: SIMPLE.
-        prefs().edit().putInt("mode_picker_shown_version_v1", MainActivity.MODE_PICKER_VERSION).commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.settle();
+        App.answer("SIMPLE");
+        app.start();
     }
 
     @After
     public void finish() {
-        // Work a failed check left running ends here, not in the next test.
-        Screen.settle();
-    }
-
-    private SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("waller_settings", 0);
-    }
-
-    private UiNode root() {
-        return Screen.view(activity).composer.root;
-    }
-
-    // The printed number of the first wallpaper tile (a Card holding the heart), or of its heart.
-    private String tile(boolean heart) {
-        List<UiNode> nodes = Screen.nodes(root());
-        for (int i = 0; i < nodes.size(); i++) {
-            if (nodes.get(i).kind.equals("Card")) {
-                for (int j = i + 1; j < nodes.size() && isUnder(nodes.get(j), nodes.get(i)); j++) {
-                    if (nodes.get(j).kind.equals("IconButton")) {
-                        return String.valueOf((heart ? j : i) + 1);
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no wallpaper tile on the screen");
-    }
-
-    private static boolean isUnder(UiNode node, UiNode ancestor) {
-        for (UiNode up = node.parent; up != null; up = up.parent) {
-            if (up == ancestor) {
-                return true;
-            }
-        }
-        return false;
+        app.finish();
     }
 
     private boolean shows(String kind) {
-        for (UiNode node : Screen.nodes(root())) {
-            if (node.kind.equals(kind)) {
-                return true;
-            }
-        }
-        return false;
+        return !Screen.ofKind(app.root(), kind).isEmpty();
     }
 
     private List<String> toasts() {
@@ -128,23 +86,23 @@ public class WallpaperDialogTest {
     }
 
     private Bitmap wallpaper(int which) {
-        return shadowOf(WallpaperManager.getInstance(activity)).getBitmap(which);
+        return shadowOf(WallpaperManager.getInstance(app.activity())).getBitmap(which);
     }
 
     private void apply(String button) {
-        Screen.tap(root(), tile(false));
-        Screen.tap(root(), button);
+        Screen.tap(app.root(), app.tile());
+        Screen.tap(app.root(), button);
         Screen.settle();
     }
 
     @Test
     public void job28TappingOrLongTappingATileOpensTheApplyDialog() {
-        Screen.tap(root(), tile(false));
+        Screen.tap(app.root(), app.tile());
         assertTrue(shows("Dialog"));
-        assertNotNull(Screen.find(root(), "Apply or download"));
-        Screen.back(root(), activity);
+        assertNotNull(Screen.find(app.root(), "Apply or download"));
+        Screen.back(app.root(), app.activity());
         assertFalse(shows("Dialog"));
-        Screen.longTap(root(), tile(false));
+        Screen.longTap(app.root(), app.tile());
         assertTrue(shows("Dialog"));
     }
 
@@ -169,14 +127,14 @@ public class WallpaperDialogTest {
     @Test
     public void job34DownloadStoresAPngInPicturesWaller() {
         apply("Download");
-        List<ShadowContentResolver.InsertStatement> inserts = shadowOf(activity.getContentResolver()).getInsertStatements();
+        List<ShadowContentResolver.InsertStatement> inserts = shadowOf(app.activity().getContentResolver()).getInsertStatements();
         assertEquals(1, inserts.size());
         ContentValues values = inserts.get(0).getContentValues();
         assertTrue(values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).matches("waller_\\d+\\.png"));
         assertEquals("image/png", values.getAsString(MediaStore.MediaColumns.MIME_TYPE));
         assertEquals("Pictures/Waller", values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
         assertEquals(Integer.valueOf(1), values.getAsInteger(MediaStore.MediaColumns.IS_PENDING));
-        ShadowContentResolver.UpdateStatement update = shadowOf(activity.getContentResolver()).getUpdateStatements().get(0);
+        ShadowContentResolver.UpdateStatement update = shadowOf(app.activity().getContentResolver()).getUpdateStatements().get(0);
         assertEquals(Integer.valueOf(0), update.getContentValues().getAsInteger(MediaStore.MediaColumns.IS_PENDING));
         byte[] png = written.get(update.getUri()).toByteArray();
         assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, java.util.Arrays.copyOf(png, 4));
@@ -185,8 +143,8 @@ public class WallpaperDialogTest {
 
     @Test
     public void job35CancelClosesTheDialogWithoutWork() {
-        Screen.tap(root(), tile(false));
-        Screen.tap(root(), "Cancel");
+        Screen.tap(app.root(), app.tile());
+        Screen.tap(app.root(), "Cancel");
         Screen.settle();
         assertFalse(shows("Dialog"));
         assertNull(wallpaper(WallpaperManager.FLAG_SYSTEM));
@@ -195,10 +153,10 @@ public class WallpaperDialogTest {
 
     @Test
     public void job36TheBusyBarShowsWhileTheWorkRuns() {
-        Screen.tap(root(), tile(false));
+        Screen.tap(app.root(), app.tile());
         assertFalse(shows("Progress"));
         // Only the passes the click asked for run, not the end of the work the click launched.
-        ((Function0<?>) Screen.find(root(), "Home screen").parent.onClick).invoke();
+        ((Function0<?>) Screen.find(app.root(), "Home screen").parent.onClick).invoke();
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         while (!shows("Progress") && !main.isIdle()) {
             main.runOneTask();
@@ -210,10 +168,10 @@ public class WallpaperDialogTest {
 
     @Test
     public void job37ShareStartsAChooserWithThePngStream() {
-        Screen.tap(root(), tile(false));
-        Screen.tap(root(), "Share");
+        Screen.tap(app.root(), app.tile());
+        Screen.tap(app.root(), "Share");
         Screen.settle();
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent chooser = shadowOf(app.activity()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -221,17 +179,17 @@ public class WallpaperDialogTest {
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertTrue(written.get(stream).size() > 0);
         // The image is published (no longer pending) before another app is asked to read it.
-        assertEquals(stream, shadowOf(activity.getContentResolver()).getUpdateStatements().get(0).getUri());
+        assertEquals(stream, shadowOf(app.activity().getContentResolver()).getUpdateStatements().get(0).getUri());
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test
     public void job38ARefusedStoragePermissionIsToldInAToast() {
-        String denied = activity.getString(com.example.waller.R.string.storage_permission_denied);
-        new app.layout.s0_2(9, activity, denied).h(true);
+        String denied = app.activity().getString(com.example.waller.R.string.storage_permission_denied);
+        new s0_2(9, app.activity(), denied).h(true);
         assertTrue(toasts().isEmpty());
-        new app.layout.s0_2(9, activity, denied).h(false);
-        new c0.r_2(10, activity).h(false);
+        new s0_2(9, app.activity(), denied).h(false);
+        new c0.r_2(10, app.activity()).h(false);
         assertEquals(List.of(denied, denied), toasts());
     }
 
@@ -239,7 +197,7 @@ public class WallpaperDialogTest {
     public void job39TheWallpaperIsRenderedAtTheWindowSize() {
         apply("Home screen");
         Bitmap home = wallpaper(WallpaperManager.FLAG_SYSTEM);
-        android.graphics.Rect bounds = activity.getWindowManager().getCurrentWindowMetrics().getBounds();
+        android.graphics.Rect bounds = app.activity().getWindowManager().getCurrentWindowMetrics().getBounds();
         assertEquals(Math.min(bounds.width(), bounds.height()), home.getWidth());
         assertEquals(Math.max(bounds.width(), bounds.height()), home.getHeight());
         // A gradient, not a flat fill.
@@ -248,34 +206,29 @@ public class WallpaperDialogTest {
 
     @Test
     public void job40AngularTilesAreDrawnOnACanvasWithTheirTypeName() {
-        Screen.tap(root(), "Angular");
+        Screen.tap(app.root(), "Angular");
         Screen.settle();
-        int tiles = 0;
-        for (UiNode node : Screen.nodes(root())) {
-            if (node.kind.equals("Canvas")) {
-                tiles++;
-            }
-        }
-        assertEquals(12, tiles);
-        assertNotNull(Screen.find(root(), "Angular"));
+        assertEquals(12, Screen.ofKind(app.root(), "Canvas").size());
+        // The chip's label and each tile's.
+        assertEquals(13, Collections.frequency(app.texts(), "Angular"));
     }
 
     @Test
     public void job29TheHeartAddsAndRemovesAFavourite() {
-        Screen.tap(root(), tile(true));
-        assertTrue(prefs().getString("favourite_wallpapers_v1", "").startsWith("[{"));
-        Screen.tap(root(), "Favourites");
-        assertNotNull(Screen.find(root(), "1 wallpapers"));
-        Screen.tap(root(), "Home");
-        Screen.tap(root(), tile(true));
-        assertEquals("[]", prefs().getString("favourite_wallpapers_v1", ""));
+        Screen.tap(app.root(), app.number(app.hearts().get(0)));
+        assertTrue(App.prefs().getString("favourite_wallpapers_v1", "").startsWith("[{"));
+        Screen.tap(app.root(), "Favourites");
+        assertNotNull(Screen.find(app.root(), "1 wallpapers"));
+        Screen.tap(app.root(), "Home");
+        Screen.tap(app.root(), app.number(app.hearts().get(0)));
+        assertEquals("[]", App.prefs().getString("favourite_wallpapers_v1", ""));
     }
 
     @Test
     public void aLinearWallpaperRunsAlongItsAngle() {
         List colors = List.of(new n1.p_2(n1.v_2.c(Color.RED)), new n1.p_2(n1.v_2.c(Color.BLUE)));
-        Bitmap across = WallpaperUtils.createGradientBitmap(activity, new Wallpaper(colors, GradientType.Linear, 0f), true, false, false, false, false, 0f, 0f, 0f, 0f);
-        Bitmap down = WallpaperUtils.createGradientBitmap(activity, new Wallpaper(colors, GradientType.Linear, 90f), true, false, false, false, false, 0f, 0f, 0f, 0f);
+        Bitmap across = WallpaperUtils.createGradientBitmap(app.activity(), new Wallpaper(colors, GradientType.Linear, 0f), true, false, false, false, false, 0f, 0f, 0f, 0f);
+        Bitmap down = WallpaperUtils.createGradientBitmap(app.activity(), new Wallpaper(colors, GradientType.Linear, 90f), true, false, false, false, false, 0f, 0f, 0f, 0f);
         int middleX = across.getWidth() / 2;
         int middleY = across.getHeight() / 2;
         assertTrue(Color.red(across.getPixel(0, middleY)) > Color.blue(across.getPixel(0, middleY)));

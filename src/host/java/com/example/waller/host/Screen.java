@@ -99,7 +99,7 @@ public final class Screen {
     }
 
     /** The callbacks of a node: its own and those in its modifier chain. */
-    static Set<String> gestures(UiNode node) {
+    public static Set<String> gestures(UiNode node) {
         Set<String> gestures = new LinkedHashSet<>();
         if (node.onClick != null) {
             gestures.add("click");
@@ -161,8 +161,39 @@ public final class Screen {
         throw new IllegalArgumentException("no node " + target + " on the screen");
     }
 
+    /** The nodes of a kind under the root, in print order; a grid matches "Grid" whatever its columns. */
+    public static List<UiNode> ofKind(UiNode root, String kind) {
+        List<UiNode> found = new ArrayList<>();
+        for (UiNode node : nodes(root)) {
+            if (node.kind.equals(kind) || node.kind.startsWith(kind + " (")) {
+                found.add(node);
+            }
+        }
+        return found;
+    }
+
+    /** The node of a kind in the target's row, as the switch or radio button beside a label. */
+    public static UiNode beside(UiNode root, String target, String kind) {
+        for (UiNode node : find(root, target).parent.children) {
+            if (node.kind.equals(kind)) {
+                return node;
+            }
+        }
+        throw new IllegalArgumentException("no " + kind + " beside " + target);
+    }
+
+    /** The target or its nearest ancestor of a kind, as the chip or card around a text. */
+    public static UiNode around(UiNode root, String target, String kind) {
+        for (UiNode at = find(root, target); at != null; at = at.parent) {
+            if (at.kind.equals(kind)) {
+                return at;
+            }
+        }
+        throw new IllegalArgumentException("no " + kind + " around " + target);
+    }
+
     /** The callback of a gesture on the node or, failing that, on its nearest ancestor that has one. */
-    static Object callback(UiNode node, String gesture) {
+    public static Object callback(UiNode node, String gesture) {
         for (UiNode at = node; at != null; at = at.parent) {
             Object own = "click".equals(gesture) ? at.onClick : "longClick".equals(gesture) ? at.onLongClick : at.onValueChange;
             if (own != null) {
