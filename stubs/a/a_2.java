@@ -55,7 +55,7 @@ public final class a_2 {
     public static c.m_2 K(g.a_2 contract, c7.l_2 onResult, s0.q_2 composer) {
         Object launcher = composer.P();
         if (launcher == s0.m_2.a) {
-            launcher = new c.m_2((Context) composer.j(f2.n0_2.b_3), contract, onResult);
+            launcher = new c.m_2(onResult);
             composer.k0(launcher);
         }
         ((c.m_2) launcher).onResult = onResult;
