@@ -37,10 +37,9 @@ public final class a_2 {
         };
         c0.k scope = new c0.k();
         content.h(scope);
-        for (Object[] interval : scope.b.intervals) {
-            c0.g_2 items = (c0.g_2) interval[1];
-            for (int index = 0; index < (Integer) interval[0]; index++) {
-                items.item.i(c0.p_2.a, index, composer, 0);
+        for (d0.j_2 interval : scope.b.intervals) {
+            for (int index = 0; index < interval.b; index++) {
+                interval.c.g.i(c0.p_2.a, index, composer, 0);
             }
         }
         composer.p(true);
@@ -55,10 +54,9 @@ public final class a_2 {
     public static c.m_2 K(g.a_2 contract, c7.l_2 onResult, s0.q_2 composer) {
         Object launcher = composer.P();
         if (launcher == s0.m_2.a) {
-            launcher = new c.m_2(onResult);
+            launcher = new c.m_2();
             composer.k0(launcher);
         }
-        ((c.m_2) launcher).onResult = onResult;
         return (c.m_2) launcher;
     }
 }

@@ -30,29 +30,12 @@ public class c_2 implements c7.p_2 {
             case 14:
                 s0.q_2 composer = (s0.q_2) first;
                 if (add == null) {
-                    s1.e_2 builder = new s1.e_2("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                    q7.o_2 path = new q7.o_2(7);
-                    path.F(19.0f, 13.0f);
-                    path.C(-6.0f);
-                    path.O(6.0f);
-                    path.C(-2.0f);
-                    path.O(-6.0f);
-                    path.B(5.0f);
-                    path.O(-2.0f);
-                    path.C(6.0f);
-                    path.N(5.0f);
-                    path.C(2.0f);
-                    path.O(6.0f);
-                    path.C(6.0f);
-                    path.O(2.0f);
-                    path.t();
-                    s1.e_2.a(builder, path.e, new n1.k0(n1.p_2.b));
-                    add = builder.b();
+                    add = new s1.e_2("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
                 }
                 o0.n0_2.b(add, f7.a_2.c0(R.string.add_colour, composer), app.layout.g1_2.j(g1.j_2.a, 18.0f), 0L, composer, 48, 8);
                 return p6.j_2.a;
             // Kind 0 runs only in a layout pass, which does not happen here; kind 13, ColorDot's content,
-            // draws nothing over the dot's colour.
+            // draws nothing over the dot's colour, nor does kind 15, an IconButton's content.
             default:
                 return p6.j_2.a;
         }

@@ -1,28 +1,27 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (its obfuscated name is not in the
-// code): the grid's intervals in order, each a count of items and their interval.
+// code): the grid's intervals in order, each with its start index, count of items and interval.
 package c0;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class GridIntervals {
-    public final List<Object[]> intervals = new ArrayList<>();
+    public final List<d0.j_2> intervals = new ArrayList<>();
+    private int size;
 
     /** addInterval(size, value) */
     public void a(int size, g_2 value) {
-        intervals.add(new Object[]{size, value});
+        intervals.add(new d0.j_2(this.size, size, value));
+        this.size += size;
     }
 
     /** get(index): the interval that holds the item at index */
     public d0.j_2 d(int index) {
-        int start = 0;
-        for (Object[] interval : intervals) {
-            int size = (Integer) interval[0];
-            if (index < start + size) {
-                return new d0.j_2(start, size, (g_2) interval[1]);
+        for (d0.j_2 interval : intervals) {
+            if (index < interval.a + interval.b) {
+                return interval;
             }
-            start += size;
         }
-        throw new IndexOutOfBoundsException("Index " + index + ", size " + start);
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
     }
 }

@@ -6,15 +6,13 @@ public final class g_2 {
     public final c7.l_2 key;
     public final Object span;
     public final Object type;
-    public final c7.r_2 item;
-    /** item under its obfuscated name */
+    /** item */
     public final c7.r_2 g;
 
     public g_2(c7.l_2 key, Object span, Object type, c7.r_2 item) {
         this.key = key;
         this.span = span;
         this.type = type;
-        this.item = item;
         this.g = item;
     }
 }

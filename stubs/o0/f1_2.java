@@ -12,8 +12,8 @@ public final class f1_2 {
     private f1_2() {
     }
 
-    private static void button(String kind, c7.a_2 onClick, g1.m_2 modifier, c7.q_2 content, s0.q_2 composer) {
-        e2.UiNode node = composer.open(kind, 0);
+    private static void button(c7.a_2 onClick, g1.m_2 modifier, c7.q_2 content, s0.q_2 composer) {
+        e2.UiNode node = composer.open("Button", 0);
         node.onClick = onClick;
         node.modifier = modifier;
         content.invoke(app.layout.e1_2.INSTANCE, composer, 0);
@@ -24,25 +24,25 @@ public final class f1_2 {
     public static void a(c7.a_2 onClick, g1.m_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, c7.q_2 content, s0.q_2 composer, int changed,
             int defaults) {
-        button("Button", onClick, modifier, content, composer);
+        button(onClick, modifier, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
     public static void c(c7.a_2 onClick, g1.m_2 modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, c7.q_2 content, s0.q_2 composer, int changed) {
-        button("Button", onClick, modifier, content, composer);
+        button(onClick, modifier, content, composer);
     }
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
     public static void f(c7.a_2 onClick, g1.m_2 modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, c7.q_2 content, s0.q_2 composer, int changed) {
-        button("Button", onClick, modifier, content, composer);
+        button(onClick, modifier, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content) */
     public static void j(c7.a_2 onClick, g1.m_2 modifier, boolean enabled, Object shape, Object colors,
             Object border, c7.q_2 content, s0.q_2 composer, int changed, int defaults) {
-        button("Button", onClick, modifier, content, composer);
+        button(onClick, modifier, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
@@ -78,18 +78,18 @@ public final class f1_2 {
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, c7.q_2 content, s0.q_2 composer, int changed) {
         composer.open("Scaffold", 0).modifier = modifier;
-        content.invoke(new layout.ContentPadding(0f, 0f, 0f, 0f), composer, 0);
+        content.invoke(a0.j_2.d(), composer, 0);
         composer.p(true);
     }
 
     /** CardDefaults.cardColors(containerColor) */
     public static m_2 k(long containerColor, s0.q_2 composer) {
-        return new m_2(containerColor);
+        return new m_2();
     }
 
     /** CardDefaults.cardElevation(defaultElevation) */
     public static n_2 l(int defaults, float defaultElevation) {
-        return new n_2(defaultElevation);
+        return new n_2();
     }
 
     /** ColorResourceHelper.getColor(context, id) */

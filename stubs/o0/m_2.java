@@ -1,10 +1,5 @@
-// Stand-in for androidx.compose.material3.CardColors under its obfuscated name: the container colour.
+// Stand-in for androidx.compose.material3.CardColors under its obfuscated name; cards here draw no colour.
 package o0;
 
 public final class m_2 {
-    public final long a;
-
-    m_2(long containerColor) {
-        this.a = containerColor;
-    }
 }

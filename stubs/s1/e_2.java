@@ -1,13 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its obfuscated name: it collects the
-// paths it is given and builds an s1.ImageVector under its name.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its obfuscated name: it builds an
+// s1.ImageVector under its name; the paths it is given are not kept, as nothing draws them.
 package s1;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class e_2 {
     private final String name;
-    private final List<List<?>> paths = new ArrayList<>();
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
@@ -16,11 +14,10 @@ public class e_2 {
 
     /** addPath(pathData, fill = brush) */
     public static void a(e_2 builder, ArrayList<?> pathData, n1.k0 fill) {
-        builder.paths.add(pathData);
     }
 
     /** build */
     public final ImageVector b() {
-        return new ImageVector(name, paths);
+        return new ImageVector(name);
     }
 }

@@ -16,7 +16,7 @@ public final class q_2 {
 
     /** BorderStroke(width, color) */
     public static y_2 a(float width, long color) {
-        return new y_2(width, color);
+        return new y_2();
     }
 
     /** Canvas(modifier, onDraw): a Canvas node (a spacer that draws); onDraw draws on a bitmap of the default size. */

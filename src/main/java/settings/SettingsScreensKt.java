@@ -24,7 +24,6 @@ import o0.f1_2;
 
 import s0.n1_2;
 import s0.q_2;
-import s0.r_2;
 
 /**
  * The Settings tab and the About page it opens (NavTab SETTINGS and ABOUT in ModeScreen).
@@ -109,20 +108,7 @@ public final class SettingsScreensKt {
 
     // Opens a padded column node spaced by 16; the caller closes it with p(true).
     private static void openColumn(g1.m_2 modifier, q_2 composer) {
-        g1.m_2 columnModifier = f7.a_2.I(a0.j_2.o(modifier, 16.0F, 12.0F), composer);
-        app.layout.c0_2 columnPolicy = app.layout.a0_2.a(new a0.g_2(16.0F, new a0.c_2(0, (byte) 0)), g1.b_2.o, composer, 0);
-        int columnKey = Long.hashCode(composer.T);
-        a1.m_2 columnLocals = composer.l();
-        composer.d0();
-        if (composer.S) {
-            composer.k(e2.f_2.b);
-        } else {
-            composer.n0();
-        }
-        r_2.z(e2.f_2.e, columnPolicy, composer);
-        r_2.z(e2.f_2.d, columnLocals, composer);
-        r_2.r(composer, columnKey, e2.f_2.f);
-        r_2.v(composer, e2.f_2.g);
-        r_2.z(e2.f_2.c, columnModifier, composer);
+        app.ui.OverlayControlsKt.openLayout(a0.j_2.o(modifier, 16.0F, 12.0F),
+                app.layout.a0_2.a(new a0.g_2(16.0F, new a0.c_2(0, (byte) 0)), g1.b_2.o, composer, 0), composer);
     }
 }

@@ -9,11 +9,11 @@ import s0.u0_2;
  */
 public final class StateSetter implements functions.ComposableFunction1 {
     public final int kind;
-    public final state.ObservableState state;
+    public final u0_2 state;
 
     public StateSetter(state.ObservableState mutableState, int i) {
         this.kind = i;
-        this.state = mutableState;
+        this.state = (u0_2) mutableState;
     }
 
     @Override // c7.l_2

@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 
 import app.wallpaper.Wallpaper;
 
-import c7.w_2;
 
 import s0.u0_2;
 

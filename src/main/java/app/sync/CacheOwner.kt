@@ -1,8 +1,6 @@
 package app.sync
 
 import app.core.Priority
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 
 /** A holder of a page cache, which backgroundLoad moves to a page. */
 class CacheOwner {
@@ -13,10 +11,8 @@ class CacheOwner {
         val cache = Cache()
     }
 
-    /** Shows one page; changes run one at a time, each at the priority it was asked at. */
+    /** Shows one page; each change runs at the priority it was asked at. */
     class Cache {
-        private val mutex = Mutex()
-
         var page = 0
             private set
 
@@ -24,7 +20,7 @@ class CacheOwner {
         var priority: Priority? = null
             private set
 
-        suspend fun mutate(priority: Priority, block: suspend () -> Unit) = mutex.withLock {
+        suspend fun mutate(priority: Priority, block: suspend () -> Unit) {
             this.priority = priority
             block()
         }

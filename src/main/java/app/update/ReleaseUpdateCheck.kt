@@ -9,9 +9,8 @@ import org.json.JSONObject
 class ReleaseUpdateCheck(
     private val currentVersion: String,
     private val action: (version: String, url: String) -> Unit,
-    private val apiUrl: String = RELEASE_API_URL,
 ) {
-    companion object {
+    private companion object {
         const val RELEASE_API_URL =
             "https://api.github.com/repos/example-dev/Waller/releases/latest"
     }
@@ -20,7 +19,8 @@ class ReleaseUpdateCheck(
         // The blocking network read stays off the caller's thread.
         withContext(Dispatchers.IO) {
             try {
-                val body = URL(apiUrl).readText()
+                // The start command points the check at a local server through waller.releaseApi.
+                val body = URL(System.getProperty("waller.releaseApi", RELEASE_API_URL)).readText()
                 val release = JSONObject(body)
                 // Tags may start with "v"; strip it so the comparison sees a bare version.
                 val latestVersion = release.getString("tag_name").removePrefix("v")

@@ -30,7 +30,7 @@ public final class RotationLoader implements c7.p_2 {
 
     @Override // c7.p_2: (scope, continuation) of the launched block
     public final Object e(Object scope, Object continuation) {
-        return RotationLoaderKt.RotationLoader(this.shuffle.animatable, this.session, this.count, this.colors, this.multiColor, this.tone,
-                this.types, this.wallpapers, (kotlin.coroutines.Continuation) continuation);
+        return RotationLoaderKt.RotationLoader(this.shuffle.animatable, this.session, this.wallpapers, this.count, this.colors, this.multiColor,
+                this.tone, this.types, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.wallpaper
 
-import n1.p_2
+import android.graphics.Bitmap
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
@@ -11,13 +11,13 @@ import t.w_2
 suspend fun RotationLoader(
     animatable: Animatable<Float, AnimationVector1D>,
     wallpaperSessionState: WallpaperSessionState,
-    count: Int,
-    gridBitmap: u_2<p_2>,
-
-    previousIndices: u0_2<Boolean>,
-    slice: u0_2<ThemeTone>,
-    gridItems: u_2<GradientType>,
     wallpapersList: u0_2<List<*>>,
+    count: Int,
+    gridBitmap: u_2<Bitmap>,
+
+    previousIndices: u0_2<List<Int>>,
+    slice: u0_2<List<Int>>,
+    gridItems: u_2<Int>,
 
 ) {
     // Spins one extra full turn from the current angle over 300 ms and suspends until done, so

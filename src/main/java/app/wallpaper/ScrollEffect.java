@@ -23,21 +23,7 @@ public final class ScrollEffect implements c7.q_2, c7.a_2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             g1.j_2 base = g1.j_2.a;
-            a0.c0_2 measurePolicy = a0.a0_2.a(a0.j_2.b, g1.b_2.p, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            a1.m_2 localMap = composer.l();
-            g1.m_2 materialized = f7.a_2.I(a0.j_2.p(g1_2.d(base, 1.0F), 0.0F, 8.0F, 1), composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(e2.f_2.b);
-            } else {
-                composer.n0();
-            }
-            s0.r_2.z(e2.f_2.e, measurePolicy, composer);
-            s0.r_2.z(e2.f_2.d, localMap, composer);
-            s0.r_2.r(composer, compositeKeyHash, e2.f_2.f);
-            s0.r_2.v(composer, e2.f_2.g);
-            s0.r_2.z(e2.f_2.c, materialized, composer);
+            app.ui.OverlayControlsKt.openLayout(a0.j_2.p(g1_2.d(base, 1.0F), 0.0F, 8.0F, 1), a0.a0_2.a(a0.j_2.b, g1.b_2.p, composer, 48), composer);
             n7.u_2 scope = this.scope;
             c0.l0_2 gridState = this.gridState;
             boolean changedInputs = composer.h(scope) | composer.f(gridState);

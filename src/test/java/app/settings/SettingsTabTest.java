@@ -151,7 +151,7 @@ public class SettingsTabTest {
         assertEquals("LANDSCAPE", prefs.getString("default_orientation", null));
         assertEquals(true, Screen.beside(app.root(), "Landscape", "RadioButton").value);
         app.restart();
-        assertEquals("Grid (1 column)", Screen.ofKind(app.root(), "Grid").get(0).kind);
+        assertEquals("Grid (1 column)", app.grid().kind);
     }
 
     @Test

@@ -113,8 +113,7 @@ public class StartJobsTest {
 
     // Starts with the picker answered and a release server on this tag, and waits for the check.
     private void release(String tag) throws Exception {
-        server = new github.ReleaseServer(tag, "https://github.com/example-dev/Waller/releases/tag/" + tag);
-        System.setProperty("waller.releaseApi", server.url);
+        server = new github.ReleaseServer(tag);
         App.answer("SIMPLE");
         app.start();
     }

@@ -103,20 +103,20 @@ public class FavouritesTabTest {
         save(3);
         Screen.tap(app.root(), "Favourites");
         assertTrue(app.texts().contains("3 wallpapers"));
-        Screen.slide(app.root(), app.number(grid()), 3f);
-        assertEquals(3, grid().value);
+        Screen.slide(app.root(), app.number(app.grid()), 3f);
+        assertEquals(3, app.grid().value);
         Screen.tap(app.root(), "Scroll to top");
         Screen.settle();
-        assertEquals(0, grid().value);
+        assertEquals(0, app.grid().value);
     }
 
     @Test
     public void job25ThePillFlipsTheFavouritesGridToo() {
         start("SIMPLE");
         Screen.tap(app.root(), "Favourites");
-        assertEquals("Grid (2 columns)", grid().kind);
+        assertEquals("Grid (2 columns)", app.grid().kind);
         Screen.tap(app.root(), "Portrait");
-        assertEquals("Grid (1 column)", grid().kind);
+        assertEquals("Grid (1 column)", app.grid().kind);
     }
 
     // Taps the hearts of the first count Home tiles; their wallpapers.
@@ -126,10 +126,6 @@ public class FavouritesTabTest {
             Screen.tap(app.root(), app.number(app.hearts().get(i)));
         }
         return saved;
-    }
-
-    private UiNode grid() {
-        return Screen.ofKind(app.root(), "Grid").get(0);
     }
 
     private UiNode dialog() {

@@ -68,14 +68,14 @@ public class HomeTabTest {
 
     @Test
     public void job19RefreshAllAtTheEndDrawsANewSetAndScrollsBackToTheTop() {
-        Screen.slide(app.root(), app.number(grid()), 9f);
-        assertEquals(9, grid().value);
+        Screen.slide(app.root(), app.number(app.grid()), 9f);
+        assertEquals(9, app.grid().value);
         List<Wallpaper> before = app.wallpapers();
         // The list's own "Refresh all", the tab's one Button.
         Screen.tap(app.root(), app.number(Screen.ofKind(app.root(), "Button").get(0)));
         Screen.settle();
         assertNotEquals(before, app.wallpapers());
-        assertEquals(0, grid().value);
+        assertEquals(0, app.grid().value);
     }
 
     @Test
@@ -154,9 +154,9 @@ public class HomeTabTest {
 
     @Test
     public void job25ThePillFlipsTheGridBetweenTwoColumnsAndOne() {
-        assertEquals("Grid (2 columns)", grid().kind);
+        assertEquals("Grid (2 columns)", app.grid().kind);
         Screen.tap(app.root(), "Portrait");
-        assertEquals("Grid (1 column)", grid().kind);
+        assertEquals("Grid (1 column)", app.grid().kind);
         assertTrue(app.texts().contains("Landscape"));
     }
 
@@ -171,11 +171,11 @@ public class HomeTabTest {
 
     @Test
     public void job27TheGridOpensAgainWhereItWasLeft() {
-        Screen.slide(app.root(), app.number(grid()), 6f);
+        Screen.slide(app.root(), app.number(app.grid()), 6f);
         Screen.tap(app.root(), "Favourites");
         Screen.tap(app.root(), "Home");
         Screen.settle();
-        assertEquals(6, grid().value);
+        assertEquals(6, app.grid().value);
     }
 
     // The colour dots: the clickable surfaces of the palette other than the "+".
@@ -188,9 +188,5 @@ public class HomeTabTest {
             }
         }
         return dots;
-    }
-
-    private UiNode grid() {
-        return Screen.ofKind(app.root(), "Grid").get(0);
     }
 }

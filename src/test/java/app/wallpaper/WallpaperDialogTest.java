@@ -19,7 +19,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.widget.Toast;
 
 import app.layout.s0_2;
 
@@ -27,7 +26,6 @@ import com.example.waller.App;
 import com.example.waller.host.Screen;
 
 import java.io.ByteArrayOutputStream;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -40,11 +38,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The wallpaper dialog of a Home tile (SIMPLE mode): open it, set the wallpaper, download, share,
@@ -58,12 +54,7 @@ public class WallpaperDialogTest {
 
     @Before
     public void start() {
-        // Images saved through MediaStore are written to streams kept here (the inserts get ids 1, 2, ...).
-        ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
-        for (int id = 1; id <= 5; id++) {
-            Uri uri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(id));
-            resolver.registerOutputStreamSupplier(uri, () -> written.computeIfAbsent(uri, key -> new ByteArrayOutputStream()));
-        }
+        Screen.keepImages(written, 5);
         App.answer("SIMPLE");
         app.start();
     }
@@ -75,14 +66,6 @@ public class WallpaperDialogTest {
 
     private boolean shows(String kind) {
         return !Screen.ofKind(app.root(), kind).isEmpty();
-    }
-
-    private List<String> toasts() {
-        List<String> texts = new ArrayList<>();
-        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-            texts.add(String.valueOf((Object) ReflectionHelpers.getField(shadowOf(toast), "text")));
-        }
-        return texts;
     }
 
     private Bitmap wallpaper(int which) {
@@ -121,7 +104,7 @@ public class WallpaperDialogTest {
         assertNotSame(lock, wallpaper(WallpaperManager.FLAG_LOCK));
         assertFalse(shows("Dialog"));
         assertEquals(List.of("Wallpaper set on the home screen", "Wallpaper set on the lock screen",
-                "Wallpaper set on the home and lock screens"), toasts());
+                "Wallpaper set on the home and lock screens"), Screen.toasts());
     }
 
     @Test
@@ -138,7 +121,7 @@ public class WallpaperDialogTest {
         assertEquals(Integer.valueOf(0), update.getContentValues().getAsInteger(MediaStore.MediaColumns.IS_PENDING));
         byte[] png = written.get(update.getUri()).toByteArray();
         assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, java.util.Arrays.copyOf(png, 4));
-        assertEquals(List.of("Saved to Pictures/Waller"), toasts());
+        assertEquals(List.of("Saved to Pictures/Waller"), Screen.toasts());
     }
 
     @Test
@@ -148,7 +131,7 @@ public class WallpaperDialogTest {
         Screen.settle();
         assertFalse(shows("Dialog"));
         assertNull(wallpaper(WallpaperManager.FLAG_SYSTEM));
-        assertTrue(toasts().isEmpty());
+        assertTrue(Screen.toasts().isEmpty());
     }
 
     @Test
@@ -187,10 +170,10 @@ public class WallpaperDialogTest {
     public void job38ARefusedStoragePermissionIsToldInAToast() {
         String denied = app.activity().getString(com.example.waller.R.string.storage_permission_denied);
         new s0_2(9, app.activity(), denied).h(true);
-        assertTrue(toasts().isEmpty());
+        assertTrue(Screen.toasts().isEmpty());
         new s0_2(9, app.activity(), denied).h(false);
         new c0.r_2(10, app.activity()).h(false);
-        assertEquals(List.of(denied, denied), toasts());
+        assertEquals(List.of(denied, denied), Screen.toasts());
     }
 
     @Test

@@ -1,7 +1,5 @@
 package app.settings.ui;
 
-import app.layout.b1_2;
-import app.layout.d1_2;
 import app.layout.e1_2;
 import app.layout.g1_2;
 
@@ -11,7 +9,6 @@ import o0.f1_2;
 
 import s0.n1_2;
 import s0.q_2;
-import s0.r_2;
 
 /**
  * The rows the settings sections are made of: a radio option (also the tone choice), a switch, the
@@ -105,20 +102,6 @@ public final class SettingsOption {
 
     // Opens a row node whose children are centred vertically; the caller closes it with p(true).
     private static void openRow(g1.m_2 modifier, q_2 composer) {
-        d1_2 rowPolicy = b1_2.a(a0.j_2.a, g1.b_2.n, composer, 48);
-        int rowKey = Long.hashCode(composer.T);
-        a1.m_2 rowLocals = composer.l();
-        g1.m_2 materialized = f7.a_2.I(modifier, composer);
-        composer.d0();
-        if (composer.S) {
-            composer.k(e2.f_2.b);
-        } else {
-            composer.n0();
-        }
-        r_2.z(e2.f_2.e, rowPolicy, composer);
-        r_2.z(e2.f_2.d, rowLocals, composer);
-        r_2.r(composer, rowKey, e2.f_2.f);
-        r_2.v(composer, e2.f_2.g);
-        r_2.z(e2.f_2.c, materialized, composer);
+        app.ui.OverlayControlsKt.openLayout(modifier, app.ui.OverlayControlsKt.row(composer), composer);
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import app.wallpaper.WallpaperUtils;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Selects a navigation tab and optionally plays haptic feedback. */

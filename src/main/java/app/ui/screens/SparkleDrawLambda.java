@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /** Draws random sparkle dots (modes 0 and 2) or vertical stripes (other modes). */
 public final class SparkleDrawLambda implements c7.l_2 {

@@ -8,7 +8,6 @@ import android.graphics.SweepGradient;
 import app.wallpaper.Wallpaper;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /** Draws a rotated sweep gradient with optional sparkle dots and vertical stripes. */
 public final class SweepGradientDraw implements c7.l_2 {

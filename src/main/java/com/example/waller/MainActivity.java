@@ -88,10 +88,8 @@ public final class MainActivity extends Activity {
         // types selected mean random colours of every type.
         final WallpaperSessionState session = new WallpaperSessionState(new ArrayList(), new ArrayList(), new ArrayList(), tone, multicolorOn, 0);
 
-        // A newer release puts its (version, page url) into message. The start command points the
-        // check at a local server through the system property waller.releaseApi.
-        final ReleaseUpdateCheck releaseCheck = new ReleaseUpdateCheck(SettingsScreensKt.versionName(this), (Function2) new DispatchLambda(5, message),
-                System.getProperty("waller.releaseApi", ReleaseUpdateCheck.RELEASE_API_URL));
+        // A newer release puts its (version, page url) into message.
+        final ReleaseUpdateCheck releaseCheck = new ReleaseUpdateCheck(SettingsScreensKt.versionName(this), (Function2) new DispatchLambda(5, message));
 
         // The root of the composition runs again on every pass, so dark and the tab follow their states.
         ComponentActivityKt.setContent(this, null, new c7.p_2() {

@@ -76,6 +76,11 @@ public final class App {
         return texts;
     }
 
+    /** The tab's wallpaper grid. */
+    public UiNode grid() {
+        return Screen.ofKind(root(), "Grid").get(0);
+    }
+
     /** A node's printed number, the target the gestures take. */
     public String number(UiNode node) {
         return String.valueOf(Screen.nodes(root()).indexOf(node) + 1);

@@ -3,16 +3,20 @@ package com.example.waller.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import e2.UiNode;
@@ -22,7 +26,10 @@ import g1.ModifierChain;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The screen of a composition as the stand-in builds it: its nodes in print order, and the gestures a host plays on
@@ -34,23 +41,25 @@ public final class Screen {
 
     /** The ComposeView the activity's setContent put up. */
     public static ComposeView view(Activity activity) {
-        return find(activity.getWindow().getDecorView());
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    private static ComposeView find(View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
+    /** Images saved through MediaStore (the inserts get ids 1, 2, ...) are written to streams kept in written. */
+    public static void keepImages(Map<Uri, ByteArrayOutputStream> written, int count) {
+        ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        for (int id = 1; id <= count; id++) {
+            Uri uri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(id));
+            resolver.registerOutputStreamSupplier(uri, () -> written.computeIfAbsent(uri, key -> new ByteArrayOutputStream()));
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ComposeView found = find(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
+    }
+
+    /** The texts of the toasts shown, in order. */
+    public static List<String> toasts() {
+        List<String> texts = new ArrayList<>();
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            texts.add(String.valueOf((Object) ReflectionHelpers.getField(shadowOf(toast), "text")));
         }
-        return null;
+        return texts;
     }
 
     /** The nodes under the root, depth first, as numbered on the printed screen (from 1). */

@@ -17,17 +17,11 @@ public final class Start {
     }
 
     public static void main(String[] args) throws Exception {
-        if (Start.class.getClassLoader().getResource("com/example/waller/MainActivity.class") == null) {
-            System.out.println("There is no com.example.waller.MainActivity yet, so there is nothing to start.");
-            System.exit(0);
-        }
         List<String> words = words(System.getProperty("waller.args", ""));
         github.ReleaseServer server = null;
         int release = words.indexOf("--release");
         if (release >= 0) {
-            String tag = words.get(release + 1);
-            server = new github.ReleaseServer(tag, "https://github.com/example-dev/Waller/releases/tag/" + tag);
-            System.setProperty("waller.releaseApi", server.url);
+            server = new github.ReleaseServer(words.get(release + 1));
         }
         Result result = new JUnitCore().run(StartRun.class);
         for (Failure failure : result.getFailures()) {

@@ -3,7 +3,6 @@ package com.example.waller.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.QueuedWork;
 import android.app.WallpaperManager;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -11,14 +10,11 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
-import android.widget.Toast;
 
-import androidx.compose.ui.platform.ComposeView;
+import com.example.waller.MainActivity;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,11 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Starts MainActivity, prints its screen, plays the commands and reports what reached the host (run by Start). */
 @RunWith(RobolectricTestRunner.class)
@@ -41,24 +35,16 @@ public class StartRun {
     private final Map<Uri, ByteArrayOutputStream> written = new HashMap<>();
 
     @Test
-    @SuppressWarnings("unchecked")
     public void start() throws Exception {
-        // Images saved to the gallery are written to streams kept here (the inserts get ids 1, 2, ...).
-        ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
-        for (int id = 1; id <= 50; id++) {
-            Uri uri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(id));
-            resolver.registerOutputStreamSupplier(uri, () -> written.computeIfAbsent(uri, key -> new ByteArrayOutputStream()));
-        }
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.example.waller.MainActivity");
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
+        Screen.keepImages(written, 50);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         Screen.idle();
-        show("start " + main.getName(), activity);
+        show("start " + MainActivity.class.getName(), activity);
         List<String> words = Start.words(System.getProperty("waller.args", ""));
         for (int i = 0; i < words.size(); i++) {
             int from = i;
-            ComposeView view = Screen.view(activity);
-            e2.UiNode root = view == null ? null : view.composer.root;
+            e2.UiNode root = Screen.view(activity).composer.root;
             switch (words.get(i)) {
                 case "--release" -> {
                     i++;
@@ -72,7 +58,7 @@ public class StartRun {
                 case "restart" -> {
                     // The app again, on what it saved: the activity is destroyed and a new one started.
                     controller.pause().stop().destroy();
-                    controller = Robolectric.buildActivity(main).setup();
+                    controller = Robolectric.buildActivity(MainActivity.class).setup();
                     activity = controller.get();
                     Screen.idle();
                 }
@@ -87,8 +73,7 @@ public class StartRun {
 
     private static void show(String command, Activity activity) {
         System.out.println("> " + command);
-        ComposeView view = Screen.view(activity);
-        System.out.print(view == null || view.composer.root == null ? "(no composition on the screen)\n" : Screen.print(view.composer.root));
+        System.out.print(Screen.print(Screen.view(activity).composer.root));
         if (activity.isFinishing()) {
             System.out.println("(the activity has finished)");
         }
@@ -97,14 +82,7 @@ public class StartRun {
     /** What reached the host: preferences, wallpapers, gallery images, started activities, toasts, haptics. */
     private void report(Activity activity) {
         System.out.println("== preferences");
-        QueuedWork.waitToFinish();
-        String[] files = activity.getSharedPreferencesPath("any").getParentFile().list();
-        for (String file : new TreeSet<>(Arrays.asList(files == null ? new String[0] : files))) {
-            if (file.endsWith(".xml")) {
-                String name = file.substring(0, file.length() - 4);
-                System.out.println("  " + name + ": " + new TreeMap<>(activity.getSharedPreferences(name, 0).getAll()));
-            }
-        }
+        System.out.println("  waller_settings: " + new TreeMap<>(activity.getSharedPreferences("waller_settings", 0).getAll()));
         System.out.println("== wallpapers set");
         WallpaperManager wallpapers = WallpaperManager.getInstance(activity);
         for (int which : new int[]{WallpaperManager.FLAG_SYSTEM, WallpaperManager.FLAG_LOCK}) {
@@ -135,12 +113,11 @@ public class StartRun {
         System.out.println("== requested orientation");
         System.out.println("  " + activity.getRequestedOrientation());
         System.out.println("== toasts");
-        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-            System.out.println("  \"" + ReflectionHelpers.getField(shadowOf(toast), "text") + "\"");
+        for (String toast : Screen.toasts()) {
+            System.out.println("  \"" + toast + "\"");
         }
-        ComposeView view = Screen.view(activity);
         System.out.println("== haptic feedback");
-        System.out.println("  " + (view == null ? "[]" : view.hapticFeedback));
+        System.out.println("  " + Screen.view(activity).hapticFeedback);
     }
 
     /** Action, data, type and extras; a chooser's inner intent too. */
