@@ -10,7 +10,6 @@ public final class UiNode {
     public String text;
     public Object value;
     public Object onClick;
-    public Object onLongClick;
     public Object onValueChange;
     public Object onDismiss;
     public Object modifier;

@@ -41,13 +41,8 @@ public final class f_2 {
             return p6.j_2.a;
         }
     };
-    /** SetCompositeKeyHash */
-    public static final NodeSetter f = new NodeSetter() {
-        @Override
-        public Object e(Object node, Object hash) {
-            return p6.j_2.a;
-        }
-    };
+    /** SetCompositeKeyHash: nothing to keep, as d */
+    public static final NodeSetter f = d;
     /** ApplyOnDeferredCompositeKeyHash */
     public static final NodeInitializer g = new NodeInitializer() {
         @Override

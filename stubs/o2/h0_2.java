@@ -1,17 +1,8 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name: font size, weight, letter spacing and
-// line height (TextUnit longs as ui-unit packs them).
+// Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name; text nodes here draw in no style, so it
+// keeps none of font size, weight, letter spacing and line height.
 package o2;
 
 public final class h0_2 extends TextStyle {
-    public final long fontSize;
-    public final r2.k fontWeight;
-    public final long letterSpacing;
-    public final long lineHeight;
-
     public h0_2(long fontSize, r2.k fontWeight, long letterSpacing, long lineHeight, int defaults) {
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.letterSpacing = letterSpacing;
-        this.lineHeight = lineHeight;
     }
 }

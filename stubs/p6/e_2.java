@@ -21,9 +21,4 @@ public final class e_2 {
     public int hashCode() {
         return Objects.hash(d, e);
     }
-
-    @Override
-    public String toString() {
-        return "(" + d + ", " + e + ")";
-    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime's snapshot state object: holds one value under every state name, the real
-// androidx MutableState included; a write of a different value makes the compositions compose again.
+// Stand-in for androidx.compose.runtime's snapshot state object: holds one value under every state name; a
+// write of a different value makes the compositions compose again.
 package s0;
 
 import java.util.Objects;
 
-public class SnapshotMutableState<T> implements u0_2<T>, androidx.compose.runtime.MutableState<T> {
+public class SnapshotMutableState<T> implements u0_2<T> {
     private volatile T value;
 
     public SnapshotMutableState(T value) {
@@ -22,23 +22,5 @@ public class SnapshotMutableState<T> implements u0_2<T>, androidx.compose.runtim
             this.value = value;
             q_2.invalidateAll();
         }
-    }
-
-    @Override
-    public T component1() {
-        return value;
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
-        return newValue -> {
-            setValue(newValue);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    @Override
-    public String toString() {
-        return "State(" + value + ")";
     }
 }

@@ -1,13 +1,6 @@
-// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler under its obfuscated name: hands its work on to
-// Dispatchers.Default.
+// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler under its obfuscated name. The app only keeps it in
+// locals and launches its work on u7.d_2.f, so nothing is dispatched through it.
 package u7;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Dispatchers;
-
-public final class e_2 extends kotlinx.coroutines.CoroutineDispatcher {
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        Dispatchers.getDefault().dispatch(context, block);
-    }
+public final class e_2 {
 }

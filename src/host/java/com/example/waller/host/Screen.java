@@ -113,9 +113,6 @@ public final class Screen {
         if (node.onClick != null) {
             gestures.add("click");
         }
-        if (node.onLongClick != null) {
-            gestures.add("longClick");
-        }
         if (node.onValueChange != null) {
             gestures.add("valueChange");
         }
@@ -204,7 +201,7 @@ public final class Screen {
     /** The callback of a gesture on the node or, failing that, on its nearest ancestor that has one. */
     public static Object callback(UiNode node, String gesture) {
         for (UiNode at = node; at != null; at = at.parent) {
-            Object own = "click".equals(gesture) ? at.onClick : "longClick".equals(gesture) ? at.onLongClick : at.onValueChange;
+            Object own = "click".equals(gesture) ? at.onClick : "longClick".equals(gesture) ? null : at.onValueChange;
             if (own != null) {
                 return own;
             }
