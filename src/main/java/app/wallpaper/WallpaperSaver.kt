@@ -4,6 +4,7 @@ import android.app.WallpaperManager
 import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
 import kotlinx.coroutines.Dispatchers
@@ -82,8 +83,9 @@ suspend fun Context.WallpaperSaver(
             put(MediaStore.Images.Media.IS_PENDING, 1)
         }
 
+        var uri: Uri? = null
         try {
-            val uri = contentResolver.insert(
+            uri = contentResolver.insert(
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 contentValues
             )
@@ -117,8 +119,10 @@ suspend fun Context.WallpaperSaver(
                 }
             }
         } catch (ex: Exception) {
-            // Any exception, including from insert or update, is reported as false.
+            // Any exception, including from insert or update, is reported as false, and a row
+            // already inserted is dropped so no pending, partial image stays in the gallery.
             ex.printStackTrace()
+            uri?.let { contentResolver.delete(it, null, null) }
             false
         }
     }

@@ -1,5 +1,7 @@
 package ui.constraint;
 
+import android.content.Context;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import x3.m_2;
@@ -8,8 +10,7 @@ public abstract class BaseConstraintWidget extends ConstraintLayout implements m
 
     public static final int DEFAULT_FLAGS = 0;
 
-    protected BaseConstraintWidget() {
-        // ConstraintLayout receives a null Context; no Context reaches this constructor.
-        super(null);
+    protected BaseConstraintWidget(Context context) {
+        super(context);
     }
 }
