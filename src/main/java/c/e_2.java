@@ -8,12 +8,10 @@ import app.wallpaper.WallpaperUtils;
  * Kind 5: a tap on a wallpaper tile; feedback, then the tile's click.
  */
 public final class e_2 implements c7.a_2 {
-    public final int kind;
     public final View view;
     public final c7.a_2 onClick;
 
     public e_2(int kind, View view, c7.a_2 onClick) {
-        this.kind = kind;
         this.view = view;
         this.onClick = onClick;
     }

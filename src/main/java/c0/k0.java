@@ -5,11 +5,9 @@ package c0;
  */
 public final class k0 implements c7.p_2 {
     public final l0_2 gridState;
-    public final int kind;
 
     public k0(l0_2 gridState, Object continuation, int kind) {
         this.gridState = gridState;
-        this.kind = kind;
     }
 
     @Override // c7.p_2: (scope, continuation) of the launched block

@@ -7,11 +7,9 @@ import s0.u0_2;
  */
 public final class n_2 implements c7.Callback {
     public final u0_2 state;
-    public final int kind;
 
     public n_2(u0_2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override // c7.a_2

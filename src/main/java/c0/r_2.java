@@ -9,11 +9,9 @@ import com.example.waller.R;
  * Kind 10: the storage permission's result on the Favourites tab; a refusal is told in a toast.
  */
 public final class r_2 implements c7.l_2 {
-    public final int kind;
     public final Context context;
 
     public r_2(int kind, Context context) {
-        this.kind = kind;
         this.context = context;
     }
 

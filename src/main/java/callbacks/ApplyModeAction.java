@@ -22,14 +22,12 @@ public final class ApplyModeAction implements ComposableFunction1 {
     public final Activity activity;
     public final Context context;
     public final ReadableState modeState;
-    public final int kind;
 
     public ApplyModeAction(SharedPreferences preferences, Activity activity, Context context, ReadableState modeState, int kind) {
         this.preferences = preferences;
         this.activity = activity;
         this.context = context;
         this.modeState = modeState;
-        this.kind = kind;
     }
 
     @Override

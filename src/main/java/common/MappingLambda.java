@@ -6,10 +6,8 @@ import app.wallpaper.GradientType;
  * Kind 11: a gradient type's name for the home info row ("Linear, Radial").
  */
 public final class MappingLambda implements c7.l_2 {
-    public final int kind;
 
     public MappingLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override // c7.l_2

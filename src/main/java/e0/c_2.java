@@ -10,12 +10,10 @@ import app.wallpaper.WallpaperSessionState;
 public final class c_2 implements c7.p_2, androidx.compose.runtime.RememberObserver {
     public final c0.l0_2 gridState;
     public final WallpaperSessionState session;
-    public final int kind;
 
     public c_2(c0.l0_2 gridState, WallpaperSessionState session, Object continuation, int kind) {
         this.gridState = gridState;
         this.session = session;
-        this.kind = kind;
     }
 
     @Override // c7.p_2: (scope, continuation) of the launched block

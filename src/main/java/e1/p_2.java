@@ -5,11 +5,9 @@ package e1;
  */
 public final class p_2 implements c7.l_2 {
     public final c7.l_2 onClick;
-    public final int kind;
 
     public p_2(c7.l_2 onClick, int kind) {
         this.onClick = onClick;
-        this.kind = kind;
     }
 
     @Override // c7.l_2

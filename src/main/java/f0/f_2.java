@@ -6,12 +6,10 @@ package f0;
 public final class f_2 implements c7.a_2 {
     public final c7.l_2 onChange;
     public final boolean enabled;
-    public final int kind;
 
     public f_2(c7.l_2 onChange, boolean enabled, int kind) {
         this.onChange = onChange;
         this.enabled = enabled;
-        this.kind = kind;
     }
 
     @Override // c7.a_2

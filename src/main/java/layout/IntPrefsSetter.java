@@ -14,12 +14,10 @@ import state.ObservableIntState;
  * Kind 7: the wallpaper count from the Settings slider, set and saved like PreferenceSaver's kinds.
  */
 public final class IntPrefsSetter implements ComposableFunction1 {
-    public final int kind;
     public final Object first;
     public final Object second;
 
     public IntPrefsSetter(int kind, Object first, Object second) {
-        this.kind = kind;
         this.first = first;
         this.second = second;
     }

@@ -4,11 +4,9 @@ package app.cards;
  * Kind 2: the body of renderIconButton's card: the content it was given, in the card's column.
  */
 public final class IconButtonContent implements c7.q_2 {
-    public final int kind;
     public final a1.i_2 content;
 
     public IconButtonContent(int kind, a1.i_2 content) {
-        this.kind = kind;
         this.content = content;
     }
 

@@ -8,11 +8,9 @@ import java.util.List;
  * Kind 1: the Favourites grid's header, the number of saved wallpapers.
  */
 public final class HeaderContent implements c7.q_2 {
-    public final int kind;
     public final List items;
 
     public HeaderContent(int kind, List items) {
-        this.kind = kind;
         this.items = items;
     }
 

@@ -4,14 +4,10 @@ package app.layout;
  * Kind 10: the content of the dialog DialogContent kind 2 opens.
  */
 public final class ContentLambda implements c7.p_2 {
-    public final int kind;
     public final c7.p_2 content;
-    public final s0.MutableState state;
 
     public ContentLambda(int kind, c7.p_2 content, s0.MutableState state) {
-        this.kind = kind;
         this.content = content;
-        this.state = state;
     }
 
     @Override // c7.p_2

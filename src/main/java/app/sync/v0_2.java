@@ -8,12 +8,10 @@ import app.wallpaper.WallpaperUtils;
 public final class v0_2 implements c7.p_2 {
     public final a1.i_2 content;
     public final int changed;
-    public final int kind;
 
     public v0_2(a1.i_2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override // c7.p_2

@@ -7,12 +7,10 @@ import app.layout.g1_2;
  * all". Kind 1: its click, which scrolls the grid back to the top.
  */
 public final class ScrollEffect implements c7.q_2, c7.a_2 {
-    public final int kind;
     public final n7.u_2 scope;
     public final c0.l0_2 gridState;
 
     public ScrollEffect(int kind, n7.u_2 scope, c0.l0_2 gridState) {
-        this.kind = kind;
         this.scope = scope;
         this.gridState = gridState;
     }

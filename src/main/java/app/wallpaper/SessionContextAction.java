@@ -9,7 +9,6 @@ import s0.u0_2;
  */
 public final class SessionContextAction implements c7.a_2 {
     public final int count;
-    public final Context context;
     public final e1.u_2 colors;
     public final e1.u_2 types;
     public final WallpaperSessionState session;
@@ -19,7 +18,6 @@ public final class SessionContextAction implements c7.a_2 {
 
     public SessionContextAction(int count, Context context, e1.u_2 colors, e1.u_2 types, WallpaperSessionState session, u0_2 multiColor, u0_2 tone, u0_2 wallpapers) {
         this.count = count;
-        this.context = context;
         this.colors = colors;
         this.types = types;
         this.session = session;

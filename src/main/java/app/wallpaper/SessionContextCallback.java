@@ -9,7 +9,6 @@ import s0.u0_2;
  */
 public final class SessionContextCallback implements c7.l_2 {
     public final int count;
-    public final Context context;
     public final e1.u_2 types;
     public final e1.u_2 colors;
     public final WallpaperSessionState session;
@@ -19,7 +18,6 @@ public final class SessionContextCallback implements c7.l_2 {
 
     public SessionContextCallback(int count, Context context, e1.u_2 types, e1.u_2 colors, WallpaperSessionState session, u0_2 multiColor, u0_2 tone, u0_2 wallpapers) {
         this.count = count;
-        this.context = context;
         this.types = types;
         this.colors = colors;
         this.session = session;
