@@ -32,7 +32,7 @@ public final class a_2 {
             @Override
             public Object h(Object index) {
                 state.scrollToItem(((Number) index).intValue());
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         c0.k scope = new c0.k();

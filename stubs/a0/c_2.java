@@ -33,16 +33,16 @@ public class c_2 implements c7.p_2 {
                     add = new s1.e_2("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
                 }
                 o0.n0_2.b(add, f7.a_2.c0(R.string.add_colour, composer), app.layout.g1_2.j(g1.j_2.a, 18.0f), 0L, composer, 48, 8);
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 0 runs only in a layout pass, which does not happen here; kind 13, ColorDot's content,
             // draws nothing over the dot's colour, nor does kind 15, an IconButton's content.
             default:
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     private static Object label(int id, s0.q_2 composer) {
         o0.d3_2.b(f7.a_2.c0(id, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package contentcapture;
 public class d_2 {
     /** boundsUpdatesEventLoop (suspend): there are no bounds updates here, so it ends at once. */
     public Object b(v6.c_2 continuation) {
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

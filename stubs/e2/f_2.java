@@ -19,14 +19,14 @@ public final class f_2 {
         @Override
         public Object e(Object node, Object modifier) {
             ((UiNode) node).modifier = modifier;
-            return p6.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
     /** SetResolvedCompositionLocals */
     public static final NodeSetter d = new NodeSetter() {
         @Override
         public Object e(Object node, Object locals) {
-            return p6.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
     /** SetMeasurePolicy: a Row, Column or Box policy names the node's kind by its toString. */
@@ -38,7 +38,7 @@ public final class f_2 {
             if (!name.contains("@")) {
                 ((UiNode) node).kind = name;
             }
-            return p6.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
     /** SetCompositeKeyHash: nothing to keep, as d */
@@ -47,7 +47,7 @@ public final class f_2 {
     public static final NodeInitializer g = new NodeInitializer() {
         @Override
         public Object h(Object node) {
-            return p6.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 

@@ -8,6 +8,6 @@ public final class OffsetPlacement implements c7.l_2 {
 
     @Override
     public Object h(Object placementScope) {
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class g1_2 implements c7.l_2 {
 
     @Override
     public Object h(Object placementScope) {
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

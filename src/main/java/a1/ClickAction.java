@@ -55,6 +55,6 @@ public final class ClickAction implements c7.Callback {
             default:
                 break;
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class e_2 implements c7.a_2 {
             this.view.performHapticFeedback(3);
         }
         this.onClick.a();
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

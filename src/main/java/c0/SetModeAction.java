@@ -19,6 +19,6 @@ public final class SetModeAction implements c7.Callback {
     @Override // c7.a_2
     public final Object a() {
         this.state.setValue(this.kind == 6 ? ComplexityLevel.SIMPLE : ComplexityLevel.ADVANCED);
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class k0 implements c7.p_2 {
     @Override // c7.p_2: (scope, continuation) of the launched block
     public final Object e(Object scope, Object continuation) {
         this.gridState.scrollToItem(0);
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

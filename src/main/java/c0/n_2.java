@@ -15,6 +15,6 @@ public final class n_2 implements c7.Callback {
     @Override // c7.a_2
     public final Object a() {
         this.state.setValue(null);
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

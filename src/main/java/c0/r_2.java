@@ -20,6 +20,6 @@ public final class r_2 implements c7.l_2 {
         if (!(Boolean) obj) {
             Toast.makeText(this.context, this.context.getString(R.string.storage_permission_denied), Toast.LENGTH_SHORT).show();
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

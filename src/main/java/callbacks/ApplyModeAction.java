@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import app.settings.SettingsStoreKt;
 import app.wallpaper.ComplexityLevel;
 
-import core.Done;
+import kotlin.Unit;
 
 import functions.ComposableFunction1;
 
@@ -35,6 +35,6 @@ public final class ApplyModeAction implements ComposableFunction1 {
         ComplexityLevel level = (ComplexityLevel) value;
         level.getClass();
         SettingsStoreKt.applyMode(this.preferences, this.activity, this.context, (ObservableState) this.modeState, level);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package callbacks;
 
 import app.settings.NavTab;
 
-import core.Done;
+import kotlin.Unit;
 
 import functions.ComposableFunction0;
 
@@ -30,6 +30,6 @@ public final class SetterAction implements ComposableFunction0 {
                 this.state.setValue(NavTab.SETTINGS);
                 break;
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class c_2 implements c7.p_2, androidx.compose.runtime.RememberObser
     @Override // c7.p_2: (scope, continuation) of the launched block
     public final Object e(Object scope, Object continuation) {
         this.session.scrollIndex = this.gridState.firstVisibleItemIndex;
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

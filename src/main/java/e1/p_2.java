@@ -13,6 +13,6 @@ public final class p_2 implements c7.l_2 {
     @Override // c7.l_2
     public final Object h(Object obj) {
         this.onClick.h((Boolean) obj);
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class f_2 implements c7.a_2 {
     @Override // c7.a_2
     public final Object a() {
         this.onChange.h(!this.enabled);
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

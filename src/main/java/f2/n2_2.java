@@ -39,6 +39,6 @@ public final class n2_2 implements c7.p_2 {
         if (!same) {
             SessionStateCallback.regenerate(session, this.wallpapers, this.count, this.colors, this.multiColor, this.tone, this.types);
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.settings.SettingsStoreKt;
 
-import core.Done;
+import kotlin.Unit;
 
 import functions.ComposableFunction1;
 
@@ -28,6 +28,6 @@ public final class IntPrefsSetter implements ComposableFunction1 {
         SharedPreferences preferences = (SharedPreferences) this.first;
         ((ObservableIntState) this.second).setInt(count);
         preferences.edit().putInt(SettingsStoreKt.COUNT_KEY, count).apply();
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class IconButtonContent implements c7.q_2 {
         } else {
             composer.V();
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

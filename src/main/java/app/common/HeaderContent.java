@@ -24,6 +24,6 @@ public final class HeaderContent implements c7.q_2 {
         } else {
             composer.V();
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

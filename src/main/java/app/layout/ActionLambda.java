@@ -34,7 +34,7 @@ public final class ActionLambda implements c7.p_2 {
                 s0.q_2 outputNode = (s0.q_2) param1;
                 // arg | 1 keeps the low bit set whatever arg holds.
                 r_2.a(target, outputNode, s0.r_2.B(arg | 1));
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c0.m_2 target = (c0.m_2) callback;
@@ -50,19 +50,19 @@ public final class ActionLambda implements c7.p_2 {
                     outputNode.V();
                 }
 
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 c7.l_2 target = (c7.l_2) callback;
                 s0.q_2 outputNode = (s0.q_2) param1;
                 app.settings.ui.SettingsOption.countSlider(arg, target, outputNode, s0.r_2.B(1));
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c7.a_2 callback0 = (c7.a_2) callback;
                 s0.q_2 composer = (s0.q_2) param1;
                 app.ui.screens.WallpaperSettingsKt.ActionIcon(callback0, composer, s0.r_2.B(arg | 1));
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

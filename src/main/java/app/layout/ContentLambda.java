@@ -13,6 +13,6 @@ public final class ContentLambda implements c7.p_2 {
     @Override // c7.p_2
     public final Object e(Object composer, Object changed) {
         this.content.e(composer, 0);
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

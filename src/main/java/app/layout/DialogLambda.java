@@ -52,6 +52,6 @@ public final class DialogLambda implements c7.p_2 {
                 WallpaperDialogs.ContextualButton((String) this.first, (String) this.second, (c7.a_2) this.third, composer, s0.r_2.B(this.changed | 1));
                 break;
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

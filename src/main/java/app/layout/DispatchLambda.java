@@ -121,14 +121,14 @@ public final class DispatchLambda implements c7.p_2 {
                     emitter.a.h(new androidx.lifecycle.k0(4, emitter));
                 }
 
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 s0.u0_2 clipboardText = (s0.u0_2) captured;
                 String label = (String) p1;
                 String text = (String) p2;
-                clipboardText.setValue(new p6.e_2(label, text));
-                return p6.j_2.a;
+                clipboardText.setValue(new kotlin.Pair<>(label, text));
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 s1.g_2 target = (s1.g_2) captured;
@@ -166,14 +166,14 @@ public final class DispatchLambda implements c7.p_2 {
                     r.V();
                 }
 
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 List<?> strings = (List<?>) captured;
                 CharSequence target = (CharSequence) p1;
                 int index = (Integer) p2;
 
-                p6.e_2 result = null;
+                kotlin.Pair<?, ?> result = null;
 
                 // Returns (start, length) of the earliest match at or after `index`, or null.
                 // Example: strings ["ab", "abc"] with target "xabc" and index 0 gives (1, 2). At
@@ -192,10 +192,10 @@ public final class DispatchLambda implements c7.p_2 {
                     Object firstString = strings.get(0);
                     int matchIndex = l7.i_2.T(target, (String) firstString, index, 4);
                     if (matchIndex >= 0) {
-                        result = new p6.e_2(matchIndex, firstString);
+                        result = new kotlin.Pair<>(matchIndex, firstString);
                     }
                 } else {
-                    p6.e_2 matched = null;
+                    kotlin.Pair<?, ?> matched = null;
                     // A negative start index is clamped to 0.
                     index = index < 0 ? 0 : index;
                     i7.d_2 scan = new i7.d_2(index, target.length(), 1);
@@ -229,7 +229,7 @@ public final class DispatchLambda implements c7.p_2 {
 
                                 String string = (String) candidateStart;
                                 if (string != null) {
-                                    matched = new p6.e_2(finalindex, string);
+                                    matched = new kotlin.Pair<>(finalindex, string);
                                     break;
                                 }
 
@@ -264,7 +264,7 @@ public final class DispatchLambda implements c7.p_2 {
 
                             String string = (String) candidateStart;
                             if (string != null) {
-                                matched = new p6.e_2(finalindex, string);
+                                matched = new kotlin.Pair<>(finalindex, string);
                                 break;
                             }
 
@@ -281,9 +281,9 @@ public final class DispatchLambda implements c7.p_2 {
 
                 if (result != null) {
                     // Turns (position, matched string) into (position, matched length).
-                    Object start = result.d;
-                    int string = ((String) result.e).length();
-                    result = new p6.e_2(start, string);
+                    Object start = result.getFirst();
+                    int string = ((String) result.getSecond()).length();
+                    result = new kotlin.Pair<>(start, string);
                 }
 
                 return result;
@@ -292,7 +292,7 @@ public final class DispatchLambda implements c7.p_2 {
                 String label = (String) captured;
                 s0.q_2 r = (s0.q_2) p1;
                 app.ui.screens.WallpaperSettingsKt.SectionTitle(label, r, s0.r_2.B(1));
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 GradientType gradientStyle = (GradientType) captured;
@@ -327,7 +327,7 @@ public final class DispatchLambda implements c7.p_2 {
                     r.V();
                 }
 
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 c7.a_2 emitter = (c7.a_2) captured;
@@ -341,7 +341,7 @@ public final class DispatchLambda implements c7.p_2 {
                     r.V();
                 }
 
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 // Fold step over context elements: each element equal to the one held in
@@ -435,7 +435,7 @@ public final class DispatchLambda implements c7.p_2 {
                     ((s0.n1_2) source).c();
                 }
 
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 t1_2 awaiter = (t1_2) captured;
@@ -510,11 +510,11 @@ public final class DispatchLambda implements c7.p_2 {
                 // Resumed after leaving the synchronized block, so the resumed code never runs
                 // while holding `awaiter.c`.
                 if (continuation != null) {
-                    p6.j_2 result = p6.j_2.a;
+                    kotlin.Unit result = kotlin.Unit.INSTANCE;
                     ((n7.g_2) continuation).j(result);
                 }
 
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 p7.p_2 controller = (p7.c_2) captured;
@@ -540,12 +540,12 @@ public final class DispatchLambda implements c7.p_2 {
                                             // value that is not an `e1.c0_2` or whose e(4) is
                                             // true. Otherwise nothing is called.
                                             controller.r(targetSet);
-                                            return p6.j_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
 
                                         if (((e1.c0_2) source).e(4)) {
                                             controller.r(targetSet);
-                                            return p6.j_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                     }
 
@@ -568,18 +568,18 @@ public final class DispatchLambda implements c7.p_2 {
                     for (Object source : targetSet) {
                         if (!(source instanceof e1.c0_2) || ((e1.c0_2) source).e(4)) {
                             controller.r(targetSet);
-                            return p6.j_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
 
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 t.e0_2 orElse = (t.e0_2) captured;
                 s0.q_2 incrementer = (s0.q_2) p1;
                 orElse.a(s0.r_2.B(1), incrementer);
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.q1_2 bg = (w.q1_2) captured;

@@ -38,6 +38,6 @@ public final class PlacementLambda implements c7.l_2 {
         // offset used as is.
         long offset = ((z2.i_2) policy.e(new z2.k(end | start), dir)).a;
         c2.x0_2.n(child, anchor1, offset);
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class s0_2 implements c7.l_2 {
                 }
                 break;
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class x implements c7.p_2 {
                 }
                 break;
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

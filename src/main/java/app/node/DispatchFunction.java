@@ -58,7 +58,7 @@ public final class DispatchFunction extends d7.k implements c7.l_2 {
                 if (onDispose != null) {
                     onDispose.h((s1.d0_2) paramObject);
                 }
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19: {
                 s.m_2 fadeInState = s.m_2.PreEnter;
                 s.m_2 visibleState = s.m_2.Visible;
@@ -120,7 +120,7 @@ public final class DispatchFunction extends d7.k implements c7.l_2 {
                 } else {
                     animation.c(drawNode);
                 }
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 n1.f0_2 state1 = (n1.f0_2) paramObject;
@@ -151,7 +151,7 @@ public final class DispatchFunction extends d7.k implements c7.l_2 {
                     state1.d |= 524288;
                     state1.s = someInt;
                 }
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Float floatValue = (Float) ((d0.r0_2) state).a();
@@ -163,12 +163,12 @@ public final class DispatchFunction extends d7.k implements c7.l_2 {
                 String str = (String) state;
                 j7.b_2[] layouts = l2.u_2.a;
                 writer.a(l2.s_2.a, l0.b_2.U(str));
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 l2.w_2 node = (l2.w_2) paramObject;
                 l2.u_2.a(node, ((l2.h_2) state).a);
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Throwable throwable = (Throwable) paramObject;
@@ -177,7 +177,7 @@ public final class DispatchFunction extends d7.k implements c7.l_2 {
                     CancellationSignal cancellationSignal = (CancellationSignal) state;
                     cancellationSignal.cancel();
                 }
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 n1.f0_2 node = (n1.f0_2) paramObject;
@@ -190,7 +190,7 @@ public final class DispatchFunction extends d7.k implements c7.l_2 {
                 node.g(transform.c);
                 node.f(transform.d);
                 node.u(transform.e);
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 j1.f_2 focusTarget = (j1.f_2) paramObject;
@@ -235,7 +235,7 @@ public final class DispatchFunction extends d7.k implements c7.l_2 {
                     q1.b_2 layer = (q1.b_2) scope.y().a;
                     onHoverEvent.e(target, layer);
                 }
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 // compareAndSet lets only the first call, across all instances, signal the
@@ -243,9 +243,9 @@ public final class DispatchFunction extends d7.k implements c7.l_2 {
                 boolean first = f2.l1_2.b.compareAndSet(false, true);
                 if (first) {
                     p7.c_2 receiver = (p7.c_2) state;
-                    receiver.r(p6.j_2.a);
+                    receiver.r(kotlin.Unit.INSTANCE);
                 }
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 s0.g0_2 scope = (s0.g0_2) paramObject;
@@ -321,7 +321,7 @@ public final class DispatchFunction extends d7.k implements c7.l_2 {
                         }
                     }
                 }
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 l1.c_2 source = (l1.c_2) state;
@@ -362,7 +362,7 @@ public final class DispatchFunction extends d7.k implements c7.l_2 {
                         if (ancestor == null) throw new NullPointerException();
                     }
                 }
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Throwable throwable = (Throwable) paramObject;
@@ -374,7 +374,7 @@ public final class DispatchFunction extends d7.k implements c7.l_2 {
                 // f is cleared even when it was already null, so a later call cannot resume the
                 // same continuation.
                 holder.f = null;
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

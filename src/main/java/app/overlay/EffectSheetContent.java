@@ -122,6 +122,6 @@ public final class EffectSheetContent implements c7.p_2 {
         } else {
             composer.V();
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

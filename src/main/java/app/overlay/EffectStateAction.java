@@ -25,17 +25,17 @@ public final class EffectStateAction implements c7.a_2, c7.l_2 {
                 return this.state.getValue();
             case 1:
                 this.state.setValue(this.value);
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 EffectConfig effect = (EffectConfig) this.value;
                 effect.setEnabled.h(!(Boolean) effect.isEnabled.a());
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     @Override // c7.l_2
     public final Object h(Object value) {
         this.state.setValue(value);
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class NoiseOverlayContent implements c7.p_2 {
                 this.duration,
                 (s0.q_2) obj,
                 s0.r_2.B(385));
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

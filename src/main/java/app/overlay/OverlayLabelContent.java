@@ -87,6 +87,6 @@ public final class OverlayLabelContent implements c7.p_2
         {
             composer.V();
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,6 +79,6 @@ public final class OverlaySectionContent implements c7.p_2 {
                 this.showNames,
                 (s0.q_2) obj,
                 s0.r_2.B(1));
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,6 +81,6 @@ public final class OverlayStateCallback implements c7.a_2 {
                 break;
             }
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

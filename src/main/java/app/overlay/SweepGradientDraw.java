@@ -118,6 +118,6 @@ public final class SweepGradientDraw implements c7.l_2 {
                         120);
             }
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

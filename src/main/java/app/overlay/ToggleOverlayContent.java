@@ -47,6 +47,6 @@ public final class ToggleOverlayContent implements c7.p_2 {
                         s0.r_2.B(1));
                 break;
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

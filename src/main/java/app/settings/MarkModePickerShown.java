@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import core.Done;
+import kotlin.Unit;
 
 import functions.ComposableFunction1;
 
@@ -46,6 +46,6 @@ public final class MarkModePickerShown implements ComposableFunction1 {
         editorEdit.apply();
         SettingsStoreKt.applyMode(sharedPreferences, this.activity, this.context, this.complexityState, complexityLevel);
         this.pickerVisibleState.setValue(Boolean.FALSE);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import callbacks.ApplyModeAction;
 import callbacks.SetterAction;
 
-import core.Done;
+import kotlin.Unit;
 
 import failure.ErrorReporter;
 
@@ -261,7 +261,7 @@ public final class ModeScreen implements ComposableFunction3 {
                         // Ordinal 3 shows the settings detail screen; any higher ordinal fails.
                         if (ordinal != 3) {
                             // The empty group keeps start and end calls paired before the failure
-                            // is reported. This path returns null instead of Done.
+                            // is reported. This path returns null instead of Unit.
                             composer.startGroup(-1267834398);
                             composer.endGroup(false);
                             ErrorReporter.fail();
@@ -431,7 +431,7 @@ public final class ModeScreen implements ComposableFunction3 {
         } else {
             composer.skipGroup();
         }
-        // Done is returned on every path except the two failure exits, which return null.
-        return Done.INSTANCE;
+        // Unit is returned on every path except the two failure exits, which return null.
+        return Unit.INSTANCE;
     }
 }

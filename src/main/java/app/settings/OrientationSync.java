@@ -10,7 +10,7 @@ import checks.Equality;
 
 import continuation.TaskContinuation;
 
-import core.Done;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 
@@ -42,12 +42,12 @@ public final class OrientationSync extends TaskBlock implements ComposableFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Runs on a fresh copy with Done as the prior result. The step never suspends, so Done is
+        // Runs on a fresh copy with Unit as the prior result. The step never suspends, so Unit is
         // returned directly.
         OrientationSync task = (OrientationSync) create((TaskScope) obj, (TaskContinuation) obj2);
-        Done done = Done.INSTANCE;
-        task.invokeStep(done);
-        return done;
+        Unit unit = Unit.INSTANCE;
+        task.invokeStep(unit);
+        return unit;
     }
 
     @Override
@@ -111,6 +111,6 @@ public final class OrientationSync extends TaskBlock implements ComposableFuncti
                 editorEdit.apply();
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import core.Done;
+import kotlin.Unit;
 
 import functions.ComposableFunction0;
 import functions.ComposableFunction1;
@@ -60,7 +60,7 @@ public final class PickerAction implements ComposableFunction0 {
                 break;
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PickerAction(SharedPreferences target, ObservableState state, int value) {

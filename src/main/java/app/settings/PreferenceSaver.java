@@ -44,7 +44,7 @@ public final class PreferenceSaver implements functions.ComposableFunction1 {
                 // saved.
                 wallpaperSettings.getClass();
                 SettingsStoreKt.saveTheme(this.preferences, this.state, wallpaperSettings);
-                result = p6.j_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 // Unboxing a null Boolean throws before state or storage changes.
@@ -57,7 +57,7 @@ public final class PreferenceSaver implements functions.ComposableFunction1 {
                 // saved under the old key.
                 edit.putBoolean("use_gradient_bg", booleanValue);
                 edit.apply();
-                result = p6.j_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 WallpaperOrientation wallpaperOrientation = (WallpaperOrientation) obj;
@@ -70,7 +70,7 @@ public final class PreferenceSaver implements functions.ComposableFunction1 {
                 // reordering constants does not.
                 orientationEditor.putString("default_orientation", wallpaperOrientation.name());
                 orientationEditor.apply();
-                result = p6.j_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 boolean multicolorEnabled = ((Boolean) obj).booleanValue();
@@ -80,7 +80,7 @@ public final class PreferenceSaver implements functions.ComposableFunction1 {
                 SharedPreferences.Editor multicolorEditor = multicolorPreferences.edit();
                 multicolorEditor.putBoolean("default_enable_multicolor", multicolorEnabled);
                 multicolorEditor.apply();
-                result = p6.j_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 boolean nothingEnabled = ((Boolean) obj).booleanValue();
@@ -90,7 +90,7 @@ public final class PreferenceSaver implements functions.ComposableFunction1 {
                 SharedPreferences.Editor nothingEditor = nothingPreferences.edit();
                 nothingEditor.putBoolean("default_enable_nothing", nothingEnabled);
                 nothingEditor.apply();
-                result = p6.j_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 5:
                 boolean snowEnabled = ((Boolean) obj).booleanValue();
@@ -100,7 +100,7 @@ public final class PreferenceSaver implements functions.ComposableFunction1 {
                 SharedPreferences.Editor snowEditor = snowPreferences.edit();
                 snowEditor.putBoolean("default_enable_snow", snowEnabled);
                 snowEditor.apply();
-                result = p6.j_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 6:
                 boolean stripesEnabled = ((Boolean) obj).booleanValue();
@@ -110,7 +110,7 @@ public final class PreferenceSaver implements functions.ComposableFunction1 {
                 SharedPreferences.Editor stripesEditor = stripesPreferences.edit();
                 stripesEditor.putBoolean("default_enable_stripes", stripesEnabled);
                 stripesEditor.apply();
-                result = p6.j_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 7:
                 ThemeTone themeTone = (ThemeTone) obj;
@@ -121,7 +121,7 @@ public final class PreferenceSaver implements functions.ComposableFunction1 {
                 SharedPreferences.Editor toneEditor = tonePreferences.edit();
                 toneEditor.putString("default_tone_mode", themeTone.name());
                 toneEditor.apply();
-                result = p6.j_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 8:
                 boolean hapticsEnabled = ((Boolean) obj).booleanValue();
@@ -135,7 +135,7 @@ public final class PreferenceSaver implements functions.ComposableFunction1 {
                 SharedPreferences.Editor hapticsEditor = hapticsPreferences.edit();
                 hapticsEditor.putBoolean("haptics_enabled_v1", hapticsEnabled);
                 hapticsEditor.apply();
-                result = p6.j_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 9:
                 WallpaperItem wallpaperUpdate = (WallpaperItem) obj;
@@ -145,7 +145,7 @@ public final class PreferenceSaver implements functions.ComposableFunction1 {
                 // handed the state rather than the new list.
                 favouritesState.setValue(q6.k.s0((List) favouritesState.getValue(), wallpaperUpdate));
                 SettingsStoreKt.saveFavourites(this.preferences, favouritesState);
-                result = p6.j_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             // Every kind outside 0 to 9 lands here and expects a WallpaperItem.
             default:
@@ -165,7 +165,7 @@ public final class PreferenceSaver implements functions.ComposableFunction1 {
                 // Arguments are positional: four booleans, then offsets A to D. Swapping any two
                 // of the same type still compiles but stores the wrong values.
                 SettingsStoreKt.saveWallpaper(wallpaperState, wallpaperPreferences, wallpaper, multicolor, nothing, snow, stripes, offsetA, offsetB, offsetC, offsetD);
-                result = p6.j_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         return result;

@@ -207,7 +207,7 @@ public final class SettingsScreen implements p_2 {
             if (!(Boolean) showPicker.getValue()) {
                 composer.a0(940349592);
                 u0_2 messageState = this.messageState;
-                p6.e_2 message = (p6.e_2) messageState.getValue();
+                kotlin.Pair<?, ?> message = (kotlin.Pair<?, ?>) messageState.getValue();
                 // A null message means there is nothing to show.
                 if (message == null) {
                     composer.a0(-913933719);
@@ -216,8 +216,8 @@ public final class SettingsScreen implements p_2 {
                     composer.a0(-913933718);
                     // Title and text come from fields d and e and must be Strings, or the cast
                     // throws.
-                    String title = (String) message.d;
-                    String text = (String) message.e;
+                    String title = (String) message.getFirst();
+                    String text = (String) message.getSecond();
                     Object onDismiss = composer.P();
                     // Created only when the slot is empty, since it captures only messageState,
                     // which is final for this instance.
@@ -237,6 +237,6 @@ public final class SettingsScreen implements p_2 {
         } else {
             composer.V();
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.wallpaper.GradientType;
 import app.wallpaper.Wallpaper;
 import app.wallpaper.WallpaperItem;
 
-import core.Done;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class SettingsStoreKt {
     public static final a1.i_2 NoOpClick = new a1.i_2(-1503114327, false, new c7.p_2() {
         @Override
         public Object e(Object composer, Object changed) {
-            return p6.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     });
 
@@ -133,6 +133,6 @@ public final class SettingsStoreKt {
     public static final void applyMode(SharedPreferences preferences, Activity activity, Context context, ObservableState modeState, ComplexityLevel level) {
         modeState.setValue(level);
         preferences.edit().putString("interaction_mode_v1", level.name()).remove("locked_orientation_v1").apply();
-        new OrientationSync(preferences, activity, context, modeState, null).invokeStep(Done.INSTANCE);
+        new OrientationSync(preferences, activity, context, modeState, null).invokeStep(Unit.INSTANCE);
     }
 }

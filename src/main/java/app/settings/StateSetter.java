@@ -39,68 +39,68 @@ public final class StateSetter implements functions.ComposableFunction1 {
                 } else {
                     this.state.setValue(NavTab.HOME);
                 }
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds 1 to 13 and the default all behave alike. The unboxing or getClass() call
             // makes a null argument throw NullPointerException before state is touched.
             case 1:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Boolean newValue = (Boolean) obj;
                 newValue.getClass();
                 this.state.setValue(newValue);
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Boolean requested = (Boolean) obj;
                 requested.getClass();
                 this.state.setValue(requested);
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Boolean checked = (Boolean) obj;
                 checked.getClass();
                 this.state.setValue(checked);
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

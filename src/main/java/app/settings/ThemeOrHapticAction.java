@@ -55,7 +55,7 @@ public final class ThemeOrHapticAction implements functions.ComposableFunction0 
                     }
                 }
                 SettingsStoreKt.saveTheme(preferences, themeState, wallpaperSettings);
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u0_2 toggledState = (u0_2) firstValue;
                 SharedPreferences toggledPreferences = (SharedPreferences) secondValue;
@@ -77,7 +77,7 @@ public final class ThemeOrHapticAction implements functions.ComposableFunction0 
                     }
                 }
                 SettingsStoreKt.saveTheme(toggledPreferences, toggledState, wallpaperSettings);
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 View view = (View) firstValue;
                 c7.a_2 action = (c7.a_2) secondValue;
@@ -91,7 +91,7 @@ public final class ThemeOrHapticAction implements functions.ComposableFunction0 
                 }
                 // The wrapped action runs whether or not feedback was given.
                 action.a();
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

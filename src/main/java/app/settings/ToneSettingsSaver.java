@@ -27,6 +27,6 @@ public final class ToneSettingsSaver implements functions.ListEditFunction {
         // offsetC and offsetD arrive as Object and Number but must be Floats. Null or any other
         // boxed type throws.
         SettingsStoreKt.saveWallpaper(this.state, this.preferences, wallpaper, multicolor.booleanValue(), nothing.booleanValue(), snow.booleanValue(), stripes.booleanValue(), offsetA.floatValue(), offsetB.floatValue(), ((Float) offsetC).floatValue(), ((Float) offsetD).floatValue());
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

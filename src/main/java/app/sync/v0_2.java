@@ -17,6 +17,6 @@ public final class v0_2 implements c7.p_2 {
     @Override // c7.p_2
     public final Object e(Object composer, Object changed) {
         WallpaperUtils.renderIconButton(this.content, (s0.q_2) composer, s0.r_2.B(this.changed | 1));
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

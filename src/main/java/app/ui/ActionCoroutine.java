@@ -8,7 +8,7 @@ import l0.ResultUtils;
 
 import n7.CoroutineScope;
 
-import p6.Unit;
+import kotlin.Unit;
 
 import t6.Continuation;
 

@@ -14,7 +14,7 @@ import o0.d3_2;
 import o0.i3_2;
 import o0.j3_2;
 
-import p6.j_2;
+import kotlin.Unit;
 
 import placement.OffsetPlacement;
 
@@ -35,7 +35,7 @@ public final class ActionSelector implements q_2 {
         int kind = this.kind;
         // alignmentLines is used only by the measure branches, and the label branches return unit.
         s_2 alignmentLines = s_2.d;
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
 
 
         // Label branches differ only in the string resource, except kinds 8 and 15, which pass

@@ -14,7 +14,7 @@ import c7.ComposableFunction2;
 
 import o0.ButtonKt;
 
-import p6.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 import s0.ComposerKt;

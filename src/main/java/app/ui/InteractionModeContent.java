@@ -61,7 +61,7 @@ import o0.Typography;
 
 import o2.TextStyle;
 
-import p6.Unit;
+import kotlin.Unit;
 
 import q7.PathBuilder;
 

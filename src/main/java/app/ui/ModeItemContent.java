@@ -5,7 +5,7 @@ import c7.ComposableFunction2;
 
 import g1.Modifier;
 
-import p6.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 import s0.Updater;

@@ -5,7 +5,7 @@ import c7.ModeEvents;
 
 import app.wallpaper.ComplexityLevel;
 
-import p6.Unit;
+import kotlin.Unit;
 
 import s0.MutableState;
 

@@ -38,7 +38,7 @@ import o0.Typography;
 
 import o2.TextStyle;
 
-import p6.Unit;
+import kotlin.Unit;
 
 import s0.ComposerKt;
 import s0.Composer;

@@ -13,6 +13,6 @@ public final class ActionForwarder implements c7.w_2 {
     @Override // c7.w_2
     public final Object g(Object wallpaper, Boolean noise, Boolean stripes, Boolean overlay, Boolean geometric, Float noiseAlpha, Float stripesAlpha, Object overlayAlpha, Number geometricAlpha) {
         this.target.g(wallpaper, noise, stripes, overlay, geometric, noiseAlpha, stripesAlpha, overlayAlpha, geometricAlpha);
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

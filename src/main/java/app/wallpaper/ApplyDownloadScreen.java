@@ -238,7 +238,7 @@ public final class ApplyDownloadScreen implements c7.q_2 {
         } else {
             composer.V();
         }
-        // Always returns p6.j_2.a, whether content was emitted or skipped.
-        return p6.j_2.a;
+        // Always returns kotlin.Unit.INSTANCE, whether content was emitted or skipped.
+        return kotlin.Unit.INSTANCE;
     }
 }

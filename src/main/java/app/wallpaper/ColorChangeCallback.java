@@ -18,6 +18,6 @@ public final class ColorChangeCallback implements c7.w_2 {
       ((Number)offsetX).floatValue();
       offsetY.floatValue();
       this.onDismiss.h(this.colorSpec);
-      return p6.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

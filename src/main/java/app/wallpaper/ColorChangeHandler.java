@@ -27,6 +27,6 @@ public final class ColorChangeHandler implements c7.w_2 {
       this.onDismiss.h(this.colorSpec);
       this.onConfirm.h(updated);
       this.selectedState.setValue(updated);
-      return p6.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -140,6 +140,6 @@ public final class ContentBuilder implements c7.l_2 {
       // as items and selected, in that crossed order.
       IndicatorLambda indicator = new IndicatorLambda(listCapacity, anchorValue, this.host, sortOrderValue, filterValue, listStateValue, this.scope, selectionValue, itemsStateValue, queryValue);
       c0.k.a(lazy, keyIndicator, new a1.i_2(-1126557075, true, indicator));
-      return p6.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -39,6 +39,6 @@ public final class FlagResetAction implements c7.a_2 {
          }
       }
 
-      return p6.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

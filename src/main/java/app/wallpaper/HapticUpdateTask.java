@@ -93,6 +93,6 @@ public final class HapticUpdateTask implements c7.a_2 {
                 break;
             }
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

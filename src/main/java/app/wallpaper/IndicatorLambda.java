@@ -100,6 +100,6 @@ public final class IndicatorLambda implements c7.q_2 {
          composer.V();
       }
 
-      return p6.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -48,7 +48,7 @@ public final class LaunchedEffectAction implements c7.a_2 {
     @Override
     public final Object a() {
         int kindValue = this.kind;
-        p6.j_2 unit = p6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n7.u_2 scope = this.scope;
         switch (kindValue) {
         case 0:

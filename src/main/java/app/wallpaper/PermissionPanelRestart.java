@@ -61,6 +61,6 @@ public final class PermissionPanelRestart implements c7.p_2 {
         WallpaperUtils.renderPermissionPanel(this.modifier, this.session, this.previewWallpaper, this.onOptionsClosed, this.actionSelector, this.count, this.state, this.extraOption,
                 this.noise, this.onNoiseChange, this.stripes, this.onStripesChange, this.overlay, this.onOverlayChange, this.geometric, this.onGeometricChange, this.list,
                 this.onSave, this.portrait, this.onWallpaperClick, this.level, (s0.q_2) composer, s0.r_2.B(this.changed | 1));
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

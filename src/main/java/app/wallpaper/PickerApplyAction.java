@@ -29,7 +29,7 @@ public final class PickerApplyAction implements c7.a_2 {
    @Override
    public final java.lang.Object a() {
       // Ordinal 0 sets selectedState and flagState. Ordinal 1 sets the other two states and also
-      // calls onApply with true. Any other ordinal returns null instead of p6.j_2.a.
+      // calls onApply with true. Any other ordinal returns null instead of kotlin.Unit.INSTANCE.
       switch(this.stage.ordinal()) {
       case 0:
          this.selectedState.setValue(this.wallpaper);
@@ -45,6 +45,6 @@ public final class PickerApplyAction implements c7.a_2 {
          return null;
       }
 
-      return p6.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

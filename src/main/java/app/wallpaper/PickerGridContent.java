@@ -51,6 +51,6 @@ public final class PickerGridContent implements c7.l_2 {
          c0.k.a(lazyScope, new ItemKey(this.selectedIndex, 0), new a1.i_2(-904169748, true, new ScrollEffect(0, this.scope, this.layoutParams)));
       }
 
-      return p6.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -115,6 +115,6 @@ public final class PickerListContent implements c7.r_2 {
          composer.V();
       }
 
-      return p6.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

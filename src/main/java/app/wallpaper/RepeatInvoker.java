@@ -33,6 +33,6 @@ public final class RepeatInvoker implements c7.a_2 {
             break;
         }
 
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,12 +35,12 @@ public final class ScrollEffect implements c7.q_2, c7.a_2 {
         } else {
             composer.V();
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // c7.a_2
     public final Object a() {
         n7.w_2.n(this.scope, null, new c0.k0(this.gridState, null, 2), 3);
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SessionContextAction implements c7.a_2 {
     public final Object a() {
         this.colors.add(new n1.p_2(WallpaperUtils.randomColor((ThemeTone) this.tone.getValue())));
         SessionStateCallback.regenerate(this.session, this.wallpapers, this.count, this.colors, this.multiColor, this.tone, this.types);
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class SessionContextCallback implements c7.l_2 {
             this.types.add(type);
         }
         SessionStateCallback.regenerate(this.session, this.wallpapers, this.count, this.colors, this.multiColor, this.tone, this.types);
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class SessionStateCallback implements functions.ComposableFunction1
                 break;
         }
         regenerate(this.session, this.wallpapers, this.count, this.colors, this.multiColor, this.tone, this.types);
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -78,7 +78,7 @@ public final class ShareActionLambda implements c7.p_2 {
     @Override
     public final Object e(Object composerObj, Object flagsObj) {
         int kindValue = this.kind;
-        p6.j_2 unit = p6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g1.j_2 fillMaxWidth = g1.j_2.a;
         s0.f_2 composer = s0.m_2.a;
         Object payloadValue = this.payload;

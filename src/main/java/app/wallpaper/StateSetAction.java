@@ -29,12 +29,12 @@ public final class StateSetAction implements c7.a_2 {
       case 0:
          target.setValue((WallpaperItem)value);
          this.stateB.setValue(true);
-         result = p6.j_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       default:
          target.setValue((Wallpaper)value);
          this.stateB.setValue(true);
-         result = p6.j_2.a;
+         result = kotlin.Unit.INSTANCE;
       }
 
       return result;

@@ -38,7 +38,7 @@ public final class TileClickHandler implements c7.q_2 {
             composer.V();
          }
 
-         return p6.j_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          if(composer.S(changed & 1, skipBits != 16)) {
             c7.l_2 click = this.onClick;
@@ -54,7 +54,7 @@ public final class TileClickHandler implements c7.q_2 {
             composer.V();
          }
 
-         return p6.j_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

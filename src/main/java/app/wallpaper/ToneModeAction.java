@@ -43,7 +43,7 @@ public final class ToneModeAction implements c7.a_2 {
          }
 
          flagState.setValue(true);
-         result = p6.j_2.a;
+         result = kotlin.Unit.INSTANCE;
       }
 
       return result;

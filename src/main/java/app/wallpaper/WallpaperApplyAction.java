@@ -41,6 +41,6 @@ public final class WallpaperApplyAction implements c7.a_2 {
         // A new WallpaperPreview is built on every call, so repeated calls never share an
         // instance. The trailing null and 2 are fixed arguments.
         n7.w_2.n(this.scope, u7.d_2.f, new WallpaperPreview(this.context, this.wallpaper, this.animated, this.compact, this.dimmed, this.bordered, this.rounded, this.cornerRadius, this.elevation, this.alpha, this.scale, null), 2);
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

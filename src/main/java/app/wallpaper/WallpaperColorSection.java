@@ -174,6 +174,6 @@ public final class WallpaperColorSection implements c7.r_2 {
          composer.V();
       }
 
-      return p6.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -33,6 +33,6 @@ public final class WallpaperPickerSection implements c7.p_2 {
    @Override
    public final java.lang.Object e(java.lang.Object composer, java.lang.Object changed) {
       WallpaperUtils.renderSwatchList(this.modifier, this.isEnabled, this.action, this.items, this.showHeader, this.onClick, this.onLongClick, this.onToggle, this.toneMode, (s0.q_2)composer, s0.r_2.B(196609));
-      return p6.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -76,6 +76,6 @@ public final class WallpaperPreviewContent implements c7.p_2 {
                 break;
             }
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

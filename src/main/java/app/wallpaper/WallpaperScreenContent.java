@@ -65,6 +65,6 @@ public final class WallpaperScreenContent implements c7.p_2 {
             // Taken when the check fails; nothing is built in this case.
             observer.V();
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

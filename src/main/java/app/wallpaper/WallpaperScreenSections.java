@@ -68,7 +68,7 @@ public final class WallpaperScreenSections implements c7.q_2 {
                 } else {
                     observer.V();
                 }
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s0.q_2 observer2 = (s0.q_2) obj2;
@@ -181,7 +181,7 @@ public final class WallpaperScreenSections implements c7.q_2 {
                 } else {
                     observer2.V();
                 }
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

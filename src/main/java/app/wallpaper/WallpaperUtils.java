@@ -647,7 +647,7 @@ public abstract class WallpaperUtils {
                 scrollSlot = new e0.c_2(gridState, resultUtils, null, 7);
                 composer.k0(scrollSlot);
             }
-            s0.r_2.e((c7.p_2) scrollSlot, p6.j_2.a, composer);
+            s0.r_2.e((c7.p_2) scrollSlot, kotlin.Unit.INSTANCE, composer);
             g1.m_2 gridModifier = a0.j_2.o(modifier, 16.0f, 12.0f).c(g1_2.c);
             w0_2 contentPadding = a0.j_2.d();
             a0.g_2 verticalSpacing = new a0.g_2(16.0f, new a0.c_2(0, (byte) 0));
@@ -977,7 +977,7 @@ public abstract class WallpaperUtils {
     ) {
         Integer longSide = 1920;
         Integer shortSide = 1080;
-        p6.e_2 screenSize;
+        kotlin.Pair<?, ?> screenSize;
         try {
             // The usable size is the window bounds minus the system bar insets, counted whether or
             // not the bars are visible. portrait puts the shorter side in the width, otherwise the
@@ -989,17 +989,17 @@ public abstract class WallpaperUtils {
             int width = (currentMetrics.getBounds().width() - windowInset.left) - windowInset.right;
             int height = (currentMetrics.getBounds().height() - windowInset.top) - windowInset.bottom;
             if (portrait) {
-                screenSize = new p6.e_2(Math.min(width, height), Math.max(width, height));
+                screenSize = new kotlin.Pair<>(Math.min(width, height), Math.max(width, height));
             } else {
-                screenSize = new p6.e_2(Math.max(width, height), Math.min(width, height));
+                screenSize = new kotlin.Pair<>(Math.max(width, height), Math.min(width, height));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            screenSize = portrait ? new p6.e_2(shortSide, longSide) : new p6.e_2(longSide, shortSide);
+            screenSize = portrait ? new kotlin.Pair<>(shortSide, longSide) : new kotlin.Pair<>(longSide, shortSide);
         }
 
-        int width2 = ((Number) screenSize.d).intValue();
-        int height2 = ((Number) screenSize.e).intValue();
+        int width2 = ((Number) screenSize.getFirst()).intValue();
+        int height2 = ((Number) screenSize.getSecond()).intValue();
         Bitmap bitmap = Bitmap.createBitmap(width2, height2, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         float angle = wallpaper.angleDeg;

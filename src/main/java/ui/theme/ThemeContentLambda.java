@@ -4,7 +4,7 @@ import a1.i_2;
 
 import c7.p_2;
 
-import p6.j_2;
+import kotlin.Unit;
 
 import s0.q_2;
 import s0.r_2;
@@ -29,6 +29,6 @@ public final class ThemeContentLambda implements p_2 {
       // Recomputes flags from the fixed 385 instead of using the incoming changed argument.
       int changedFlags = r_2.B(385);
       ThemeSchemes.themedContent(this.$dark, this.$dynamic, this.$content, $composer, changedFlags);
-      return j_2.a;
+      return Unit.INSTANCE;
    }
 }

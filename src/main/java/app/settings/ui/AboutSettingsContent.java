@@ -169,6 +169,6 @@ public final class AboutSettingsContent implements q_2 {
         } else {
             parameter.V();
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

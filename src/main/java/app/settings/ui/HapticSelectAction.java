@@ -34,7 +34,7 @@ public final class HapticSelectAction implements c7.a_2 {
 
     /**
      * Plays any feedback first, then calls onSelect exactly once. Every branch sets obj, so the
-     * result is always p6.j_2.a.
+     * result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object a() {
@@ -51,7 +51,7 @@ public final class HapticSelectAction implements c7.a_2 {
                     }
                 }
                 this.onSelect.h(WallpaperOrientation.AUTO);
-                obj = p6.j_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 if (this.hapticsEnabled) {
@@ -61,7 +61,7 @@ public final class HapticSelectAction implements c7.a_2 {
                     }
                 }
                 this.onSelect.h(WallpaperOrientation.PORTRAIT);
-                obj = p6.j_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 if (this.hapticsEnabled) {
@@ -71,7 +71,7 @@ public final class HapticSelectAction implements c7.a_2 {
                     }
                 }
                 this.onSelect.h(WallpaperOrientation.LANDSCAPE);
-                obj = p6.j_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 if (this.hapticsEnabled) {
@@ -81,7 +81,7 @@ public final class HapticSelectAction implements c7.a_2 {
                     }
                 }
                 this.onSelect.h(ThemeTone.DARK);
-                obj = p6.j_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 if (this.hapticsEnabled) {
@@ -91,7 +91,7 @@ public final class HapticSelectAction implements c7.a_2 {
                     }
                 }
                 this.onSelect.h(ThemeTone.NEUTRAL);
-                obj = p6.j_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 5:
                 if (this.hapticsEnabled) {
@@ -101,7 +101,7 @@ public final class HapticSelectAction implements c7.a_2 {
                     }
                 }
                 this.onSelect.h(ThemeTone.LIGHT);
-                obj = p6.j_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 6:
                 if (this.hapticsEnabled) {
@@ -111,7 +111,7 @@ public final class HapticSelectAction implements c7.a_2 {
                     }
                 }
                 this.onSelect.h(ComplexityLevel.SIMPLE);
-                obj = p6.j_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 7:
                 if (this.hapticsEnabled) {
@@ -121,7 +121,7 @@ public final class HapticSelectAction implements c7.a_2 {
                     }
                 }
                 this.onSelect.h(ComplexityLevel.SIMPLE);
-                obj = p6.j_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 8:
                 if (this.hapticsEnabled) {
@@ -131,7 +131,7 @@ public final class HapticSelectAction implements c7.a_2 {
                     }
                 }
                 this.onSelect.h(ComplexityLevel.ADVANCED);
-                obj = p6.j_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 9:
                 if (this.hapticsEnabled) {
@@ -141,7 +141,7 @@ public final class HapticSelectAction implements c7.a_2 {
                     }
                 }
                 this.onSelect.h(ComplexityLevel.ADVANCED);
-                obj = p6.j_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 10:
                 if (this.hapticsEnabled) {
@@ -151,7 +151,7 @@ public final class HapticSelectAction implements c7.a_2 {
                     }
                 }
                 this.onSelect.h(WallpaperSettings.SYSTEM);
-                obj = p6.j_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 11:
                 if (this.hapticsEnabled) {
@@ -161,7 +161,7 @@ public final class HapticSelectAction implements c7.a_2 {
                     }
                 }
                 this.onSelect.h(WallpaperSettings.LIGHT);
-                obj = p6.j_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 12:
                 if (this.hapticsEnabled) {
@@ -171,7 +171,7 @@ public final class HapticSelectAction implements c7.a_2 {
                     }
                 }
                 this.onSelect.h(WallpaperSettings.DARK);
-                obj = p6.j_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             // Feedback plays in both states, with a different constant when haptics are currently
             // off, so the tap that turns haptics on still gives a response. The value sent is the
@@ -189,7 +189,7 @@ public final class HapticSelectAction implements c7.a_2 {
                     }
                 }
                 this.onSelect.h(Boolean.valueOf(!this.hapticsEnabled));
-                obj = p6.j_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             // hapticsEnabled does not gate feedback here, so view must be non-null on every call.
             default:
@@ -198,7 +198,7 @@ public final class HapticSelectAction implements c7.a_2 {
                     this.view.performHapticFeedback(16);
                 }
                 this.onSelect.h(Boolean.valueOf(!this.hapticsEnabled));
-                obj = p6.j_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
         }
         return obj;

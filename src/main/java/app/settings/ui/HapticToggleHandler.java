@@ -24,7 +24,7 @@ public final class HapticToggleHandler implements c7.l_2 {
     }
 
     /**
-     * Forwards the received value unchanged after optional feedback, then returns p6.j_2.a.
+     * Forwards the received value unchanged after optional feedback, then returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj) {
@@ -98,6 +98,6 @@ public final class HapticToggleHandler implements c7.l_2 {
                 this.onChange.h(it5);
                 break;
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

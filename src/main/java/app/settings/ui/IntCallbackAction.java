@@ -28,6 +28,6 @@ public final class IntCallbackAction implements c7.a_2 {
                 this.onValue.h(boxedValue2);
                 break;
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

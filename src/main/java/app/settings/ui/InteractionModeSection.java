@@ -47,7 +47,7 @@ public final class InteractionModeSection implements q_2 {
 
     /**
      * Draws the section. scopeArg must be a d0_2 and changedArg an Integer, or the casts throw,
-     * and a null scope throws NullPointerException. Both branches return p6.j_2.a.
+     * and a null scope throws NullPointerException. Both branches return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
@@ -193,6 +193,6 @@ public final class InteractionModeSection implements q_2 {
         } else {
             composer.V();
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class KindedOptionContent implements p_2 {
                 SettingsOption.toggleOption(this.label, this.enabled, (c7.l_2) this.content, (q_2) composerArg, r_2.B(1));
                 break;
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class ThemeSettingsContent implements q_2 {
     /**
      * Draws the section. scopeArg must be a d0_2 and changedArg an Integer, or the casts throw.
      * getClass() on the scope throws NullPointerException when it is null. Both branches return
-     * p6.j_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
@@ -176,6 +176,6 @@ public final class ThemeSettingsContent implements q_2 {
         } else {
             composer.V();
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -239,6 +239,6 @@ public final class WallpaperSettingsContent implements q_2 {
         } else {
             composerImpl.V();
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,6 +80,6 @@ public final class WallpaperSettingsScreen implements p_2 {
         // Arguments are positional and must follow the order of settingsScreen's parameters
         // exactly. The composer taken from receiver goes second to last, just before updatedFlags.
         SettingsScreensKt.settingsScreen(modifier, settings, onSettingsChange, isVisible, onVisibilityChange, this.orientation, onOrientationChange, count, onCountChange, isMulticolor, onMulticolorChange, isNothing, onNothingChange, isSnow, onSnowChange, isStripes, onStripesChange, theme, onToneChange, colorScheme, onColorSchemeChange, isDynamic, onDynamicChange, onDismiss, composer, updatedFlags);
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

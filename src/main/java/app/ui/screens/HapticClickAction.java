@@ -70,7 +70,7 @@ public final class HapticClickAction
         Float f3 = endX;
         Float f4 = endY;
         config.g(theme, bool, bool2, bool3, bool4, f, f2, f3, f4);
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

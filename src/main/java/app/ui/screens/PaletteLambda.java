@@ -35,6 +35,6 @@ public final class PaletteLambda implements c7.p_2 {
     public final Object e(Object composer, Object changed) {
         WallpaperSettingsKt.PreviewFrame(this.wallpaper, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.firstValue, this.secondValue, this.thirdValue,
                 this.fourthValue, (s0.q_2) composer, s0.r_2.B(this.changed | 1));
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -432,7 +432,7 @@ public final class PalettePreviewContent implements c7.q_2 {
         } else {
             composer.V();
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -84,7 +84,7 @@ public final class ThemedBackgroundLambda
                 overlayAlpha, cornerRadius, borderWidth, contentPadding, selected,
                 modifier, onClick, onLongClick, contentModifier, composer,
                 asInt, outerChanged);
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -31,7 +31,7 @@ public final class ToggleIconContent
         } else {
             cc.V();
         }
-        return p6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

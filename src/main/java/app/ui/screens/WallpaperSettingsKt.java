@@ -480,7 +480,7 @@ public abstract class WallpaperSettingsKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerHolder;
             z1.h_2 pointerKey = u_2.a;
-            g1.m_2 pointerBase = modifier.c(new t_2(p6.j_2.a, null, handler, 6));
+            g1.m_2 pointerBase = modifier.c(new t_2(kotlin.Unit.INSTANCE, null, handler, 6));
             long onColor = n1.p_2.b;
             g1.m_2 sized = a0.j_2.o(k1.g_2.c(v.q_2.f(k1.g_2.e(pointerBase, 26.0F, shape, n1.p_2.b(dark ? 0.45F : 0.18F, onColor), n1.p_2.b(dark ? 0.65F : 0.25F, onColor), 4), containerColor, shape), new DialLinesDraw(dark)), 18.0F, 12.0F);
             p0_2 policy = a0.r_2.d(g1.b_2.d, false);

@@ -98,13 +98,13 @@ public final class MainActivity extends Activity {
                 q_2 composer = (q_2) composerArg;
                 // The two jobs launched at start, once each (their key never changes): the saved mode
                 // and orientation lock, and the release check.
-                r_2.e(new OrientationSync(prefs, MainActivity.this, MainActivity.this, mode, null), p6.j_2.a, composer);
+                r_2.e(new OrientationSync(prefs, MainActivity.this, MainActivity.this, mode, null), kotlin.Unit.INSTANCE, composer);
                 r_2.e(new c7.p_2() {
                     @Override
                     public Object e(Object scope, Object continuation) {
                         return releaseCheck.check((Continuation) continuation);
                     }
-                }, p6.j_2.a, composer);
+                }, kotlin.Unit.INSTANCE, composer);
                 boolean systemDark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                 WallpaperSettings appTheme = (WallpaperSettings) theme.getValue();
                 boolean dark = appTheme == WallpaperSettings.SYSTEM ? systemDark : appTheme == WallpaperSettings.DARK;
@@ -112,7 +112,7 @@ public final class MainActivity extends Activity {
                         (NavTab) tab.getValue(), tab, count, defaultTone, defaultMulticolor, noise, stripes, geometric, overlay, favourites, portrait, mode, hideNavBar,
                         theme, defaultOrientation, defaultNothing, defaultSnow, defaultStripes, haptics, showModePicker, message);
                 ThemeSchemes.themedContent(dark, true, a1.o_2.c(-1840618446, true, screen, composer), composer, 0);
-                return p6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }
