@@ -2,6 +2,8 @@
 // painterResource and rememberLauncherForActivityResult.
 package a;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import e2.UiNode;
@@ -13,7 +15,7 @@ public final class a_2 {
     }
 
     /** Dialog(onDismissRequest, properties, content): a Dialog node over its content. */
-    public static void c(c7.a_2 onDismissRequest, Object properties, Object content, s0.q_2 composer, int changed) {
+    public static void c(Function0 onDismissRequest, Object properties, Object content, s0.q_2 composer, int changed) {
         UiNode dialog = composer.open("Dialog", 0);
         dialog.onDismiss = onDismissRequest;
         ((Function2) content).invoke(composer, 0);
@@ -24,22 +26,22 @@ public final class a_2 {
      * LazyVerticalGrid: a Grid node named with its number of columns; its value is the first visible item, which a
      * value change scrolls to. Every item the content adds is composed, in order.
      */
-    public static void d(c0.b_2 columns, g1.m_2 modifier, c0.l0_2 state, app.layout.w0_2 contentPadding, a0.d_2 verticalArrangement, a0.h_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, c7.l_2 content, s0.q_2 composer, int changed) {
+    public static void d(c0.b_2 columns, g1.m_2 modifier, c0.l0_2 state, app.layout.w0_2 contentPadding, a0.d_2 verticalArrangement, a0.h_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, s0.q_2 composer, int changed) {
         UiNode grid = composer.open(columns.count == 1 ? "Grid (1 column)" : "Grid (" + columns.count + " columns)", 0);
         grid.modifier = modifier;
         grid.value = state.firstVisibleItemIndex;
-        grid.onValueChange = new c7.l_2() {
+        grid.onValueChange = new Function1() {
             @Override
-            public Object h(Object index) {
+            public Object invoke(Object index) {
                 state.scrollToItem(((Number) index).intValue());
                 return kotlin.Unit.INSTANCE;
             }
         };
         c0.k scope = new c0.k();
-        content.h(scope);
+        content.invoke(scope);
         for (d0.j_2 interval : scope.b.intervals) {
             for (int index = 0; index < interval.b; index++) {
-                interval.c.g.i(c0.p_2.a, index, composer, 0);
+                interval.c.g.invoke(c0.p_2.a, index, composer, 0);
             }
         }
         composer.p(true);
@@ -51,7 +53,7 @@ public final class a_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */
-    public static c.m_2 K(g.a_2 contract, c7.l_2 onResult, s0.q_2 composer) {
+    public static c.m_2 K(g.a_2 contract, Function1 onResult, s0.q_2 composer) {
         Object launcher = composer.P();
         if (launcher == s0.m_2.a) {
             launcher = new c.m_2();

@@ -2,9 +2,10 @@
 // Arrangement.spacedBy, which only a layout pass would call; the other kinds are app content.
 package a0;
 
+import kotlin.jvm.functions.Function2;
 import com.example.waller.R;
 
-public class c_2 implements c7.p_2 {
+public class c_2 implements Function2 {
     // Icons.Filled.Add, built by kind 14 the first time it is drawn.
     private static s1.g_2 add;
 
@@ -15,7 +16,7 @@ public class c_2 implements c7.p_2 {
     }
 
     @Override
-    public Object e(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         switch (kind) {
             // Kinds 9 to 12: the labels of the home tab's effect chips, in the chips' order.
             case 9:

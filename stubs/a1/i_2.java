@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class i_2 implements c7.p_2, c7.q_2, c7.r_2 {
+public final class i_2 implements Function2, Function3, Function4 {
     private final int key;
     private final Object block;
 

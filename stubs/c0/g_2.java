@@ -2,11 +2,14 @@
 // content-type lambdas, which no layout pass reads, and the item content (LazyGridItemScope, index, composer, changed).
 package c0;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 {
     /** item */
-    public final c7.r_2 g;
+    public final Function4 g;
 
-    public g_2(c7.l_2 key, Object span, Object type, c7.r_2 item) {
+    public g_2(Function1 key, Object span, Object type, Function4 item) {
         this.g = item;
     }
 }

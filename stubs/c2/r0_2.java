@@ -2,6 +2,8 @@
 // measures here).
 package c2;
 
+import kotlin.jvm.functions.Function1;
+
 public interface r0_2 {
     /** roundToPx(dp) */
     int G(float dp);
@@ -9,5 +11,5 @@ public interface r0_2 {
     z2.l_2 getLayoutDirection();
 
     /** layout(width, height, alignmentLines, placementBlock) */
-    q0_2 k0(int width, int height, java.util.Map<?, ?> alignmentLines, c7.l_2 placementBlock);
+    q0_2 k0(int width, int height, java.util.Map<?, ?> alignmentLines, Function1 placementBlock);
 }

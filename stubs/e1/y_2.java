@@ -2,11 +2,12 @@
 // code only): b holds the pending changes, a the scheduler, a() drains them.
 package e1;
 
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class y_2 {
     public final AtomicReference<Object> b = new AtomicReference<>();
-    public c7.l_2 a;
+    public Function1 a;
 
     public abstract boolean a();
 }

@@ -10,14 +10,14 @@ public final class f_2 {
     /** Constructor */
     public static final NodeFactory b = new NodeFactory() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return new UiNode("Layout");
         }
     };
     /** SetModifier */
     public static final NodeSetter c = new NodeSetter() {
         @Override
-        public Object e(Object node, Object modifier) {
+        public Object invoke(Object node, Object modifier) {
             ((UiNode) node).modifier = modifier;
             return kotlin.Unit.INSTANCE;
         }
@@ -25,14 +25,14 @@ public final class f_2 {
     /** SetResolvedCompositionLocals */
     public static final NodeSetter d = new NodeSetter() {
         @Override
-        public Object e(Object node, Object locals) {
+        public Object invoke(Object node, Object locals) {
             return kotlin.Unit.INSTANCE;
         }
     };
     /** SetMeasurePolicy: a Row, Column or Box policy names the node's kind by its toString. */
     public static final NodeSetter e = new NodeSetter() {
         @Override
-        public Object e(Object node, Object policy) {
+        public Object invoke(Object node, Object policy) {
             ((UiNode) node).measurePolicy = policy;
             String name = String.valueOf(policy);
             if (!name.contains("@")) {
@@ -46,7 +46,7 @@ public final class f_2 {
     /** ApplyOnDeferredCompositeKeyHash */
     public static final NodeInitializer g = new NodeInitializer() {
         @Override
-        public Object h(Object node) {
+        public Object invoke(Object node) {
             return kotlin.Unit.INSTANCE;
         }
     };

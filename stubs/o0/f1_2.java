@@ -3,6 +3,9 @@
 // with its callbacks; its content runs as its children with the scope Compose gives it.
 package o0;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -12,7 +15,7 @@ public final class f1_2 {
     private f1_2() {
     }
 
-    private static void button(c7.a_2 onClick, g1.m_2 modifier, c7.q_2 content, s0.q_2 composer) {
+    private static void button(Function0 onClick, g1.m_2 modifier, Function3 content, s0.q_2 composer) {
         e2.UiNode node = composer.open("Button", 0);
         node.onClick = onClick;
         node.modifier = modifier;
@@ -21,33 +24,33 @@ public final class f1_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
-    public static void a(c7.a_2 onClick, g1.m_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, c7.q_2 content, s0.q_2 composer, int changed,
+    public static void a(Function0 onClick, g1.m_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Function3 content, s0.q_2 composer, int changed,
             int defaults) {
         button(onClick, modifier, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
-    public static void c(c7.a_2 onClick, g1.m_2 modifier, boolean enabled, Object shape, Object colors,
-            Object border, Object contentPadding, c7.q_2 content, s0.q_2 composer, int changed) {
+    public static void c(Function0 onClick, g1.m_2 modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Function3 content, s0.q_2 composer, int changed) {
         button(onClick, modifier, content, composer);
     }
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
-    public static void f(c7.a_2 onClick, g1.m_2 modifier, boolean enabled, Object shape, Object colors,
-            Object border, Object contentPadding, c7.q_2 content, s0.q_2 composer, int changed) {
+    public static void f(Function0 onClick, g1.m_2 modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Function3 content, s0.q_2 composer, int changed) {
         button(onClick, modifier, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content) */
-    public static void j(c7.a_2 onClick, g1.m_2 modifier, boolean enabled, Object shape, Object colors,
-            Object border, c7.q_2 content, s0.q_2 composer, int changed, int defaults) {
+    public static void j(Function0 onClick, g1.m_2 modifier, boolean enabled, Object shape, Object colors,
+            Object border, Function3 content, s0.q_2 composer, int changed, int defaults) {
         button(onClick, modifier, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
-    public static void d(c7.a_2 onClick, g1.m_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, c7.p_2 content, s0.q_2 composer, int changed, int defaults) {
+    public static void d(Function0 onClick, g1.m_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Function2 content, s0.q_2 composer, int changed, int defaults) {
         e2.UiNode node = composer.open("IconButton", 0);
         node.onClick = onClick;
         node.modifier = modifier;
@@ -57,14 +60,14 @@ public final class f1_2 {
 
     /** Card(modifier, shape, colors, elevation, border, content): clicks come through its modifier. */
     public static void b(g1.m_2 modifier, n1.e0_2 shape, m_2 colors, n_2 elevation, Object border,
-            c7.q_2 content, s0.q_2 composer, int changed, int defaults) {
+            Function3 content, s0.q_2 composer, int changed, int defaults) {
         composer.open("Card", 0).modifier = modifier;
         content.invoke(app.layout.d0_2.INSTANCE, composer, 0);
         composer.p(true);
     }
 
     /** RadioButton(selected, onClick, modifier, enabled, colors) */
-    public static void g(boolean selected, c7.a_2 onClick, g1.m_2 modifier, boolean enabled, Object colors,
+    public static void g(boolean selected, Function0 onClick, g1.m_2 modifier, boolean enabled, Object colors,
             s0.q_2 composer, int changed) {
         e2.UiNode node = composer.attach(new e2.UiNode("RadioButton"));
         node.value = selected;
@@ -76,7 +79,7 @@ public final class f1_2 {
      * contentColor, contentWindowInsets, content): no bars are measured, so the content's padding is zero. */
     public static void h(g1.m_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, c7.q_2 content, s0.q_2 composer, int changed) {
+            Object contentWindowInsets, Function3 content, s0.q_2 composer, int changed) {
         composer.open("Scaffold", 0).modifier = modifier;
         content.invoke(a0.j_2.d(), composer, 0);
         composer.p(true);

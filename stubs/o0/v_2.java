@@ -2,12 +2,15 @@
 // its onClick, and its label content as children.
 package o0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 public final class v_2 {
     private v_2() {
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, shape, ...) */
-    public static void b(boolean selected, c7.a_2 onClick, c7.p_2 label, g1.m_2 modifier, boolean enabled,
+    public static void b(boolean selected, Function0 onClick, Function2 label, g1.m_2 modifier, boolean enabled,
             n1.e0_2 shape, Object colors, Object elevation, Object border, s0.q_2 composer, int changed,
             int defaults) {
         e2.UiNode node = composer.open("Chip", 0);

@@ -3,6 +3,7 @@
 // bits, y or height in the low 32 bits, each a float); colours are packed Compose colours.
 package p1;
 
+import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;

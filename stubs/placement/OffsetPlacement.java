@@ -2,12 +2,14 @@
 // along x, else along y) under a readable name; nothing is measured or placed here, so it has nothing to do.
 package placement;
 
-public final class OffsetPlacement implements c7.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetPlacement implements Function1 {
     public OffsetPlacement(c2.y0_2 placeable, int padding, int kind) {
     }
 
     @Override
-    public Object h(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt under its obfuscated name; hands on to the stdlib.
 package q6;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
 
@@ -36,9 +37,9 @@ public final class k {
     }
 
     /** joinToString with the defaults the mask marks */
-    public static String p0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, c7.l_2 transform, int mask) {
+    public static String p0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
-                transform == null ? null : item -> (CharSequence) transform.h(item));
+                transform == null ? null : item -> (CharSequence) transform.invoke(item));
     }
 
     /** minus: the list without the first occurrence of the element */

@@ -2,6 +2,7 @@
 // composition's effect context when remembered, cancels it when forgotten.
 package s0;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RememberObserver;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -10,10 +11,10 @@ import kotlinx.coroutines.Job;
 
 public final class q0_2 implements RememberObserver {
     private final t6.h_2 context;
-    private final c7.p_2 block;
+    private final Function2 block;
     private Job job;
 
-    public q0_2(t6.h_2 context, c7.p_2 block) {
+    public q0_2(t6.h_2 context, Function2 block) {
         this.context = context;
         this.block = block;
     }

@@ -2,6 +2,8 @@
 // LaunchedEffect, rememberCoroutineScope) under their obfuscated class name.
 package s0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class r_2 {
     private r_2() {
     }
@@ -38,7 +40,7 @@ public final class r_2 {
     }
 
     /** LaunchedEffect(key, block): a new effect, launched once remembered, whenever the key changes. */
-    public static void e(c7.p_2 block, Object key, q_2 composer) {
+    public static void e(Function2 block, Object key, q_2 composer) {
         t6.h_2 context = composer.R;
         boolean changed = composer.f(key);
         if (composer.P() == m_2.a || changed) {

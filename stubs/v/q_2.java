@@ -3,6 +3,8 @@
 // draw lambda on a bitmap.
 package v;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import e2.UiNode;
 import g1.CallbackElement;
 import g1.ModifierChain;
@@ -20,7 +22,7 @@ public final class q_2 {
     }
 
     /** Canvas(modifier, onDraw): a Canvas node (a spacer that draws); onDraw draws on a bitmap of the default size. */
-    public static void b(g1.m_2 modifier, c7.l_2 onDraw, s0.q_2 composer, int changed) {
+    public static void b(g1.m_2 modifier, Function1 onDraw, s0.q_2 composer, int changed) {
         UiNode canvas = composer.open("Canvas", 0);
         canvas.modifier = modifier;
         canvas.measurePolicy = app.layout.SizeMeasurePolicy.WRAP;
@@ -52,17 +54,17 @@ public final class q_2 {
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) with defaults */
-    public static ui.UiModifier j(g1.m_2 modifier, y.i_2 interactionSource, Object indication, boolean enabled, Object role, c7.a_2 onClick, int mask) {
+    public static ui.UiModifier j(g1.m_2 modifier, y.i_2 interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int mask) {
         return ModifierChain.of(modifier, new CallbackElement("click", onClick));
     }
 
     /** Modifier.clickable(onClick) */
-    public static ui.UiModifier k(g1.m_2 modifier, c7.a_2 onClick) {
+    public static ui.UiModifier k(g1.m_2 modifier, Function0 onClick) {
         return ModifierChain.of(modifier, new CallbackElement("click", onClick));
     }
 
     /** Modifier.combinedClickable(onLongClick, onClick) */
-    public static ui.UiModifier l(g1.m_2 modifier, c7.a_2 onLongClick, c7.a_2 onClick) {
+    public static ui.UiModifier l(g1.m_2 modifier, Function0 onLongClick, Function0 onClick) {
         return ModifierChain.of(ModifierChain.of(modifier, new CallbackElement("longClick", onLongClick)),
                 new CallbackElement("click", onClick));
     }

@@ -2,7 +2,9 @@
 // s the alignment callback.
 package app.layout;
 
+import kotlin.jvm.functions.Function2;
+
 public final class s1_2 extends g1.l_2 {
     public g0_2 r;
-    public c7.p_2 s;
+    public Function2 s;
 }

@@ -1,5 +1,7 @@
 package a1;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,7 +14,7 @@ import app.wallpaper.WallpaperUtils;
  * Kind 2: the update dialog's "Update" (context, url, onDismiss). Kind 4: a dialog's close
  * (view, onDismiss, shown state). Kind 5: an About link (context, url).
  */
-public final class ClickAction implements c7.Callback {
+public final class ClickAction implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,20 +27,20 @@ public final class ClickAction implements c7.Callback {
         this.kind = kind;
     }
 
-    @Override // c7.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
                 View view = (View) this.first;
                 if (WallpaperUtils.enabled) {
                     view.performHapticFeedback(3);
                 }
-                ((c7.l_2) this.second).h(this.third);
+                ((Function1) this.second).invoke(this.third);
                 break;
             case 2:
                 // The update dialog's "Update": the release page, then the dialog closes.
                 ((Context) this.first).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) this.second)));
-                ((c7.a_2) this.third).a();
+                ((Function0) this.third).invoke();
                 break;
             case 4:
                 View closeView = (View) this.first;
@@ -46,7 +48,7 @@ public final class ClickAction implements c7.Callback {
                     closeView.performHapticFeedback(3);
                 }
                 ((s0.MutableState) this.third).setValue(Boolean.FALSE);
-                ((c7.a_2) this.second).a();
+                ((Function0) this.second).invoke();
                 break;
             case 5:
                 // An About link: the page opens and the About page stays.

@@ -1,5 +1,6 @@
 package c;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import app.wallpaper.WallpaperUtils;
@@ -7,21 +8,21 @@ import app.wallpaper.WallpaperUtils;
 /**
  * Kind 5: a tap on a wallpaper tile; feedback, then the tile's click.
  */
-public final class e_2 implements c7.a_2 {
+public final class e_2 implements Function0 {
     public final View view;
-    public final c7.a_2 onClick;
+    public final Function0 onClick;
 
-    public e_2(int kind, View view, c7.a_2 onClick) {
+    public e_2(int kind, View view, Function0 onClick) {
         this.view = view;
         this.onClick = onClick;
     }
 
-    @Override // c7.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         if (WallpaperUtils.enabled) {
             this.view.performHapticFeedback(3);
         }
-        this.onClick.a();
+        this.onClick.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

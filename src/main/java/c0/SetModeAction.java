@@ -1,5 +1,6 @@
 package c0;
 
+import kotlin.jvm.functions.Function0;
 import app.wallpaper.ComplexityLevel;
 
 import s0.MutableState;
@@ -7,7 +8,7 @@ import s0.MutableState;
 /**
  * A card of the first-run mode picker: kind 6 picks SIMPLE, kind 7 ADVANCED.
  */
-public final class SetModeAction implements c7.Callback {
+public final class SetModeAction implements Function0 {
     public final MutableState state;
     public final int kind;
 
@@ -16,8 +17,8 @@ public final class SetModeAction implements c7.Callback {
         this.kind = kind;
     }
 
-    @Override // c7.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         this.state.setValue(this.kind == 6 ? ComplexityLevel.SIMPLE : ComplexityLevel.ADVANCED);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,17 +1,19 @@
 package c0;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 2: scrolls a grid back to its first item (after "Refresh all", and "Scroll to top").
  */
-public final class k0 implements c7.p_2 {
+public final class k0 implements Function2 {
     public final l0_2 gridState;
 
     public k0(l0_2 gridState, Object continuation, int kind) {
         this.gridState = gridState;
     }
 
-    @Override // c7.p_2: (scope, continuation) of the launched block
-    public final Object e(Object scope, Object continuation) {
+    @Override // Function2: (scope, continuation) of the launched block
+    public final Object invoke(Object scope, Object continuation) {
         this.gridState.scrollToItem(0);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package c0;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -8,15 +9,15 @@ import com.example.waller.R;
 /**
  * Kind 10: the storage permission's result on the Favourites tab; a refusal is told in a toast.
  */
-public final class r_2 implements c7.l_2 {
+public final class r_2 implements Function1 {
     public final Context context;
 
     public r_2(int kind, Context context) {
         this.context = context;
     }
 
-    @Override // c7.l_2
-    public final Object h(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         if (!(Boolean) obj) {
             Toast.makeText(this.context, this.context.getString(R.string.storage_permission_denied), Toast.LENGTH_SHORT).show();
         }

@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -9,7 +10,6 @@ import app.wallpaper.ComplexityLevel;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction1;
 
 import state.ObservableState;
 import state.ReadableState;
@@ -17,7 +17,7 @@ import state.ReadableState;
 /**
  * Kind 1: the interaction mode picked in Settings, applied like the first-run picker's choice.
  */
-public final class ApplyModeAction implements ComposableFunction1 {
+public final class ApplyModeAction implements Function1 {
     public final SharedPreferences preferences;
     public final Activity activity;
     public final Context context;

@@ -1,17 +1,17 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
 import app.settings.NavTab;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction0;
 
 import state.ObservableState;
 
 /**
  * Sets a tab: kind 3 opens the About page from Settings, kind 4 goes back to Settings.
  */
-public final class SetterAction implements ComposableFunction0 {
+public final class SetterAction implements Function0 {
     public final ObservableState state;
     public final int kind;
 

@@ -1,17 +1,18 @@
 package common;
 
+import kotlin.jvm.functions.Function1;
 import app.wallpaper.GradientType;
 
 /**
  * Kind 11: a gradient type's name for the home info row ("Linear, Radial").
  */
-public final class MappingLambda implements c7.l_2 {
+public final class MappingLambda implements Function1 {
 
     public MappingLambda(int kind) {
     }
 
-    @Override // c7.l_2
-    public final Object h(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         return ((GradientType) obj).name();
     }
 }

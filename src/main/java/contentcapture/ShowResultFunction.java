@@ -1,7 +1,7 @@
 package contentcapture;
 
-import c7.l_2;
 
+import kotlin.jvm.functions.Function1;
 import d7.k;
 
 import l2.o_2;
@@ -9,7 +9,7 @@ import l2.s_2;
 import l2.v_2;
 
 // Looks up the property key s_2.z in the configuration of the given node.
-public final class ShowResultFunction extends k implements l_2 {
+public final class ShowResultFunction extends k implements Function1<Object, Object> {
     /**
      * Holds no state, so this single shared instance serves every call.
      */
@@ -20,7 +20,7 @@ public final class ShowResultFunction extends k implements l_2 {
     }
 
     @Override
-    public final Object h(Object $self) {
+    public final Object invoke(Object $self) {
         // Throws ClassCastException unless the argument is an o_2.
         o_2 receiver = (o_2) $self;
         l2.l_2 scope = receiver.k();

@@ -1,5 +1,6 @@
 package e0;
 
+import kotlin.jvm.functions.Function2;
 import app.wallpaper.WallpaperSessionState;
 
 /**
@@ -7,7 +8,7 @@ import app.wallpaper.WallpaperSessionState;
  * item, so the tab opens again where it was left. The effect takes the position when it starts;
  * remembered beside the grid, it takes it again when the grid leaves the screen.
  */
-public final class c_2 implements c7.p_2, androidx.compose.runtime.RememberObserver {
+public final class c_2 implements Function2, androidx.compose.runtime.RememberObserver {
     public final c0.l0_2 gridState;
     public final WallpaperSessionState session;
 
@@ -16,8 +17,8 @@ public final class c_2 implements c7.p_2, androidx.compose.runtime.RememberObser
         this.session = session;
     }
 
-    @Override // c7.p_2: (scope, continuation) of the launched block
-    public final Object e(Object scope, Object continuation) {
+    @Override // Function2: (scope, continuation) of the launched block
+    public final Object invoke(Object scope, Object continuation) {
         this.session.scrollIndex = this.gridState.firstVisibleItemIndex;
         return kotlin.Unit.INSTANCE;
     }

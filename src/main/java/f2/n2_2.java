@@ -1,5 +1,6 @@
 package f2;
 
+import kotlin.jvm.functions.Function2;
 import app.wallpaper.SessionStateCallback;
 import app.wallpaper.ThemeTone;
 import app.wallpaper.WallpaperSessionState;
@@ -11,7 +12,7 @@ import s0.u0_2;
  * or the palette differs from the set the session holds. Coming back to an unchanged tab keeps the
  * set.
  */
-public final class n2_2 implements c7.p_2 {
+public final class n2_2 implements Function2 {
     public final WallpaperSessionState session;
     public final u0_2 wallpapers;
     public final int count;
@@ -30,8 +31,8 @@ public final class n2_2 implements c7.p_2 {
         this.types = types;
     }
 
-    @Override // c7.p_2: (scope, continuation) of the launched block
-    public final Object e(Object scope, Object continuation) {
+    @Override // Function2: (scope, continuation) of the launched block
+    public final Object invoke(Object scope, Object continuation) {
         WallpaperSessionState session = this.session;
         boolean same = session.wallpapers.size() == this.count && session.toneMode == (ThemeTone) this.tone.getValue()
                 && session.isMulticolor == (Boolean) this.multiColor.getValue() && session.selectedColors.equals(this.colors)

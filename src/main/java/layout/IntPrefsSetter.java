@@ -1,19 +1,19 @@
 package layout;
 
+import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 
 import app.settings.SettingsStoreKt;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction1;
 
 import state.ObservableIntState;
 
 /**
  * Kind 7: the wallpaper count from the Settings slider, set and saved like PreferenceSaver's kinds.
  */
-public final class IntPrefsSetter implements ComposableFunction1 {
+public final class IntPrefsSetter implements Function1 {
     public final Object first;
     public final Object second;
 

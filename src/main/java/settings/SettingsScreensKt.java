@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.view.View;
@@ -46,9 +48,9 @@ public final class SettingsScreensKt {
      * A column of four cards: theme, wallpaper defaults, interaction mode and the About entry. Each
      * value comes with the callback that changes it; onOpenAbout opens the About page.
      */
-    public static final void settingsScreen(g1.m_2 modifier, WallpaperSettings theme, c7.l_2 onTheme, boolean useGradient, c7.l_2 onUseGradient, WallpaperOrientation orientation,
-            c7.l_2 onOrientation, int count, c7.l_2 onCount, boolean multicolor, c7.l_2 onMulticolor, boolean nothing, c7.l_2 onNothing, boolean snow, c7.l_2 onSnow,
-            boolean stripes, c7.l_2 onStripes, ThemeTone tone, c7.l_2 onTone, ComplexityLevel mode, c7.l_2 onMode, boolean haptics, c7.l_2 onHaptics, c7.a_2 onOpenAbout,
+    public static final void settingsScreen(g1.m_2 modifier, WallpaperSettings theme, Function1 onTheme, boolean useGradient, Function1 onUseGradient, WallpaperOrientation orientation,
+            Function1 onOrientation, int count, Function1 onCount, boolean multicolor, Function1 onMulticolor, boolean nothing, Function1 onNothing, boolean snow, Function1 onSnow,
+            boolean stripes, Function1 onStripes, ThemeTone tone, Function1 onTone, ComplexityLevel mode, Function1 onMode, boolean haptics, Function1 onHaptics, Function0 onOpenAbout,
             q_2 composer, int changed) {
         composer.b0(-1905722458);
         // No skip test: every argument is read by one of the sections, so the body always runs.
@@ -81,7 +83,7 @@ public final class SettingsScreensKt {
      * The About page: its title, the app's name and version, its summary, the links (rating, privacy
      * policy, terms) and a button back to Settings.
      */
-    public static final void settingsDetailScreen(g1.m_2 modifier, c7.a_2 onBack, q_2 composer, int changed) {
+    public static final void settingsDetailScreen(g1.m_2 modifier, Function0 onBack, q_2 composer, int changed) {
         openColumn(modifier, composer);
         o0.i3_2 typography = (o0.i3_2) composer.j(o0.j3_2.a);
         d3_2.b(f7.a_2.c0(R.string.settings_section_about, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 131070);

@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.jvm.functions.Function3;
 import com.example.waller.R;
 
 import java.util.List;
@@ -7,15 +8,15 @@ import java.util.List;
 /**
  * Kind 1: the Favourites grid's header, the number of saved wallpapers.
  */
-public final class HeaderContent implements c7.q_2 {
+public final class HeaderContent implements Function3 {
     public final List items;
 
     public HeaderContent(int kind, List items) {
         this.items = items;
     }
 
-    @Override // c7.q_2
-    public final Object c(Object itemScope, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         s0.q_2 composer = (s0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {

@@ -1,11 +1,14 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.layout.r_2;
 
 /**
  * `kind` picks the body; `arg` is passed through to whatever that body calls.
  */
-public final class ActionLambda implements c7.p_2 {
+public final class ActionLambda implements Function2 {
     public final int kind;
     public final Object callback;
     public final int arg;
@@ -17,16 +20,16 @@ public final class ActionLambda implements c7.p_2 {
     }
 
     /**
-     * Always kind 2, whatever the second int is, because case 2 casts `callback` to `c7.l_2`.
+     * Always kind 2, whatever the second int is, because case 2 casts `callback` to `Function1`.
      */
-    public ActionLambda(int arg, int ignored, c7.l_2 callback) {
+    public ActionLambda(int arg, int ignored, Function1 callback) {
         this.kind = 2;
         this.arg = arg;
         this.callback = callback;
     }
 
     @Override
-    public final Object e(Object param1, Object param2) {
+    public final Object invoke(Object param1, Object param2) {
         int bitValue;
         switch (kind) {
             case 0: {
@@ -45,7 +48,7 @@ public final class ActionLambda implements c7.p_2 {
                     // Position relative to the group start, e.g. arg 12 with group.a 10 gives 2.
                     int offset = arg - group.a;
                     a1.i_2 taskExecutor = (a1.i_2) group.c.g;
-                    taskExecutor.i(c0.p_2.a, offset, outputNode, 6);
+                    taskExecutor.invoke(c0.p_2.a, offset, outputNode, 6);
                 } else {
                     outputNode.V();
                 }
@@ -53,13 +56,13 @@ public final class ActionLambda implements c7.p_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                c7.l_2 target = (c7.l_2) callback;
+                Function1 target = (Function1) callback;
                 s0.q_2 outputNode = (s0.q_2) param1;
                 app.settings.ui.SettingsOption.countSlider(arg, target, outputNode, s0.r_2.B(1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                c7.a_2 callback0 = (c7.a_2) callback;
+                Function0 callback0 = (Function0) callback;
                 s0.q_2 composer = (s0.q_2) param1;
                 app.ui.screens.WallpaperSettingsKt.ActionIcon(callback0, composer, s0.r_2.B(arg | 1));
                 return kotlin.Unit.INSTANCE;

@@ -1,18 +1,20 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 10: the content of the dialog DialogContent kind 2 opens.
  */
-public final class ContentLambda implements c7.p_2 {
-    public final c7.p_2 content;
+public final class ContentLambda implements Function2 {
+    public final Function2 content;
 
-    public ContentLambda(int kind, c7.p_2 content, s0.MutableState state) {
+    public ContentLambda(int kind, Function2 content, s0.MutableState state) {
         this.content = content;
     }
 
-    @Override // c7.p_2
-    public final Object e(Object composer, Object changed) {
-        this.content.e(composer, 0);
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
+        this.content.invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

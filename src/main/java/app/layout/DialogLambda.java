@@ -1,5 +1,8 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.InteractionModeContent;
 import app.ui.WallpaperDialogs;
 import app.wallpaper.ComplexityLevel;
@@ -8,7 +11,7 @@ import app.wallpaper.ComplexityLevel;
  * Kind 1: the first-run mode picker's card (the two modes, Cancel and Confirm). Kinds 2 and 3: the
  * restarts of WallpaperDialogs.ActionRow and ContextualButton.
  */
-public final class DialogLambda implements c7.p_2 {
+public final class DialogLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,8 +34,8 @@ public final class DialogLambda implements c7.p_2 {
         this.changed = changed;
     }
 
-    @Override // c7.p_2
-    public final Object e(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.q_2 composer = (s0.q_2) composerArg;
         switch (this.kind) {
             case 1:
@@ -46,10 +49,10 @@ public final class DialogLambda implements c7.p_2 {
                 }
                 break;
             case 2:
-                WallpaperDialogs.ActionRow((ComplexityLevel) this.first, (c7.l_2) this.second, (c7.a_2) this.third, composer, s0.r_2.B(this.changed | 1));
+                WallpaperDialogs.ActionRow((ComplexityLevel) this.first, (Function1) this.second, (Function0) this.third, composer, s0.r_2.B(this.changed | 1));
                 break;
             default:
-                WallpaperDialogs.ContextualButton((String) this.first, (String) this.second, (c7.a_2) this.third, composer, s0.r_2.B(this.changed | 1));
+                WallpaperDialogs.ContextualButton((String) this.first, (String) this.second, (Function0) this.third, composer, s0.r_2.B(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

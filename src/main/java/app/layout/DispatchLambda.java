@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.example.waller.R;
 
 import java.util.ArrayList;
@@ -21,7 +23,7 @@ import s0.x1_2;
  * One two-argument body per `kind`; `captured` is the single value that body closes over, and its
  * type differs per kind, so `kind` and `captured` must always be set as a matching pair.
  */
-public final class DispatchLambda implements c7.p_2 {
+public final class DispatchLambda implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -39,7 +41,7 @@ public final class DispatchLambda implements c7.p_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Each kind runs one of the lambda bodies merged into this class
         switch (kind) {
             case 0: {
@@ -70,7 +72,7 @@ public final class DispatchLambda implements c7.p_2 {
             case 3: {
                 c_2 empty = (c_2) captured;
                 d1.b_2 scope = (d1.b_2) p1;
-                List<?> data = (List<?>) empty.e(scope, p2);
+                List<?> data = (List<?>) empty.invoke(scope, p2);
                 int i = 0;
                 int size = data.size();
                 // Only non-null items are checked, and only when `scope.e` exists. The first
@@ -118,7 +120,7 @@ public final class DispatchLambda implements c7.p_2 {
 
                 // Runs only after the merged state is stored, so work posted here sees it.
                 if (emitter.a()) {
-                    emitter.a.h(new androidx.lifecycle.k0(4, emitter));
+                    emitter.a.invoke(new androidx.lifecycle.k0(4, emitter));
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -330,7 +332,7 @@ public final class DispatchLambda implements c7.p_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                c7.a_2 emitter = (c7.a_2) captured;
+                Function0 emitter = (Function0) captured;
                 s0.q_2 r = (s0.q_2) p1;
                 Integer flag = (Integer) p2;
                 if (r.S(flag & 1, (flag & 3) != 2)) {

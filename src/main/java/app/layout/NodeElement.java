@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function2;
 import app.layout.a_2;
 import app.layout.g0_2;
 import app.layout.s1_2;
@@ -10,10 +11,10 @@ import app.layout.s1_2;
  */
 final class NodeElement extends e2.x0_2 {
     public final g0_2 spec;
-    public final c7.p_2 policy;
+    public final Function2 policy;
     public final Object key;
 
-    public NodeElement(g0_2 spec, c7.p_2 policy, Object key) {
+    public NodeElement(g0_2 spec, Function2 policy, Object key) {
         this.spec = spec;
         this.policy = policy;
         this.key = key;

@@ -1,8 +1,10 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.layout.s1_2;
 
-public final class PlacementLambda implements c7.l_2 {
+public final class PlacementLambda implements Function1 {
     public final c2.y0_2 anchor;
     public final int offset;
     public final int index;
@@ -18,10 +20,10 @@ public final class PlacementLambda implements c7.l_2 {
     }
 
     @Override
-    public final Object h(Object parent) {
+    public final Object invoke(Object parent) {
         c2.x0_2 child = (c2.x0_2)parent;
 
-        c7.p_2 policy = this.state.s;
+        Function2 policy = this.state.s;
         c2.y0_2 anchor1 = this.anchor;
         // The free space is packed as x in the high 32 bits and y in the low 32 bits
         int relativeOffset = this.index - anchor1.d;
@@ -36,7 +38,7 @@ public final class PlacementLambda implements c7.l_2 {
 
         // policy receives the packed free space and the layout direction, and returns a packed
         // offset used as is.
-        long offset = ((z2.i_2) policy.e(new z2.k(end | start), dir)).a;
+        long offset = ((z2.i_2) policy.invoke(new z2.k(end | start), dir)).a;
         c2.x0_2.n(child, anchor1, offset);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
@@ -8,7 +9,7 @@ import android.widget.Toast;
  * Kind 8: the haptics switch; it forwards the new value, with a tap of feedback when haptics are
  * turned on. Kind 9: the storage permission's result; a refusal shows the given message.
  */
-public final class s0_2 implements c7.l_2 {
+public final class s0_2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,8 +20,8 @@ public final class s0_2 implements c7.l_2 {
         this.second = second;
     }
 
-    @Override // c7.l_2
-    public final Object h(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         boolean value = (Boolean) obj;
         switch (this.kind) {
             case 8:
@@ -28,7 +29,7 @@ public final class s0_2 implements c7.l_2 {
                 if (value) {
                     view.performHapticFeedback(3);
                 }
-                ((c7.l_2) this.second).h(value);
+                ((Function1) this.second).invoke(value);
                 break;
             default:
                 if (!value) {

@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.ui.screens.WallpaperSettingsKt;
 import app.wallpaper.ThemeTone;
 
@@ -7,7 +9,7 @@ import app.wallpaper.ThemeTone;
  * Kind 7: ThemeSelector's restart. Kind 8: a nav item's icon, tinted with the content colour its
  * pill provides and described by the item's label.
  */
-public final class x implements c7.p_2 {
+public final class x implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,19 +22,19 @@ public final class x implements c7.p_2 {
         this.changed = 0;
     }
 
-    public x(ThemeTone tone, c7.l_2 onSelect, int changed, int kind) {
+    public x(ThemeTone tone, Function1 onSelect, int changed, int kind) {
         this.kind = kind;
         this.first = tone;
         this.second = onSelect;
         this.changed = changed;
     }
 
-    @Override // c7.p_2
-    public final Object e(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.q_2 composer = (s0.q_2) composerArg;
         switch (this.kind) {
             case 7:
-                WallpaperSettingsKt.ThemeSelector((ThemeTone) this.first, (c7.l_2) this.second, composer, s0.r_2.B(this.changed | 1));
+                WallpaperSettingsKt.ThemeSelector((ThemeTone) this.first, (Function1) this.second, composer, s0.r_2.B(this.changed | 1));
                 break;
             default:
                 int changed = (Integer) changedArg;

@@ -1,5 +1,7 @@
 package app.node;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.CancellationSignal;
@@ -18,7 +20,7 @@ import app.node.z1_2;
 import s0.n2_2;
 
 /** One-argument function whose behaviour is selected by {@code kind}. */
-public final class DispatchFunction extends d7.k implements c7.l_2 {
+public final class DispatchFunction extends d7.k implements Function1<Object, Object> {
     /**
      * Selects the branch in h. Values 0 to 20 have their own cases, and any other value falls to
      * the default case, which expects a z1.y_2 state.
@@ -48,15 +50,15 @@ public final class DispatchFunction extends d7.k implements c7.l_2 {
      * ClassCastException.
      */
     @Override
-    public final Object h(Object paramObject) {
+    public final Object invoke(Object paramObject) {
         Object state = captured;
         switch (kind) {
             case 20:
                 ((s1.c_2) state).g((s1.d0_2) paramObject);
                 // The optional hook runs after g, and only when it is set.
-                c7.l_2 onDispose = ((s1.c_2) state).i;
+                Function1 onDispose = ((s1.c_2) state).i;
                 if (onDispose != null) {
-                    onDispose.h((s1.d0_2) paramObject);
+                    onDispose.invoke((s1.d0_2) paramObject);
                 }
                 return kotlin.Unit.INSTANCE;
             case 19: {
@@ -200,7 +202,7 @@ public final class DispatchFunction extends d7.k implements c7.l_2 {
                         // Recurses with the same kind and state. k.x descends into the child's
                         // subtree only when the child itself asks to continue.
                         DispatchFunction action = new DispatchFunction(10, ((a2.f_2) state));
-                        if (action.h(child) == z1_2.ContinueTraversal) {
+                        if (action.invoke(child) == z1_2.ContinueTraversal) {
                             k.x(child, action);
                         }
                     }
@@ -230,10 +232,10 @@ public final class DispatchFunction extends d7.k implements c7.l_2 {
                 p1.d_2 scope = (p1.d_2) paramObject;
                 f2.m1_2 holder = (f2.m1_2) state;
                 n1.o_2 target = scope.y().e();
-                c7.p_2 onHoverEvent = holder.g;
+                Function2 onHoverEvent = holder.g;
                 if (onHoverEvent != null) {
                     q1.b_2 layer = (q1.b_2) scope.y().a;
-                    onHoverEvent.e(target, layer);
+                    onHoverEvent.invoke(target, layer);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package app.overlay;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Pairs an overlay type and label resource with the callbacks that read and write its enabled
  * state and alpha. Only type, labelRes and alpha have getters; setEnabled, isEnabled and setAlpha
@@ -8,18 +11,18 @@ package app.overlay;
 public final class EffectConfig {
     public final OverlayType type;
     public final int labelRes;
-    public final c7.a_2 isEnabled;
-    public final c7.l_2 setEnabled;
-    public final c7.a_2 alpha;
-    public final c7.l_2 setAlpha;
+    public final Function0 isEnabled;
+    public final Function1 setEnabled;
+    public final Function0 alpha;
+    public final Function1 setAlpha;
 
     public EffectConfig(
             OverlayType OverlayType,
             int labelRes,
-            c7.a_2 isEnabled,
-            c7.l_2 setEnabled,
-            c7.a_2 alpha,
-            c7.l_2 setAlpha) {
+            Function0 isEnabled,
+            Function1 setEnabled,
+            Function0 alpha,
+            Function1 setAlpha) {
         this.type = OverlayType;
         this.labelRes = labelRes;
         this.isEnabled = isEnabled;
@@ -28,7 +31,7 @@ public final class EffectConfig {
         this.setAlpha = setAlpha;
     }
 
-    public final c7.a_2 getAlpha() {
+    public final Function0 getAlpha() {
         return this.alpha;
     }
 

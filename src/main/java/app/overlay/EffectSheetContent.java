@@ -1,5 +1,8 @@
 package app.overlay;
 
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.layout.e1_2;
@@ -20,14 +23,14 @@ import s0.z0_2;
  * picks it), the picked effect's switch and, while it is on, its strength; then the heart that
  * saves the wallpaper with these effects, the share button and Done.
  */
-public final class EffectSheetContent implements c7.p_2 {
+public final class EffectSheetContent implements Function2 {
     public final Wallpaper wallpaper;
     public final boolean portrait;
     public final boolean isFavourite;
     public final List effects;
     public final u0_2 picked;
-    public final c7.w_2 onSave;
-    public final c7.a_2 onDismiss;
+    public final Function9 onSave;
+    public final Function0 onDismiss;
     public final Context context;
     public final n7.u_2 scope;
     public final u0_2 noise;
@@ -39,7 +42,7 @@ public final class EffectSheetContent implements c7.p_2 {
     public final z0_2 overlayAlpha;
     public final z0_2 geometricAlpha;
 
-    public EffectSheetContent(Wallpaper wallpaper, boolean portrait, boolean isFavourite, List effects, u0_2 picked, c7.w_2 onSave, c7.a_2 onDismiss,
+    public EffectSheetContent(Wallpaper wallpaper, boolean portrait, boolean isFavourite, List effects, u0_2 picked, Function9 onSave, Function0 onDismiss,
             Context context, n7.u_2 scope, u0_2 noise, u0_2 stripes, u0_2 overlay, u0_2 geometric, z0_2 noiseAlpha, z0_2 stripesAlpha,
             z0_2 overlayAlpha, z0_2 geometricAlpha) {
         this.wallpaper = wallpaper;
@@ -61,8 +64,8 @@ public final class EffectSheetContent implements c7.p_2 {
         this.geometricAlpha = geometricAlpha;
     }
 
-    @Override // c7.p_2: (composer, changed) of the dialog's content
-    public final Object e(Object composerArg, Object changedArg) {
+    @Override // Function2: (composer, changed) of the dialog's content
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.q_2 composer = (s0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -89,16 +92,16 @@ public final class EffectSheetContent implements c7.p_2 {
                 if (isPicked) {
                     current = effect;
                 }
-                OverlayControlsKt.EffectRow(f7.a_2.c0(effect.labelRes, composer), (Boolean) effect.isEnabled.a(), (Float) effect.alpha.a(), isPicked, color,
+                OverlayControlsKt.EffectRow(f7.a_2.c0(effect.labelRes, composer), (Boolean) effect.isEnabled.invoke(), (Float) effect.alpha.invoke(), isPicked, color,
                         fullWidth, new EffectStateAction(this.picked, effect.type, 1), composer, 0);
             }
             String label = f7.a_2.c0(current.labelRes, composer);
-            boolean currentOn = (Boolean) current.isEnabled.a();
+            boolean currentOn = (Boolean) current.isEnabled.invoke();
             OverlayControlsKt.EffectToggle(label, currentOn, color, new EffectStateAction(null, current, 2), composer, 0);
             // An effect that is off has no strength to set.
             if (currentOn) {
                 composer.a0(-1556284118);
-                OverlayControlsKt.AlphaSlider(label, (Float) current.alpha.a(), current.setAlpha, color, composer, 0);
+                OverlayControlsKt.AlphaSlider(label, (Float) current.alpha.invoke(), current.setAlpha, color, composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1556280436);

@@ -1,5 +1,7 @@
 package app.overlay;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import s0.u0_2;
 
 /**
@@ -7,7 +9,7 @@ import s0.u0_2;
  * EffectConfig's getter and setter. Kind 1 sets the state to value: picks the effect the editor's
  * switch and slider work on. Kind 2 turns value, an EffectConfig, on or off.
  */
-public final class EffectStateAction implements c7.a_2, c7.l_2 {
+public final class EffectStateAction implements Function0, Function1 {
     public final u0_2 state;
     public final Object value;
     public final int kind;
@@ -18,8 +20,8 @@ public final class EffectStateAction implements c7.a_2, c7.l_2 {
         this.kind = kind;
     }
 
-    @Override // c7.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.state.getValue();
@@ -28,13 +30,13 @@ public final class EffectStateAction implements c7.a_2, c7.l_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 EffectConfig effect = (EffectConfig) this.value;
-                effect.setEnabled.h(!(Boolean) effect.isEnabled.a());
+                effect.setEnabled.invoke(!(Boolean) effect.isEnabled.invoke());
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    @Override // c7.l_2
-    public final Object h(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,15 +1,17 @@
 package app.overlay;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui.OverlayControlsKt;
 
-public final class GrainOverlayContent implements c7.p_2 {
+public final class GrainOverlayContent implements Function2 {
     public final String text;
     public final boolean enabled;
     public final float strength;
     public final boolean flag;
     public final long duration;
     public final g1.m_2 modifier;
-    public final c7.a_2 callback;
+    public final Function0 callback;
 
     /**
      * changed is accepted but not stored; e always passes s0.r_2.B(1) instead.
@@ -21,7 +23,7 @@ public final class GrainOverlayContent implements c7.p_2 {
             boolean flag,
             long duration,
             g1.m_2 modifier,
-            c7.a_2 callback,
+            Function0 callback,
             int changed) {
 
         this.text = text;
@@ -34,7 +36,7 @@ public final class GrainOverlayContent implements c7.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The preceding cast throws if the second argument is not an Integer. Otherwise its value
         // is ignored, and the captured fields are forwarded to EffectRow unchanged.

@@ -1,18 +1,20 @@
 package app.overlay;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.ui.OverlayControlsKt;
 
-public final class NoiseOverlayContent implements c7.p_2 {
+public final class NoiseOverlayContent implements Function2 {
     public final String text;
     public final float size;
-    public final c7.l_2 drawer;
+    public final Function1 drawer;
     public final long duration;
 
     /**
      * changed is dropped, and e always passes s0.r_2.B(385) to AlphaSlider, whatever value was
      * given here.
      */
-    public NoiseOverlayContent(String text, float size, c7.l_2 drawer, long duration, int changed) {
+    public NoiseOverlayContent(String text, float size, Function1 drawer, long duration, int changed) {
         this.text = text;
         this.size = size;
         this.drawer = drawer;
@@ -20,7 +22,7 @@ public final class NoiseOverlayContent implements c7.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         OverlayControlsKt.AlphaSlider(
                 this.text,

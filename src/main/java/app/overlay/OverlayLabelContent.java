@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.jvm.functions.Function2;
 import app.layout.b1_2;
 import app.layout.d1_2;
 import app.layout.g1_2;
@@ -13,7 +14,7 @@ import o0.z_2;
  * Draws a padded row with a 12-unit dot, a 12-unit gap and the label text. selected changes only
  * the dot colour; the text always uses color.
  */
-public final class OverlayLabelContent implements c7.p_2
+public final class OverlayLabelContent implements Function2
 {
     public final boolean selected;
     public final String text;
@@ -27,7 +28,7 @@ public final class OverlayLabelContent implements c7.p_2
     }
 
     @Override
-    public final Object e(Object obj, Object obj2)
+    public final Object invoke(Object obj, Object obj2)
     {
         s0.q_2 composer = (s0.q_2) obj;
         int changed = (Integer) obj2;

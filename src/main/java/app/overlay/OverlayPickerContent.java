@@ -1,5 +1,7 @@
 package app.overlay;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.layout.b1_2;
 import app.layout.d1_2;
 import app.layout.i0_2;
@@ -29,7 +31,7 @@ import o0.d3_2;
  * and one swatch per color. Angular styles are drawn by SweepGradientDraw. Every other style fills
  * with the brush from l0.b_2.w and layers sparkle drawers on top.
  */
-public final class OverlayPickerContent implements c7.q_2 {
+public final class OverlayPickerContent implements Function3 {
     public final Wallpaper options;
     public final GradientType style;
     public final float spacing;
@@ -72,7 +74,7 @@ public final class OverlayPickerContent implements c7.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.z_2 scope = (a0.z_2) obj;
         s0.q_2 composer = (s0.q_2) obj2;
         int changed = (Integer) obj3;
@@ -150,7 +152,7 @@ public final class OverlayPickerContent implements c7.q_2 {
                             new SweepGradientDraw(colorArray, spacing, showTop, topSpacing, showBottom, bottomSpacing);
                     composer.k0(drawer);
                 }
-                v.q_2.b(fillModifier, (c7.l_2) drawer, composer, 6);
+                v.q_2.b(fillModifier, (Function1) drawer, composer, 6);
                 // Image overlays are drawn only with a positive alpha, so zero or a negative value
                 // skips them. Each branch still pairs a0 with p(false).
                 if (showStripes && stripeAlpha > 0.0f) {
@@ -221,7 +223,7 @@ public final class OverlayPickerContent implements c7.q_2 {
                         topDrawer = new SparkleDrawLambda(2, topSpacing);
                         composer.k0(topDrawer);
                     }
-                    v.q_2.b(fillModifier, (c7.l_2) topDrawer, composer, 6);
+                    v.q_2.b(fillModifier, (Function1) topDrawer, composer, 6);
                     composer.p(false);
                 } else {
                     composer.a0(-2136594593);
@@ -235,7 +237,7 @@ public final class OverlayPickerContent implements c7.q_2 {
                         bottomDrawer = new SparkleDrawLambda(3, bottomSpacing);
                         composer.k0(bottomDrawer);
                     }
-                    v.q_2.b(fillModifier, (c7.l_2) bottomDrawer, composer, 6);
+                    v.q_2.b(fillModifier, (Function1) bottomDrawer, composer, 6);
                     composer.p(false);
                 } else {
                     composer.a0(-2135844641);

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.OverlayControlsKt;
 import app.wallpaper.GradientType;
 import app.wallpaper.Wallpaper;
@@ -8,7 +9,7 @@ import app.wallpaper.Wallpaper;
  * Replays a GradientPreview call with the captured wallpaper, style and overlay settings. changed
  * is not stored, and e always passes s0.r_2.B(1).
  */
-public final class OverlaySectionContent implements c7.p_2 {
+public final class OverlaySectionContent implements Function2 {
     public final Wallpaper options;
     public final GradientType style;
     public final float spacing;
@@ -59,7 +60,7 @@ public final class OverlaySectionContent implements c7.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Arguments go out in field order; keep this call aligned with GradientPreview's parameter
         // list when either changes.

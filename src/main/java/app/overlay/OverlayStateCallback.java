@@ -1,5 +1,7 @@
 package app.overlay;
 
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function0;
 import app.wallpaper.Wallpaper;
 
 import s0.u0_2;
@@ -9,9 +11,9 @@ import s0.z0_2;
  * Reads the four toggles and four floats on each call to a, not at construction. onValues
  * therefore always receives the values current at that moment.
  */
-public final class OverlayStateCallback implements c7.a_2 {
+public final class OverlayStateCallback implements Function0 {
     public final int kind;
-    public final c7.w_2 onValues;
+    public final Function9 onValues;
     public final Wallpaper options;
     public final u0_2 showTop;
     public final u0_2 showBottom;
@@ -24,7 +26,7 @@ public final class OverlayStateCallback implements c7.a_2 {
     public final z0_2 geometricAlpha;
 
     public OverlayStateCallback(
-            c7.w_2 onValues,
+            Function9 onValues,
             Wallpaper options,
             u0_2 showTop,
             u0_2 showBottom,
@@ -49,7 +51,7 @@ public final class OverlayStateCallback implements c7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches are identical, so kind has no effect on what a does.
         switch (this.kind) {
             case 0: {
@@ -65,7 +67,7 @@ public final class OverlayStateCallback implements c7.a_2 {
                 Float geometricAlphaValue = this.geometricAlpha.g();
                 // The order is options, then the four flags, then the four floats. Both groups run
                 // top, bottom, stripes, geometric.
-                this.onValues.g(this.options, topValue, bottomValue, stripesValue, geometricValue, topSpacingValue, bottomSpacingValue, stripeAlphaValue, geometricAlphaValue);
+                this.onValues.invoke(this.options, topValue, bottomValue, stripesValue, geometricValue, topSpacingValue, bottomSpacingValue, stripeAlphaValue, geometricAlphaValue);
                 break;
             }
             default: {
@@ -77,7 +79,7 @@ public final class OverlayStateCallback implements c7.a_2 {
                 Float bottomSpacingValue = this.bottomSpacing.g();
                 Float stripeAlphaValue = this.stripeAlpha.g();
                 Float geometricAlphaValue = this.geometricAlpha.g();
-                this.onValues.g(this.options, topValue, bottomValue, stripesValue, geometricValue, topSpacingValue, bottomSpacingValue, stripeAlphaValue, geometricAlphaValue);
+                this.onValues.invoke(this.options, topValue, bottomValue, stripesValue, geometricValue, topSpacingValue, bottomSpacingValue, stripeAlphaValue, geometricAlphaValue);
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
@@ -9,7 +10,7 @@ import android.graphics.SweepGradient;
  * Fills the whole area with a sweep gradient around its centre. It can then scatter faint random
  * dots over it and draw 18 vertical stripes.
  */
-public final class SweepGradientDraw implements c7.l_2 {
+public final class SweepGradientDraw implements Function1 {
     public final int[] colors;
     public final float rotation;
     public final boolean animated;
@@ -29,7 +30,7 @@ public final class SweepGradientDraw implements c7.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         p1.d_2 scope = (p1.d_2) obj;
         // size is packed as width in the high 32 bits, height in the low 32 bits
         float width = Float.intBitsToFloat ((int) (scope.c() >> 32));

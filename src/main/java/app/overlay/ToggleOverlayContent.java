@@ -1,19 +1,21 @@
 package app.overlay;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui.OverlayControlsKt;
 
-public final class ToggleOverlayContent implements c7.p_2 {
+public final class ToggleOverlayContent implements Function2 {
     public final int kind;
     public final String text;
     public final boolean enabled;
     public final long duration;
-    public final c7.a_2 callback;
+    public final Function0 callback;
 
     /**
      * mask is accepted but not stored. kind is kept only to choose the widget in e.
      */
     public ToggleOverlayContent(
-            String text, boolean enabled, long duration, c7.a_2 callback, int mask, int kind) {
+            String text, boolean enabled, long duration, Function0 callback, int mask, int kind) {
         this.kind = kind;
         this.text = text;
         this.enabled = enabled;
@@ -22,7 +24,7 @@ public final class ToggleOverlayContent implements c7.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // kind 0 draws EffectChip, and every other value draws EffectToggle. Both receive the same
         // arguments, so only the widget differs.
         switch (this.kind) {

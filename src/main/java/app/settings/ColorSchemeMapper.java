@@ -1,7 +1,7 @@
 package app.settings;
 
-import functions.ComposableFunction1;
 
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 
 import app.wallpaper.WallpaperUtils;
@@ -9,7 +9,7 @@ import app.wallpaper.WallpaperUtils;
 /**
  * Stateless mapper shared through INSTANCE. It unwraps the ColorValue and maps its raw value.
  */
-public final class ColorSchemeMapper implements ComposableFunction1 {
+public final class ColorSchemeMapper implements Function1 {
     public static final ColorSchemeMapper INSTANCE = new ColorSchemeMapper();
 
     @Override

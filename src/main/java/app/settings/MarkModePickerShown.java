@@ -1,12 +1,12 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction1;
 
 import state.ObservableState;
 
@@ -16,7 +16,7 @@ import app.wallpaper.ComplexityLevel;
  * Runs with the chosen complexity level when the mode picker is answered. It records the picker
  * version as shown, applies the mode, then hides the picker.
  */
-public final class MarkModePickerShown implements ComposableFunction1 {
+public final class MarkModePickerShown implements Function1 {
     public final SharedPreferences preferences;
     public final int version;
     public final Activity activity;

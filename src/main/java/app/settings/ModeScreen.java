@@ -1,5 +1,9 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -11,10 +15,6 @@ import kotlin.Unit;
 
 import failure.ErrorReporter;
 
-import functions.ComposableFunction0;
-import functions.ComposableFunction1;
-import functions.ComposableFunction3;
-import functions.ListEditFunction;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ import app.wallpaper.WallpaperUtils;
  * navigation bar unless hideNavBarState is true. Only the setters built below write back to the
  * captured state holders.
  */
-public final class ModeScreen implements ComposableFunction3 {
+public final class ModeScreen implements Function3 {
     public final WallpaperSessionState sessionState;
     public final boolean featureEnabled;
     public final boolean optionFlag;
@@ -166,21 +166,21 @@ public final class ModeScreen implements ComposableFunction3 {
                             choiceSetter = new PreferenceSaver(preferences, settingsChoiceState, 0);
                             composer.remember(choiceSetter);
                         }
-                        ComposableFunction1 onChoice = (ComposableFunction1) choiceSetter;
+                        Function1 onChoice = (Function1) choiceSetter;
                         boolean firstChanged = composer.hasChanged(preferences);
                         Object firstSetter = composer.remembered();
                         if (firstChanged || firstSetter == empty) {
                             firstSetter = new PreferenceSaver(preferences, firstSettingsToggle, 1);
                             composer.remember(firstSetter);
                         }
-                        ComposableFunction1 onFirst = (ComposableFunction1) firstSetter;
+                        Function1 onFirst = (Function1) firstSetter;
                         boolean variantChanged = composer.hasChanged(preferences);
                         Object variantSetter = composer.remembered();
                         if (variantChanged || variantSetter == empty) {
                             variantSetter = new PreferenceSaver(preferences, settingsVariantState, 2);
                             composer.remember(variantSetter);
                         }
-                        ComposableFunction1 onVariant = (ComposableFunction1) variantSetter;
+                        Function1 onVariant = (Function1) variantSetter;
                         boolean themeIndexChanged = composer.hasChanged(preferences);
                         Object themeIndexSetter = composer.remembered();
                         if (themeIndexChanged || themeIndexSetter == empty) {
@@ -189,42 +189,42 @@ public final class ModeScreen implements ComposableFunction3 {
                             themeIndexSetter = new IntPrefsSetter(7, preferences, themeIndex);
                             composer.remember(themeIndexSetter);
                         }
-                        ComposableFunction1 onThemeIndex = (ComposableFunction1) themeIndexSetter;
+                        Function1 onThemeIndex = (Function1) themeIndexSetter;
                         boolean sharedChanged = composer.hasChanged(preferences);
                         Object sharedSetter = composer.remembered();
                         if (sharedChanged || sharedSetter == empty) {
                             sharedSetter = new PreferenceSaver(preferences, sharedToggleState, 3);
                             composer.remember(sharedSetter);
                         }
-                        ComposableFunction1 onShared = (ComposableFunction1) sharedSetter;
+                        Function1 onShared = (Function1) sharedSetter;
                         boolean secondChanged = composer.hasChanged(preferences);
                         Object secondSetter = composer.remembered();
                         if (secondChanged || secondSetter == empty) {
                             secondSetter = new PreferenceSaver(preferences, secondSettingsToggle, 4);
                             composer.remember(secondSetter);
                         }
-                        ComposableFunction1 onSecond = (ComposableFunction1) secondSetter;
+                        Function1 onSecond = (Function1) secondSetter;
                         boolean thirdChanged = composer.hasChanged(preferences);
                         Object thirdSetter = composer.remembered();
                         if (thirdChanged || thirdSetter == empty) {
                             thirdSetter = new PreferenceSaver(preferences, thirdSettingsToggle, 5);
                             composer.remember(thirdSetter);
                         }
-                        ComposableFunction1 onThird = (ComposableFunction1) thirdSetter;
+                        Function1 onThird = (Function1) thirdSetter;
                         boolean fourthChanged = composer.hasChanged(preferences);
                         Object fourthSetter = composer.remembered();
                         if (fourthChanged || fourthSetter == empty) {
                             fourthSetter = new PreferenceSaver(preferences, fourthSettingsToggle, 6);
                             composer.remember(fourthSetter);
                         }
-                        ComposableFunction1 onFourth = (ComposableFunction1) fourthSetter;
+                        Function1 onFourth = (Function1) fourthSetter;
                         boolean toneChanged = composer.hasChanged(preferences);
                         Object toneSetter = composer.remembered();
                         if (toneChanged || toneSetter == empty) {
                             toneSetter = new PreferenceSaver(preferences, themeToneState, 7);
                             composer.remember(toneSetter);
                         }
-                        ComposableFunction1 onTone = (ComposableFunction1) toneSetter;
+                        Function1 onTone = (Function1) toneSetter;
                         // All three inputs are checked, so no short-circuit here
                         boolean modeChanged = composer.hasChanged(preferences) | composer.hasChanged(activity) | composer.hasChanged(context);
                         Object modeSetter = composer.remembered();
@@ -235,14 +235,14 @@ public final class ModeScreen implements ComposableFunction3 {
                             composer.remember(applyMode);
                             modeSetter = applyMode;
                         }
-                        ComposableFunction1 onMode = (ComposableFunction1) modeSetter;
+                        Function1 onMode = (Function1) modeSetter;
                         boolean fifthChanged = composer.hasChanged(preferences);
                         Object fifthSetter = composer.remembered();
                         if (fifthChanged || fifthSetter == empty) {
                             fifthSetter = new PreferenceSaver(preferences, fifthSettingsToggle, 8);
                             composer.remember(fifthSetter);
                         }
-                        ComposableFunction1 onFifth = (ComposableFunction1) fifthSetter;
+                        Function1 onFifth = (Function1) fifthSetter;
                         // Keyed on nothing: the first SetterAction is reused for as long as this
                         // slot exists.
                         Object backAction = composer.remembered();
@@ -250,7 +250,7 @@ public final class ModeScreen implements ComposableFunction3 {
                             backAction = new SetterAction(tabState, 3);
                             composer.remember(backAction);
                         }
-                        ComposableFunction0 onBack = (ComposableFunction0) backAction;
+                        Function0 onBack = (Function0) backAction;
                         // Arguments are positional. Each value is followed by its own setter, and
                         // level is paired with onMode.
                         SettingsScreensKt.settingsScreen(modifier, choice, onChoice, firstSettingsOn, onFirst, variant, onVariant, themeIndexValue, onThemeIndex, sharedOn, onShared,
@@ -274,7 +274,7 @@ public final class ModeScreen implements ComposableFunction3 {
                             backAction = new SetterAction(tabState, 4);
                             composer.remember(backAction);
                         }
-                        SettingsScreensKt.settingsDetailScreen(modifier, (ComposableFunction0) backAction, composer, 48);
+                        SettingsScreensKt.settingsDetailScreen(modifier, (Function0) backAction, composer, 48);
                         composer.endGroup(false);
                     }
                 } else {
@@ -289,7 +289,7 @@ public final class ModeScreen implements ComposableFunction3 {
                         choiceAction = new ThemeOrHapticAction(1, settingsChoiceState, preferences, optionFlag);
                         composer.remember(choiceAction);
                     }
-                    ComposableFunction0 onChoice = (ComposableFunction0) choiceAction;
+                    Function0 onChoice = (Function0) choiceAction;
                     List items = (List) itemsState.getValue();
                     boolean listToggleOn = (Boolean) listToggleState.getValue();
                     Object listToggleSetter = composer.remembered();
@@ -299,7 +299,7 @@ public final class ModeScreen implements ComposableFunction3 {
                         listToggleSetter = new StateSetter(listToggleState, 6);
                         composer.remember(listToggleSetter);
                     }
-                    ComposableFunction1 onListToggle = (ComposableFunction1) listToggleSetter;
+                    Function1 onListToggle = (Function1) listToggleSetter;
                     boolean addChanged = composer.hasChanged(preferences);
                     Object addSetter = composer.remembered();
                     if (addChanged || addSetter == empty) {
@@ -308,14 +308,14 @@ public final class ModeScreen implements ComposableFunction3 {
                         addSetter = new PreferenceSaver(itemsState, preferences, 9);
                         composer.remember(addSetter);
                     }
-                    ComposableFunction1 onAdd = (ComposableFunction1) addSetter;
+                    Function1 onAdd = (Function1) addSetter;
                     boolean removeChanged = composer.hasChanged(preferences);
                     Object removeSetter = composer.remembered();
                     if (removeChanged || removeSetter == empty) {
                         removeSetter = new PreferenceSaver(itemsState, preferences, 10);
                         composer.remember(removeSetter);
                     }
-                    WallpaperUtils.renderSwatchList(modifier, featureEnabled, onChoice, items, listToggleOn, onListToggle, onAdd, (ComposableFunction1) removeSetter, (ComplexityLevel) complexity.getValue(), composer, 196608);
+                    WallpaperUtils.renderSwatchList(modifier, featureEnabled, onChoice, items, listToggleOn, onListToggle, onAdd, (Function1) removeSetter, (ComplexityLevel) complexity.getValue(), composer, 196608);
                     composer.endGroup(false);
                 }
             } else {
@@ -339,26 +339,26 @@ public final class ModeScreen implements ComposableFunction3 {
                     navBarSetter = new StateSetter(hideNavBarState, 7);
                     composer.remember(navBarSetter);
                 }
-                ComposableFunction1 onHideNavBar = (ComposableFunction1) navBarSetter;
+                Function1 onHideNavBar = (Function1) navBarSetter;
                 boolean choiceChanged = composer.flagChanged(optionFlag) | composer.hasChanged(preferences);
                 Object choiceAction = composer.remembered();
                 if (choiceChanged || choiceAction == empty) {
                     choiceAction = new ThemeOrHapticAction(0, settingsChoiceState, preferences, optionFlag);
                     composer.remember(choiceAction);
                 }
-                ComposableFunction0 onChoice = (ComposableFunction0) choiceAction;
+                Function0 onChoice = (Function0) choiceAction;
                 Object firstSetter = composer.remembered();
                 if (firstSetter == empty) {
                     firstSetter = new StateSetter(firstHomeToggle, 1);
                     composer.remember(firstSetter);
                 }
-                ComposableFunction1 onFirst = (ComposableFunction1) firstSetter;
+                Function1 onFirst = (Function1) firstSetter;
                 Object secondSetter = composer.remembered();
                 if (secondSetter == empty) {
                     secondSetter = new StateSetter(secondHomeToggle, 2);
                     composer.remember(secondSetter);
                 }
-                ComposableFunction1 onSecond = (ComposableFunction1) secondSetter;
+                Function1 onSecond = (Function1) secondSetter;
                 // The fourth toggle is set up before the third, matching renderPermissionPanel's parameter
                 // order. Its setter code is 3 and the third's is 4.
                 Object fourthSetter = composer.remembered();
@@ -366,13 +366,13 @@ public final class ModeScreen implements ComposableFunction3 {
                     fourthSetter = new StateSetter(fourthHomeToggle, 3);
                     composer.remember(fourthSetter);
                 }
-                ComposableFunction1 onFourth = (ComposableFunction1) fourthSetter;
+                Function1 onFourth = (Function1) fourthSetter;
                 Object thirdSetter = composer.remembered();
                 if (thirdSetter == empty) {
                     thirdSetter = new StateSetter(thirdHomeToggle, 4);
                     composer.remember(thirdSetter);
                 }
-                ComposableFunction1 onThird = (ComposableFunction1) thirdSetter;
+                Function1 onThird = (Function1) thirdSetter;
                 boolean itemsChanged = composer.hasChanged(preferences);
                 Object itemsSaver = composer.remembered();
                 if (itemsChanged || itemsSaver == empty) {
@@ -381,13 +381,13 @@ public final class ModeScreen implements ComposableFunction3 {
                     itemsSaver = new ToneSettingsSaver(preferences, itemsState);
                     composer.remember(itemsSaver);
                 }
-                ListEditFunction onItems = (ListEditFunction) itemsSaver;
+                Function9 onItems = (Function9) itemsSaver;
                 Object listToggleSetter = composer.remembered();
                 if (listToggleSetter == empty) {
                     listToggleSetter = new StateSetter(listToggleState, 5);
                     composer.remember(listToggleSetter);
                 }
-                ComposableFunction1 onListToggle = (ComposableFunction1) listToggleSetter;
+                Function1 onListToggle = (Function1) listToggleSetter;
                 WallpaperUtils.renderPermissionPanel(modifier, sessionState, featureEnabled, onHideNavBar, onChoice, themeIndexValue, tone, sharedOn, firstHomeOn, onFirst, secondHomeOn, onSecond,
                         fourthHomeOn, onFourth, thirdHomeOn, onThird, items, onItems, listToggleOn, onListToggle, level, composer, 805309488);
                 composer.endGroup(false);
@@ -420,7 +420,7 @@ public final class ModeScreen implements ComposableFunction3 {
                     tabSetter = new StateSetter(tabState, 0);
                     composer.remember(tabSetter);
                 }
-                ComposableFunction1 onTab = (ComposableFunction1) tabSetter;
+                Function1 onTab = (Function1) tabSetter;
                 UiAlignment alignment = Alignments.navBarPosition;
                 WallpaperSettingsKt.BottomNavigation(destination, onTab, LayoutKt.paddingWithDefaults(AlignScope.INSTANCE.align(alignment), 0.0F, 7), false, composer, 48);
                 composer.endGroup(false);

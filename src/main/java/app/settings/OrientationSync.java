@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -12,7 +13,6 @@ import continuation.TaskContinuation;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction2;
 
 import outcome.ResultUtils;
 
@@ -26,7 +26,7 @@ import app.wallpaper.ComplexityLevel;
  * Loads the stored interaction mode into modeState and sets the activity's orientation: unlocked
  * in SIMPLE mode, locked in ADVANCED mode.
  */
-public final class OrientationSync extends TaskBlock implements ComposableFunction2 {
+public final class OrientationSync extends TaskBlock implements Function2<Object, Object, Object> {
     public final SharedPreferences preferences;
     public final Activity activity;
     public final Context context;

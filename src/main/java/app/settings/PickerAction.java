@@ -1,11 +1,11 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction0;
-import functions.ComposableFunction1;
 
 import state.ObservableIntState;
 import state.ObservableState;
@@ -16,13 +16,13 @@ import app.wallpaper.ThemeTone;
  * Kind 0 (SharedPreferences constructor) marks the mode picker as shown for value and hides it.
  * Kind 1 stores a theme index and passes the matching tone to target.
  */
-public final class PickerAction implements ComposableFunction0 {
+public final class PickerAction implements Function0 {
     public final int kind;
     public final int value;
     public final Object target;
     public final ObservableState state;
 
-    public PickerAction(int value, ComposableFunction1 target, ObservableIntState state) {
+    public PickerAction(int value, Function1 target, ObservableIntState state) {
         this.kind = 1;
         this.value = value;
         this.target = target;
@@ -42,7 +42,7 @@ public final class PickerAction implements ComposableFunction0 {
                 break;
             }
             default: {
-                ComposableFunction1 composableFunction1 = (ComposableFunction1) this.target;
+                Function1 composableFunction1 = (Function1) this.target;
                 ObservableIntState intState = (ObservableIntState) this.state;
                 int index = this.value;
                 intState.setInt(index);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 
 import app.settings.ui.WallpaperOrientation;
@@ -18,7 +19,7 @@ import s0.u0_2;
  * a wallpaper update. The argument's runtime type must match the kind, or the cast throws
  * ClassCastException.
  */
-public final class PreferenceSaver implements functions.ComposableFunction1 {
+public final class PreferenceSaver implements Function1 {
     public final int kind;
     public final SharedPreferences preferences;
     public final u0_2 state;
@@ -32,8 +33,8 @@ public final class PreferenceSaver implements functions.ComposableFunction1 {
         this.state = (u0_2) mutableState;
     }
 
-    @Override // c7.l_2
-    public final Object h(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         Object result;
         // Each branch sets the in-memory state first and then persists it. The UI therefore sees
         // the change at once, even though apply() writes to disk asynchronously.

@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.layout.g1_2;
 import app.layout.i0_2;
 import app.layout.r_2;
@@ -18,7 +21,6 @@ import c0.n_2;
 
 import c2.p0_2;
 
-import c7.p_2;
 
 import g1.m_2;
 
@@ -36,7 +38,7 @@ import s0.u0_2;
  * Draws the settings surface over its background, then at most one dialog on top: the complexity
  * picker, or else a pending message.
  */
-public final class SettingsScreen implements p_2 {
+public final class SettingsScreen implements Function2 {
     public final u0_2 useGradient;
     public final SharedPreferences preferences;
     public final int startIndex;
@@ -101,8 +103,8 @@ public final class SettingsScreen implements p_2 {
         this.messageState = messageState;
     }
 
-    @Override // c7.p_2
-    public final Object e(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         int intValue = (Integer) obj2;
         // The second argument is false only when the low two bits of intValue equal 2. For
@@ -187,7 +189,7 @@ public final class SettingsScreen implements p_2 {
                     selectHandler = new MarkModePickerShown(preferences, startIndex, activity, context, complexityLevel, showPicker);
                     composer.k0(selectHandler);
                 }
-                c7.l_2 onSelect = (c7.l_2) selectHandler;
+                Function1 onSelect = (Function1) selectHandler;
                 // The dismiss handler depends only on preferences and startIndex, so activity and
                 // context are not checked here.
                 boolean dismissChanged = composer.h(preferences) | composer.d(startIndex);
@@ -196,7 +198,7 @@ public final class SettingsScreen implements p_2 {
                     dismissHandler = new PickerAction(preferences, showPicker, startIndex);
                     composer.k0(dismissHandler);
                 }
-                WallpaperDialogs.ActionRow(value, onSelect, (c7.a_2) dismissHandler, composer, 0);
+                WallpaperDialogs.ActionRow(value, onSelect, (Function0) dismissHandler, composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-914057687);
@@ -225,7 +227,7 @@ public final class SettingsScreen implements p_2 {
                         onDismiss = new n_2(messageState, 5);
                         composer.k0(onDismiss);
                     }
-                    WallpaperDialogs.ContextualButton(title, text, (c7.a_2) onDismiss, composer, 384);
+                    WallpaperDialogs.ContextualButton(title, text, (Function0) onDismiss, composer, 384);
                     composer.p(false);
                 }
                 composer.p(false);

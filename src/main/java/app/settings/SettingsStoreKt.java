@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -33,9 +34,9 @@ public final class SettingsStoreKt {
     public static final String FAVOURITES_KEY = "favourite_wallpapers_v1";
 
     // Scaffold's bottom bar: empty, because ModeScreen places the navigation bar itself.
-    public static final a1.i_2 NoOpClick = new a1.i_2(-1503114327, false, new c7.p_2() {
+    public static final a1.i_2 NoOpClick = new a1.i_2(-1503114327, false, new Function2() {
         @Override
-        public Object e(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             return kotlin.Unit.INSTANCE;
         }
     });

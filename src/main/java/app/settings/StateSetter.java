@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.screens.NavDestination;
 
 import s0.u0_2;
@@ -7,7 +8,7 @@ import s0.u0_2;
 /**
  * Kind 0 converts a destination to a tab. Every other kind stores the incoming Boolean unchanged.
  */
-public final class StateSetter implements functions.ComposableFunction1 {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final u0_2 state;
 
@@ -16,8 +17,8 @@ public final class StateSetter implements functions.ComposableFunction1 {
         this.state = (u0_2) mutableState;
     }
 
-    @Override // c7.l_2
-    public final Object h(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 NavDestination navDestination = (NavDestination) obj;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -12,7 +13,7 @@ import s0.u0_2;
  * Kinds 0 and 1 save a theme derived from the current one. Any other kind may give haptic feedback
  * and then runs the wrapped action. The types of first and second depend on kind.
  */
-public final class ThemeOrHapticAction implements functions.ComposableFunction0 {
+public final class ThemeOrHapticAction implements Function0 {
     public final int kind;
     public final boolean enabled;
     public final Object first;
@@ -25,8 +26,8 @@ public final class ThemeOrHapticAction implements functions.ComposableFunction0 
         this.second = second;
     }
 
-    @Override // c7.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // DARK is the default result and stands unless the ordinal rules below pick LIGHT.
         WallpaperSettings wallpaperSettings = WallpaperSettings.DARK;
         Object secondValue = this.second;
@@ -80,7 +81,7 @@ public final class ThemeOrHapticAction implements functions.ComposableFunction0 
                 return kotlin.Unit.INSTANCE;
             default:
                 View view = (View) firstValue;
-                c7.a_2 action = (c7.a_2) secondValue;
+                Function0 action = (Function0) secondValue;
                 // Feedback needs both this action's flag and the global WallpaperUtils.enabled. A
                 // null view only fails when the flag is set.
                 if (enabled) {
@@ -90,7 +91,7 @@ public final class ThemeOrHapticAction implements functions.ComposableFunction0 
                     }
                 }
                 // The wrapped action runs whether or not feedback was given.
-                action.a();
+                action.invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }

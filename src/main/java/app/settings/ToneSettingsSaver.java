@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function9;
 import android.content.SharedPreferences;
 
 import app.wallpaper.Wallpaper;
@@ -11,7 +12,7 @@ import s0.u0_2;
  * Forwards a wallpaper and its eight settings to saveWallpaper, in the same order as
  * PreferenceSaver's default case.
  */
-public final class ToneSettingsSaver implements functions.ListEditFunction {
+public final class ToneSettingsSaver implements Function9<Object, Boolean, Boolean, Boolean, Boolean, Float, Float, Object, Number, Object> {
     public final u0_2 state;
     public final SharedPreferences preferences;
 
@@ -20,8 +21,8 @@ public final class ToneSettingsSaver implements functions.ListEditFunction {
         this.preferences = sharedPreferences;
     }
 
-    @Override // c7.w_2
-    public final Object g(Object obj, Boolean multicolor, Boolean nothing, Boolean snow, Boolean stripes, Float offsetA, Float offsetB, Object offsetC, Number offsetD) {
+    @Override // Function9
+    public final Object invoke(Object obj, Boolean multicolor, Boolean nothing, Boolean snow, Boolean stripes, Float offsetA, Float offsetB, Object offsetC, Number offsetD) {
         Wallpaper wallpaper = (Wallpaper) obj;
         wallpaper.getClass();
         // offsetC and offsetD arrive as Object and Number but must be Floats. Null or any other

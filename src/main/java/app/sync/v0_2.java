@@ -1,11 +1,12 @@
 package app.sync;
 
+import kotlin.jvm.functions.Function2;
 import app.wallpaper.WallpaperUtils;
 
 /**
  * Kind 1: renderIconButton's restart.
  */
-public final class v0_2 implements c7.p_2 {
+public final class v0_2 implements Function2 {
     public final a1.i_2 content;
     public final int changed;
 
@@ -14,8 +15,8 @@ public final class v0_2 implements c7.p_2 {
         this.changed = changed;
     }
 
-    @Override // c7.p_2
-    public final Object e(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         WallpaperUtils.renderIconButton(this.content, (s0.q_2) composer, s0.r_2.B(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.layout.DispatchLambda;
 
-import c7.ComposableFunction2;
 
 import l0.ResultUtils;
 
@@ -17,7 +17,7 @@ import v6.SuspendLambda;
 /**
  * Coroutine body that runs the action once with the two strings and never suspends.
  */
-public final class ActionCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DispatchLambda action;
     public final String first;
     public final String second;
@@ -29,7 +29,7 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
         this.second = str2;
     }
 
-    @Override // c7.ComposableFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each launch gets a fresh copy tied to its own continuation, so an instance is never
         // shared between runs.

@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import app.layout.e1_2;
 
 import c2.o0_2;
 import c2.r0_2;
 import c2.y0_2;
 
-import c7.q_2;
 
 import com.example.waller.R;
 
@@ -21,7 +21,7 @@ import placement.OffsetPlacement;
 import q6.s_2;
 
 // Kinds 0-15 draw a text label; the remaining kinds measure content shrunk by a 10dp padding on one axis.
-public final class ActionSelector implements q_2 {
+public final class ActionSelector implements Function3 {
     public final int kind;
 
     public ActionSelector(int kind) {
@@ -29,7 +29,7 @@ public final class ActionSelector implements q_2 {
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Kinds 0-15 emit labels and 16 is a horizontal measure; any other value, negatives
         // included, takes the vertical default branch.
         int kind = this.kind;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.view.View;
 
@@ -9,8 +11,6 @@ import a1.ComposableLambdas;
 import app.layout.ContentLambda;
 import app.settings.ui.SettingsOption;
 
-import c7.Callback;
-import c7.ComposableFunction2;
 
 import o0.ButtonKt;
 
@@ -30,14 +30,14 @@ import g0.Shapes;
  * dialog wrapper. The fields hold different types per kind, so go by the casts in invoke rather
  * than the field names.
  */
-public final class DialogContent implements ComposableFunction2 {
+public final class DialogContent implements Function2 {
     public final int kind;
     public final Object view;
     public final Object state;
-    public final Callback onDismiss;
+    public final Function0 onDismiss;
     public final Object content;
 
-    public DialogContent(String str, Callback callback, Context context, String str2) {
+    public DialogContent(String str, Function0 callback, Context context, String str2) {
         this.kind = 0;
         this.view = str;
         this.onDismiss = callback;
@@ -45,7 +45,7 @@ public final class DialogContent implements ComposableFunction2 {
         this.state = str2;
     }
 
-    public DialogContent(ImageVector imageVector, String str, String str2, Callback callback, int i) {
+    public DialogContent(ImageVector imageVector, String str, String str2, Function0 callback, int i) {
         this.kind = 1;
         this.content = imageVector;
         this.view = str;
@@ -53,7 +53,7 @@ public final class DialogContent implements ComposableFunction2 {
         this.onDismiss = callback;
     }
 
-    public DialogContent(View view, Callback callback, MutableState mutableState, ComposableFunction2 composableFunction2) {
+    public DialogContent(View view, Function0 callback, MutableState mutableState, Function2 composableFunction2) {
         this.kind = 2;
         this.view = view;
         this.onDismiss = callback;
@@ -61,7 +61,7 @@ public final class DialogContent implements ComposableFunction2 {
         this.content = composableFunction2;
     }
 
-    @Override // c7.ComposableFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -90,12 +90,12 @@ public final class DialogContent implements ComposableFunction2 {
             default:
                 View view = (View) this.view;
                 MutableState mutableState = (MutableState) this.state;
-                ComposableFunction2 composableFunction2 = (ComposableFunction2) this.content;
+                Function2 composableFunction2 = (Function2) this.content;
                 Composer composer3 = (Composer) obj;
                 int iIntValue2 = (Integer) obj2;
                 if (composer3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     boolean zChanged = composer3.changedInstance(view);
-                    Callback callback = this.onDismiss;
+                    Function0 callback = this.onDismiss;
                     // Bitwise | keeps every changed() call running. With ||, a short circuit would
                     // skip one call and shift the composer's slot positions. changedInstance
                     // compares the view by identity.
@@ -107,7 +107,7 @@ public final class DialogContent implements ComposableFunction2 {
                         objRememberedValue = new ClickAction(view, callback, mutableState, 4);
                         composer3.updateRememberedValue(objRememberedValue);
                     }
-                    ButtonKt.Dialog((Callback) objRememberedValue, null, false, null, null, ComposableLambdas.composableLambda(2009439049, true, new ContentLambda(10, composableFunction2, mutableState), composer3), composer3, 1572864, 62);
+                    ButtonKt.Dialog((Function0) objRememberedValue, null, false, null, null, ComposableLambdas.composableLambda(2009439049, true, new ContentLambda(10, composableFunction2, mutableState), composer3), composer3, 1572864, 62);
                 } else {
                     composer3.skipToGroupEnd();
                 }

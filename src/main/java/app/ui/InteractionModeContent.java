@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import a1.ComposableLambdas;
 import a1.CompositionLocalMap;
 
@@ -23,9 +26,6 @@ import app.node.NodeSetter;
 
 import c0.SetModeAction;
 
-import c7.Callback;
-import c7.ComposableFunction3;
-import c7.ModeEvents;
 
 import com.example.waller.R;
 
@@ -83,7 +83,7 @@ import y2.TextOverflowValue;
  * one card. The three object fields are cast by kind, so they must hold the types that branch
  * expects.
  */
-public final class InteractionModeContent implements ComposableFunction3 {
+public final class InteractionModeContent implements Function3 {
     public final int kind;
     public final Object mode;
     public final Object callback;
@@ -100,7 +100,7 @@ public final class InteractionModeContent implements ComposableFunction3 {
         this.scope = obj3;
     }
 
-    @Override // c7.ComposableFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
@@ -112,8 +112,8 @@ public final class InteractionModeContent implements ComposableFunction3 {
                 // In kind 0, mode holds the selected ComplexityLevel state, callback dismisses,
                 // and scope receives the chosen level.
                 MutableState mutableState = (MutableState) obj6;
-                Callback callback = (Callback) obj5;
-                ModeEvents modeEvents = (ModeEvents) obj4;
+                Function0 callback = (Function0) obj5;
+                Function1 modeEvents = (Function1) obj4;
                 Composer composer = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 // When the composer reports no change and allows skipping, the whole body is
@@ -213,7 +213,7 @@ public final class InteractionModeContent implements ComposableFunction3 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     // Both cards get weight 1, so they take equal shares of the column.
-                    WallpaperDialogs.DialogSurface(strStringResource, strStringResource2, imageVector, z2, (Callback) objRememberedValue, WeightModifiers.weight(1.0f), composer, 24576);
+                    WallpaperDialogs.DialogSurface(strStringResource, strStringResource2, imageVector, z2, (Function0) objRememberedValue, WeightModifiers.weight(1.0f), composer, 24576);
                     String strStringResource3 = ComposeResources.stringResource(R.string.interaction_mode_advanced, composer);
                     String strStringResource4 = ComposeResources.stringResource(R.string.interaction_mode_advanced_sub_short, composer);
                     // Same caching as Bolt: the Tune vector is built on first use only and stored
@@ -284,7 +284,7 @@ public final class InteractionModeContent implements ComposableFunction3 {
                         objRememberedValue2 = new SetModeAction(mutableState, 7);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    WallpaperDialogs.DialogSurface(strStringResource3, strStringResource4, imageVector2, z3, (Callback) objRememberedValue2, WeightModifiers.weight(1.0f), composer, 24576);
+                    WallpaperDialogs.DialogSurface(strStringResource3, strStringResource4, imageVector2, z3, (Function0) objRememberedValue2, WeightModifiers.weight(1.0f), composer, 24576);
                     // Closes the card column. The two remaining nodes are closed after the
                     // buttons.
                     composer.endNode(true);
@@ -320,7 +320,7 @@ public final class InteractionModeContent implements ComposableFunction3 {
                         objRememberedValue3 = new ModeStateAction(modeEvents, mutableState, 0);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    ButtonKt.Button((Callback) objRememberedValue3, SizeModifiers.size(44.0f), false, null, null, null, null, null, WallpaperDialogs.lambda1, composer, 805306416, 508);
+                    ButtonKt.Button((Function0) objRememberedValue3, SizeModifiers.size(44.0f), false, null, null, null, null, null, WallpaperDialogs.lambda1, composer, 805306416, 508);
                     // The first call closes the button column and the second closes the outer box.
                     composer.endNode(true);
                     composer.endNode(true);

@@ -1,8 +1,8 @@
 package app.ui;
 
-import c7.Callback;
-import c7.ComposableFunction2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import g1.Modifier;
 
 import kotlin.Unit;
@@ -15,15 +15,15 @@ import s1.ImageVector;
 /**
  * Recomposable wrapper that redraws one mode card with the arguments it was built with.
  */
-public final class ModeItemContent implements ComposableFunction2 {
+public final class ModeItemContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final ImageVector icon;
     public final boolean selected;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
 
-    public ModeItemContent(String str, String str2, ImageVector imageVector, boolean z, Callback callback, Modifier modifier, int i) {
+    public ModeItemContent(String str, String str2, ImageVector imageVector, boolean z, Function0 callback, Modifier modifier, int i) {
         this.title = str;
         this.subtitle = str2;
         this.icon = imageVector;
@@ -32,7 +32,7 @@ public final class ModeItemContent implements ComposableFunction2 {
         this.modifier = modifier;
     }
 
-    @Override // c7.ComposableFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The caller's changed flags are ignored. The same fixed value is passed on every call.

@@ -1,8 +1,8 @@
 package app.ui;
 
-import c7.Callback;
-import c7.ModeEvents;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.wallpaper.ComplexityLevel;
 
 import kotlin.Unit;
@@ -13,29 +13,29 @@ import s0.MutableState;
  * Click action chosen by kind. Kind 0 emits the selected level; any other kind sets the state to
  * false and emits false.
  */
-public final class ModeStateAction implements Callback {
+public final class ModeStateAction implements Function0 {
     public final int kind;
-    public final ModeEvents onResult;
+    public final Function1 onResult;
     public final MutableState state;
 
-    public ModeStateAction(ModeEvents onResult, MutableState state, int kind) {
+    public ModeStateAction(Function1 onResult, MutableState state, int kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.state = state;
     }
 
-    @Override // c7.Callback
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The level is read at click time, so the latest selection is sent.
                 ComplexityLevel complexityLevel = (ComplexityLevel) this.state.getValue();
-                this.onResult.emit(complexityLevel);
+                this.onResult.invoke(complexityLevel);
                 break;
             default:
                 Boolean boolValueOf = false;
                 this.state.setValue(boolValueOf);
-                this.onResult.emit(boolValueOf);
+                this.onResult.invoke(boolValueOf);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.layout.e1_2;
 import app.layout.g1_2;
 import app.overlay.GrainOverlayContent;
@@ -25,7 +27,7 @@ public final class OverlayControlsKt {
     }
 
     /** A selectable chip: a dot, in the primary colour while selected, and the text. */
-    public static final void EffectChip(String text, boolean selected, long color, c7.a_2 onClick, s0.q_2 composer, int changed) {
+    public static final void EffectChip(String text, boolean selected, long color, Function0 onClick, s0.q_2 composer, int changed) {
         composer.b0(-1083212567);
         if (composer.S(changed & 1, true)) {
             o0.v_2.b(selected, onClick, a1.o_2.c(-1490391221, true, new OverlayLabelContent(selected, text, color), composer), g1.j_2.a, true,
@@ -40,7 +42,7 @@ public final class OverlayControlsKt {
     }
 
     /** A row that turns an effect on or off: its name and a switch; a tap anywhere on it calls onClick. */
-    public static final void EffectToggle(String text, boolean enabled, long color, c7.a_2 onClick, s0.q_2 composer, int changed) {
+    public static final void EffectToggle(String text, boolean enabled, long color, Function0 onClick, s0.q_2 composer, int changed) {
         composer.b0(1794602315);
         if (composer.S(changed & 1, true)) {
             openLayout(a0.j_2.p(v.q_2.k(g1_2.d(g1.j_2.a, 1.0F), onClick), 0.0F, 4.0F, 1), row(composer), composer);
@@ -61,7 +63,7 @@ public final class OverlayControlsKt {
      * An effect's row in the editor's list: its chip (selected while flag is set) and, while the
      * effect is on, its strength in percent.
      */
-    public static final void EffectRow(String text, boolean enabled, float strength, boolean flag, long color, g1.m_2 modifier, c7.a_2 onClick,
+    public static final void EffectRow(String text, boolean enabled, float strength, boolean flag, long color, g1.m_2 modifier, Function0 onClick,
             s0.q_2 composer, int changed) {
         composer.b0(-262914043);
         if (composer.S(changed & 1, true)) {
@@ -87,7 +89,7 @@ public final class OverlayControlsKt {
     }
 
     /** An effect's strength (its alpha, 0 to 1) under its name. */
-    public static final void AlphaSlider(String text, float value, c7.l_2 onChange, long color, s0.q_2 composer, int changed) {
+    public static final void AlphaSlider(String text, float value, Function1 onChange, long color, s0.q_2 composer, int changed) {
         composer.b0(-1731337310);
         if (composer.S(changed & 1, true)) {
             openLayout(g1_2.d(g1.j_2.a, 1.0F), app.layout.a0_2.a(a0.j_2.b, g1.b_2.o, composer, 0), composer);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.layout.BoxLayout;
 import app.layout.BoxMeasurePolicy;
 import app.layout.ColumnLayout;
@@ -19,8 +21,6 @@ import a1.CompositionLocalMap;
 
 import android.content.Context;
 
-import c7.Callback;
-import c7.ComposableFunction3;
 
 import com.example.waller.R;
 
@@ -50,20 +50,20 @@ import y2.TextOverflowValue;
  * Body of the update card: a title, a message carrying the version, then a dismiss button and a
  * confirm button whose action is built from the context, the url and the dismiss callback.
  */
-public final class UpdateAvailableContent implements ComposableFunction3 {
+public final class UpdateAvailableContent implements Function3 {
     public final String version;
-    public final Callback onDismiss;
+    public final Function0 onDismiss;
     public final Context context;
     public final String url;
 
-    public UpdateAvailableContent(String str, Callback callback, Context context, String str2) {
+    public UpdateAvailableContent(String str, Function0 callback, Context context, String str2) {
         this.version = str;
         this.onDismiss = callback;
         this.context = context;
         this.url = str2;
     }
 
-    @Override // c7.ComposableFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
@@ -139,7 +139,7 @@ public final class UpdateAvailableContent implements ComposableFunction3 {
             objRememberedValue = new ClickAction(context, str, this.onDismiss, 2);
             composer.updateRememberedValue(objRememberedValue);
         }
-        ButtonKt.Button((Callback) objRememberedValue, SizeModifiers.size(44.0f), false, null, null, null, null, null, WallpaperDialogs.lambda3, composer, 805306416, 508);
+        ButtonKt.Button((Function0) objRememberedValue, SizeModifiers.size(44.0f), false, null, null, null, null, null, WallpaperDialogs.lambda3, composer, 805306416, 508);
         // Closes the button column, then the outer box.
         composer.endNode(true);
         composer.endNode(true);

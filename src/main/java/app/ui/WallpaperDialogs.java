@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import a1.o_2;
 
 import android.content.Context;
@@ -7,7 +9,6 @@ import android.content.Context;
 import app.layout.DialogLambda;
 import app.wallpaper.ComplexityLevel;
 
-import c7.l_2;
 
 import f2.n0_2;
 
@@ -32,7 +33,7 @@ public abstract class WallpaperDialogs {
     public static final a1.i_2 lambda2 = new a1.i_2(-1807945310, false, new ActionSelector(2));
     public static final a1.i_2 lambda3 = new a1.i_2(1685817632, false, new ActionSelector(3));
 
-    public static final void DialogSurface(final String title, final String subtitle, final s1.g_2 icon, final boolean selected, final c7.a_2 onClick, final m_2 modifier, q_2 composer, final int changed) {
+    public static final void DialogSurface(final String title, final String subtitle, final s1.g_2 icon, final boolean selected, final Function0 onClick, final m_2 modifier, q_2 composer, final int changed) {
         composer.b0(-877308455);
         // onClick is never compared, so its dirty bits come only from changed; each of the other
         // five parameters adds one of two bits.
@@ -60,12 +61,12 @@ public abstract class WallpaperDialogs {
         if (scope != null) {
             // The restart lambda receives the original changed, not dirty, so a rerun recomputes
             // the comparisons.
-            scope.d = new ModeItemContent(title, subtitle, (s1.ImageVector) icon, selected, (c7.Callback) onClick, (g1.Modifier) modifier, changed);
+            scope.d = new ModeItemContent(title, subtitle, (s1.ImageVector) icon, selected, (Function0) onClick, (g1.Modifier) modifier, changed);
         }
     }
 
 
-    public static final void ActionRow(final ComplexityLevel complexityLevel, final l_2 onSelect, final c7.a_2 onDismiss, q_2 composer, final int changed) {
+    public static final void ActionRow(final ComplexityLevel complexityLevel, final Function1 onSelect, final Function0 onDismiss, q_2 composer, final int changed) {
         onSelect.getClass();
         onDismiss.getClass();
 
@@ -100,7 +101,7 @@ public abstract class WallpaperDialogs {
         }
     }
 
-    public static final void ContextualButton(final String title, final String message, final c7.a_2 onDismiss, q_2 composer, final int changed) {
+    public static final void ContextualButton(final String title, final String message, final Function0 onDismiss, q_2 composer, final int changed) {
         title.getClass();
         message.getClass();
         onDismiss.getClass();
@@ -113,7 +114,7 @@ public abstract class WallpaperDialogs {
 
             // onDismiss isn't compared in this dirty value, so a fixed 390 is passed instead of
             // shifted bits.
-            a.a_2.c(onDismiss, null, o_2.c(981394532, true, new DialogContent(title, (c7.Callback) onDismiss, context, message), composer), composer, 390);
+            a.a_2.c(onDismiss, null, o_2.c(981394532, true, new DialogContent(title, (Function0) onDismiss, context, message), composer), composer, 390);
         } else {
             composer.V();
         }

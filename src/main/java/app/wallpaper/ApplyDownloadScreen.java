@@ -1,5 +1,8 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.layout.b1_2;
 import app.layout.d1_2;
 import app.layout.g1_2;
@@ -21,8 +24,8 @@ import s0.o2_2;
  * below. A field added here must also reach each LaunchedEffectAction constructor call and each
  * changed check, or the handlers keep using old values.
  */
-public final class ApplyDownloadScreen implements c7.q_2 {
-    public final c7.l_2 onCancel;
+public final class ApplyDownloadScreen implements Function3 {
+    public final Function1 onCancel;
     public final n7.u_2 state;
     public final Context context;
     public final Wallpaper layout;
@@ -35,11 +38,11 @@ public final class ApplyDownloadScreen implements c7.q_2 {
     public final float verticalPadding;
     public final float cornerRadius;
     public final float elevation;
-    public final c7.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final boolean isLoading;
 
     public ApplyDownloadScreen(
-            c7.l_2 onCancel,
+            Function1 onCancel,
             n7.u_2 state,
             Context context,
             Wallpaper layout,
@@ -52,7 +55,7 @@ public final class ApplyDownloadScreen implements c7.q_2 {
             float verticalPadding,
             float cornerRadius,
             float elevation,
-            c7.a_2 onConfirm,
+            Function0 onConfirm,
             boolean isLoading) {
         this.onCancel = onCancel;
         this.state = state;
@@ -72,7 +75,7 @@ public final class ApplyDownloadScreen implements c7.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s0.q_2 composer = (s0.q_2) obj2;
         int intValue = (Integer) obj3;
         // When this returns false, nothing is emitted and only V() runs.
@@ -168,7 +171,7 @@ public final class ApplyDownloadScreen implements c7.q_2 {
                 firstClick = new LaunchedEffectAction(this.onCancel, this.state, this.context, this.layout, this.showPreview, this.showLabel, this.showBorder, this.showBadge, this.showTitle, this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.elevation, this.onConfirm, 0);
                 composer.k0(firstClick);
             }
-            f1_2.a((c7.a_2) firstClick, fillMaxWidth3, false, null, null, null, null, null, WallpaperUtils.stylePreset1, composer, 805306416, 508);
+            f1_2.a((Function0) firstClick, fillMaxWidth3, false, null, null, null, null, null, WallpaperUtils.stylePreset1, composer, 805306416, 508);
             a0.j_2.e(g1_2.f(modifier, 14.0F), composer);
             a0.c0_2 buttonColumnPolicy = a0.a0_2.a(new a0.g_2(10.0F, new a0.c_2(0, (byte) 0)), startAlignment, composer, 6);
             int buttonColumnKeyHash = Long.hashCode(composer.T);
@@ -192,7 +195,7 @@ public final class ApplyDownloadScreen implements c7.q_2 {
                 secondClick = new LaunchedEffectAction(this.onCancel, this.state, this.context, this.layout, this.showPreview, this.showLabel, this.showBorder, this.showBadge, this.showTitle, this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.elevation, this.onConfirm, 1);
                 composer.k0(secondClick);
             }
-            f1_2.c((c7.a_2) secondClick, fillMaxWidth4, false, null, null, null, null, WallpaperUtils.stylePreset2, composer, 805306416);
+            f1_2.c((Function0) secondClick, fillMaxWidth4, false, null, null, null, null, WallpaperUtils.stylePreset2, composer, 805306416);
             g1.m_2 fillMaxWidth5 = g1_2.f(g1_2.d(modifier, 1.0F), 46.0F);
             boolean changed3 = composer.f(this.onCancel) | composer.h(this.state) | composer.h(this.context) | composer.h(this.layout) | composer.g(this.showPreview) | composer.g(this.showLabel) | composer.g(this.showBorder) | composer.g(this.showBadge) | composer.g(this.showTitle) | composer.c(this.horizontalPadding) | composer.c(this.verticalPadding) | composer.c(this.cornerRadius) | composer.c(this.elevation) | composer.f(this.onConfirm);
             Object thirdClick = composer.P();
@@ -200,7 +203,7 @@ public final class ApplyDownloadScreen implements c7.q_2 {
                 thirdClick = new LaunchedEffectAction(this.onCancel, this.state, this.context, this.layout, this.showPreview, this.showLabel, this.showBorder, this.showBadge, this.showTitle, this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.elevation, this.onConfirm, 2);
                 composer.k0(thirdClick);
             }
-            f1_2.c((c7.a_2) thirdClick, fillMaxWidth5, false, null, null, null, null, WallpaperUtils.stylePreset3, composer, 805306416);
+            f1_2.c((Function0) thirdClick, fillMaxWidth5, false, null, null, null, null, WallpaperUtils.stylePreset3, composer, 805306416);
             composer.p(true);
             a0.j_2.e(g1_2.f(modifier, 18.0F), composer);
             g1.m_2 fillMaxWidth6 = g1_2.f(g1_2.d(modifier, 1.0F), 46.0F);
@@ -210,7 +213,7 @@ public final class ApplyDownloadScreen implements c7.q_2 {
                 fourthClick = new LaunchedEffectAction(this.onCancel, this.state, this.context, this.layout, this.showPreview, this.showLabel, this.showBorder, this.showBadge, this.showTitle, this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.elevation, this.onConfirm, 3);
                 composer.k0(fourthClick);
             }
-            f1_2.f((c7.a_2) fourthClick, fillMaxWidth6, false, null, null, null, null, WallpaperUtils.stylePreset4, composer, 805306416);
+            f1_2.f((Function0) fourthClick, fillMaxWidth6, false, null, null, null, null, WallpaperUtils.stylePreset4, composer, 805306416);
             g1.m_2 fillMaxWidth7 = g1_2.d(modifier, 1.0F);
             // RepeatInvoker captures only onConfirm, so only that field is checked here. A field
             // added to RepeatInvoker must be added to this check too.
@@ -220,7 +223,7 @@ public final class ApplyDownloadScreen implements c7.q_2 {
                 fifthClick = new RepeatInvoker(this.onConfirm, 0);
                 composer.k0(fifthClick);
             }
-            f1_2.j((c7.a_2) fifthClick, fillMaxWidth7, false, null, null, null, WallpaperUtils.stylePreset5, composer, 805306416, 508);
+            f1_2.j((Function0) fifthClick, fillMaxWidth7, false, null, null, null, WallpaperUtils.stylePreset5, composer, 805306416, 508);
             // Each branch opens a group with its own a0 key and closes it with p(false), including
             // the branch that emits nothing. Keep the keys distinct and each a0 matched.
             if (this.isLoading) {

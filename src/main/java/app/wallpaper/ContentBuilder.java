@@ -1,5 +1,8 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.view.View;
 
@@ -11,33 +14,33 @@ import s0.u0_2;
  * Adds items in a fixed order: header, wallpaper sections, info, one color item per entry of
  * query's list, and finally the indicator.
  */
-public final class ContentBuilder implements c7.l_2 {
+public final class ContentBuilder implements Function1 {
    public final int kind;
-   public final c7.a_2 header;
+   public final Function0 header;
    public final boolean showHeader;
    public final boolean showFooter;
-   public final c7.l_2 headerContent;
+   public final Function1 headerContent;
    public final WallpaperSessionState listState;
    public final int itemCount;
    public final e1.u_2 sortOrder;
    public final e1.u_2 filter;
    public final Context context;
    public final boolean dense;
-   public final c7.l_2 itemContent;
+   public final Function1 itemContent;
    public final boolean sticky;
-   public final c7.l_2 footerContent;
+   public final Function1 footerContent;
    public final boolean reverse;
-   public final c7.l_2 emptyContent;
+   public final Function1 emptyContent;
    public final boolean loading;
-   public final c7.l_2 errorContent;
+   public final Function1 errorContent;
    public final u0_2 itemsState;
    public final u0_2 selection;
    public final u0_2 query;
    public final View anchor;
    public final List items;
-   public final c7.w_2 callbacks;
+   public final Function9 callbacks;
    public final ComplexityLevel config;
-   public final c7.l_2 overlayContent;
+   public final Function1 overlayContent;
    public final u0_2 scrollState;
    public final u0_2 visibility;
    public final u0_2 pending;
@@ -45,7 +48,7 @@ public final class ContentBuilder implements c7.l_2 {
    public final n7.u_2 scope;
    public final c0.l0_2 host;
 
-   public ContentBuilder(int kind, c7.a_2 header, boolean showHeader, boolean showFooter, c7.l_2 headerContent, WallpaperSessionState listState, int itemCount, e1.u_2 sortOrder, e1.u_2 filter, Context context, boolean dense, c7.l_2 itemContent, boolean sticky, c7.l_2 footerContent, boolean reverse, c7.l_2 emptyContent, boolean loading, c7.l_2 errorContent, u0_2 itemsState, u0_2 selection, u0_2 query, View anchor, List items, c7.w_2 callbacks, ComplexityLevel config, c7.l_2 overlayContent, u0_2 scrollState, u0_2 visibility, u0_2 pending, u0_2 progress, n7.u_2 scope, c0.l0_2 host) {
+   public ContentBuilder(int kind, Function0 header, boolean showHeader, boolean showFooter, Function1 headerContent, WallpaperSessionState listState, int itemCount, e1.u_2 sortOrder, e1.u_2 filter, Context context, boolean dense, Function1 itemContent, boolean sticky, Function1 footerContent, boolean reverse, Function1 emptyContent, boolean loading, Function1 errorContent, u0_2 itemsState, u0_2 selection, u0_2 query, View anchor, List items, Function9 callbacks, ComplexityLevel config, Function1 overlayContent, u0_2 scrollState, u0_2 visibility, u0_2 pending, u0_2 progress, n7.u_2 scope, c0.l0_2 host) {
       this.kind = kind;
       this.header = header;
       this.showHeader = showHeader;
@@ -81,7 +84,7 @@ public final class ContentBuilder implements c7.l_2 {
    }
 
    @Override
-   public final Object h(Object lazyObj) {
+   public final Object invoke(Object lazyObj) {
       c0.k lazy = (c0.k)lazyObj;
       // getClass() throws NullPointerException on a null receiver before anything is added.
       lazy.getClass();
@@ -89,10 +92,10 @@ public final class ContentBuilder implements c7.l_2 {
       // Fixed items get ItemKey(kind, n) with n of 6, 3, 4 and then 5 for the indicator. The n
       // values do not follow the order in which items are added.
       ItemKey key0 = new ItemKey(kindValue, 6);
-      c7.a_2 headerValue = this.header;
+      Function0 headerValue = this.header;
       boolean showHeader =  this.showHeader;
       boolean showFooter =  this.showFooter;
-      c7.l_2 headerContentValue = this.headerContent;
+      Function1 headerContentValue = this.headerContent;
       TileClickHandler headerHandler = new TileClickHandler(headerValue, showHeader, showFooter, headerContentValue, 1);
       c0.k.a(lazy, key0, new a1.i_2(1761152454, true, headerHandler));
       ItemKey key1 = new ItemKey(kindValue, 3);
@@ -102,13 +105,13 @@ public final class ContentBuilder implements c7.l_2 {
       e1.u_2 filterValue = this.filter;
       Context contextValue = this.context;
       boolean isDense =  this.dense;
-      c7.l_2 itemContentValue = this.itemContent;
+      Function1 itemContentValue = this.itemContent;
       boolean sticky =  this.sticky;
-      c7.l_2 footerContentValue = this.footerContent;
+      Function1 footerContentValue = this.footerContent;
       boolean reversed =  this.reverse;
-      c7.l_2 emptyContentValue = this.emptyContent;
+      Function1 emptyContentValue = this.emptyContent;
       boolean loading =  this.loading;
-      c7.l_2 errorContentValue = this.errorContent;
+      Function1 errorContentValue = this.errorContent;
       u0_2 itemsStateValue = this.itemsState;
       u0_2 selectionValue = this.selection;
       u0_2 queryValue = this.query;
@@ -126,7 +129,7 @@ public final class ContentBuilder implements c7.l_2 {
       List value = (List)queryValue.getValue();
       int size = value.size();
       ListIndexChecker indexChecker = new ListIndexChecker(1, value);
-      c7.l_2 overlayContentValue = this.overlayContent;
+      Function1 overlayContentValue = this.overlayContent;
       u0_2 scrollStateValue = this.scrollState;
       u0_2 visibilityValue = this.visibility;
       u0_2 pendingValue = this.pending;

@@ -1,12 +1,13 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function0;
 import s0.u0_2;
 
 /**
  * Modes 0 to 2 all set stateA to false and stateB to null. Any other mode sets stateB to true only
  * when stateA holds false, so stateA must then hold a Boolean.
  */
-public final class FlagResetAction implements c7.a_2 {
+public final class FlagResetAction implements Function0 {
    public final int mode;
    public final u0_2 stateA;
    public final u0_2 stateB;
@@ -19,7 +20,7 @@ public final class FlagResetAction implements c7.a_2 {
    }
 
    @Override
-   public final java.lang.Object a() {
+   public final java.lang.Object invoke() {
       switch(this.mode) {
       case 0:
          this.stateA.setValue(false);

@@ -1,5 +1,6 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import s0.u0_2;
  * Kind 0 holds a c0.l0_2 in host and rebuilds the list immediately. Kind 1 holds a t.c_2 there and
  * passes the work to RotationLoader.
  */
-public final class HapticUpdateTask implements c7.a_2 {
+public final class HapticUpdateTask implements Function0 {
     public final int kind;
     public final View view;
     public final WallpaperSessionState listState;
@@ -54,7 +55,7 @@ public final class HapticUpdateTask implements c7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
             {

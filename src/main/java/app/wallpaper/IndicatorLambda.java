@@ -1,5 +1,7 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.layout.g1_2;
 
 import android.view.View;
@@ -11,7 +13,7 @@ import s0.u0_2;
 /**
  * Builds one row item whose click action is a kind-0 HapticUpdateTask built from these fields.
  */
-public final class IndicatorLambda implements c7.q_2 {
+public final class IndicatorLambda implements Function3 {
    public final int index;
    public final View anchor;
    public final e1.u_2 onEnter;
@@ -42,7 +44,7 @@ public final class IndicatorLambda implements c7.q_2 {
    }
 
    @Override
-   public final Object c(Object itemScopeObj, Object composerObj, Object flagsObj) {
+   public final Object invoke(Object itemScopeObj, Object composerObj, Object flagsObj) {
       c0.p_2 itemScope = (c0.p_2)itemScopeObj;
       s0.q_2 composer = (s0.q_2)composerObj;
       int i = (Integer)flagsObj;
@@ -94,7 +96,7 @@ public final class IndicatorLambda implements c7.q_2 {
             composer.k0(remembered);
          }
 
-         f1_2.f((c7.a_2)remembered, k1.g_2.a(g1_2.f(g1_2.d(fillMaxWidth, 0.6F), 44.0F), g0.e_2.a(999.0F)), false, null, null, null, null, WallpaperUtils.stylePreset7, composer, 805306368);
+         f1_2.f((Function0)remembered, k1.g_2.a(g1_2.f(g1_2.d(fillMaxWidth, 0.6F), 44.0F), g0.e_2.a(999.0F)), false, null, null, null, null, WallpaperUtils.stylePreset7, composer, 805306368);
          composer.p(true);
       } else {
          composer.V();

@@ -1,14 +1,16 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
  * All kinds do the same work and differ only in the last WallpaperSaver argument. Kinds 0, 1 and 2
  * pass themselves, and any other kind passes 3, so kind 7 behaves exactly like kind 3.
  */
-public final class LaunchedEffectAction implements c7.a_2 {
+public final class LaunchedEffectAction implements Function0 {
     public final int kind;
-    public final c7.l_2 launcher;
+    public final Function1 launcher;
     public final n7.u_2 scope;
     public final Context context;
     public final Wallpaper state;
@@ -21,13 +23,13 @@ public final class LaunchedEffectAction implements c7.a_2 {
     public final float height;
     public final float paddingStart;
     public final float paddingEnd;
-    public final c7.a_2 onDone;
+    public final Function0 onDone;
 
     /**
      * kind is the last constructor argument here, not fixed by which constructor is called.
      */
-    public LaunchedEffectAction(c7.l_2 launcher, n7.u_2 scope, Context context, Wallpaper state, boolean enabled, boolean animated, boolean visible, boolean clickable,
-            boolean dense, float width, float height, float paddingStart, float paddingEnd, c7.a_2 onDone, int kind) {
+    public LaunchedEffectAction(Function1 launcher, n7.u_2 scope, Context context, Wallpaper state, boolean enabled, boolean animated, boolean visible, boolean clickable,
+            boolean dense, float width, float height, float paddingStart, float paddingEnd, Function0 onDone, int kind) {
         this.kind = kind;
         this.launcher = launcher;
         this.scope = scope;
@@ -46,7 +48,7 @@ public final class LaunchedEffectAction implements c7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kindValue = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n7.u_2 scope = this.scope;
@@ -54,10 +56,10 @@ public final class LaunchedEffectAction implements c7.a_2 {
         case 0:
             {
                 Boolean flag = Boolean.TRUE;
-                c7.l_2 launcher = this.launcher;
+                Function1 launcher = this.launcher;
                 // In every branch, TRUE goes to launcher before the saver is created and passed to
                 // n7.w_2.n. The same launcher object is then given to the saver along with onDone.
-                launcher.h(flag);
+                launcher.invoke(flag);
                 u7.e_2 dispatcher = n7.c0_2.a;
                 n7.w_2.n(scope, u7.d_2.f, new WallpaperSaver(this.context, this.state, this.enabled, this.animated, this.visible, this.clickable, this.dense, this.width, this.height, this.paddingStart, this.paddingEnd, launcher, this.onDone, null, 0), 2);
                 break;
@@ -65,8 +67,8 @@ public final class LaunchedEffectAction implements c7.a_2 {
         case 1:
             {
                 Boolean flag = Boolean.TRUE;
-                c7.l_2 launcher = this.launcher;
-                launcher.h(flag);
+                Function1 launcher = this.launcher;
+                launcher.invoke(flag);
                 u7.e_2 dispatcher = n7.c0_2.a;
                 n7.w_2.n(scope, u7.d_2.f, new WallpaperSaver(this.context, this.state, this.enabled, this.animated, this.visible, this.clickable, this.dense, this.width, this.height, this.paddingStart, this.paddingEnd, launcher, this.onDone, null, 1), 2);
                 break;
@@ -74,8 +76,8 @@ public final class LaunchedEffectAction implements c7.a_2 {
         case 2:
             {
                 Boolean flag = Boolean.TRUE;
-                c7.l_2 launcher = this.launcher;
-                launcher.h(flag);
+                Function1 launcher = this.launcher;
+                launcher.invoke(flag);
                 u7.e_2 dispatcher = n7.c0_2.a;
                 n7.w_2.n(scope, u7.d_2.f, new WallpaperSaver(this.context, this.state, this.enabled, this.animated, this.visible, this.clickable, this.dense, this.width, this.height, this.paddingStart, this.paddingEnd, launcher, this.onDone, null, 2), 2);
                 break;
@@ -83,8 +85,8 @@ public final class LaunchedEffectAction implements c7.a_2 {
         default:
             {
                 Boolean flag = Boolean.TRUE;
-                c7.l_2 launcher = this.launcher;
-                launcher.h(flag);
+                Function1 launcher = this.launcher;
+                launcher.invoke(flag);
                 u7.e_2 dispatcher = n7.c0_2.a;
                 n7.w_2.n(scope, u7.d_2.f, new WallpaperSaver(this.context, this.state, this.enabled, this.animated, this.visible, this.clickable, this.dense, this.width, this.height, this.paddingStart, this.paddingEnd, launcher, this.onDone, null, 3), 2);
                 break;

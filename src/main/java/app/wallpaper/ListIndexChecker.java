@@ -1,8 +1,9 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ListIndexChecker implements c7.l_2 {
+public final class ListIndexChecker implements Function1 {
    public final int index;
    public final List items;
 
@@ -13,7 +14,7 @@ public final class ListIndexChecker implements c7.l_2 {
    }
 
    @Override
-   public final java.lang.Object h(java.lang.Object position) {
+   public final java.lang.Object invoke(java.lang.Object position) {
       switch(this.index) {
       case 0: {
          int itemIndex = ((Number)position).intValue();

@@ -1,18 +1,20 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import app.common.HeaderContent;
 import s0.u0_2;
 
-public final class PickerGridContent implements c7.l_2 {
+public final class PickerGridContent implements Function1 {
    public final List wallpapers;
    public final int selectedIndex;
-   public final c7.a_2 onBack;
+   public final Function0 onBack;
    public final boolean showHeader;
    public final boolean isMulticolor;
-   public final c7.l_2 onSelect;
-   public final c7.l_2 onScroll;
+   public final Function1 onSelect;
+   public final Function1 onScroll;
    public final ComplexityLevel toneMode;
    public final u0_2 stateA;
    public final u0_2 stateB;
@@ -20,7 +22,7 @@ public final class PickerGridContent implements c7.l_2 {
    public final n7.u_2 scope;
    public final c0.l0_2 layoutParams;
 
-   public PickerGridContent(List wallpapers, int selectedIndex, c7.a_2 onBack, boolean showHeader, boolean isMulticolor, c7.l_2 onSelect, c7.l_2 onScroll, ComplexityLevel toneMode, u0_2 stateA, u0_2 stateB, u0_2 stateC, n7.u_2 scope, c0.l0_2 layoutParams) {
+   public PickerGridContent(List wallpapers, int selectedIndex, Function0 onBack, boolean showHeader, boolean isMulticolor, Function1 onSelect, Function1 onScroll, ComplexityLevel toneMode, u0_2 stateA, u0_2 stateB, u0_2 stateC, n7.u_2 scope, c0.l0_2 layoutParams) {
       super();
       this.wallpapers = wallpapers;
       this.selectedIndex = selectedIndex;
@@ -38,7 +40,7 @@ public final class PickerGridContent implements c7.l_2 {
    }
 
    @Override
-   public final java.lang.Object h(java.lang.Object listScope) {
+   public final java.lang.Object invoke(java.lang.Object listScope) {
       c0.k lazyScope = (c0.k)listScope;
       c0.k.a(lazyScope, new ItemKey(this.selectedIndex, 1), new a1.i_2(-11715631, true, new TileClickHandler(this.onBack, this.showHeader, this.isMulticolor, this.onSelect, 0)));
       List items = this.wallpapers;

@@ -1,5 +1,9 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import app.ui.screens.WallpaperSettingsKt;
@@ -9,16 +13,16 @@ import s0.u0_2;
  * Item renderer for a list of WallpaperItem. The entry at index is cast to WallpaperItem, so a list
  * holding other types fails here.
  */
-public final class PickerListContent implements c7.r_2 {
+public final class PickerListContent implements Function4 {
    public final List items;
    public final boolean isMulticolor;
-   public final c7.l_2 onSelect;
+   public final Function1 onSelect;
    public final ComplexityLevel toneMode;
    public final u0_2 stateA;
    public final u0_2 stateB;
    public final u0_2 stateC;
 
-   public PickerListContent(List items, boolean isMulticolor, c7.l_2 onSelect, ComplexityLevel toneMode, u0_2 stateA, u0_2 stateB, u0_2 stateC) {
+   public PickerListContent(List items, boolean isMulticolor, Function1 onSelect, ComplexityLevel toneMode, u0_2 stateA, u0_2 stateB, u0_2 stateC) {
       super();
       this.items = items;
       this.isMulticolor = isMulticolor;
@@ -30,7 +34,7 @@ public final class PickerListContent implements c7.r_2 {
    }
 
    @Override
-   public final java.lang.Object i(java.lang.Object itemScope, java.lang.Object indexArg, java.lang.Object composerArg, java.lang.Object changedArg) {
+   public final java.lang.Object invoke(java.lang.Object itemScope, java.lang.Object indexArg, java.lang.Object composerArg, java.lang.Object changedArg) {
       c0.p_2 scope = (c0.p_2)itemScope;
       int index = ((Number)indexArg).intValue();
       s0.q_2 composer = (s0.q_2)composerArg;
@@ -74,7 +78,7 @@ public final class PickerListContent implements c7.r_2 {
          float scaleY = colorSpec.stripesAlpha;
          float offsetX = colorSpec.overlayAlpha;
          float offsetY = colorSpec.geometricAlpha;
-         c7.l_2 select = this.onSelect;
+         Function1 select = this.onSelect;
          // Rebuilt when onSelect or the spec changes. ColorChangeCallback ignores the edited
          // values and only hands this spec to onSelect.
          boolean callbackChanged = composer.f(select) | composer.h(colorSpec);
@@ -84,7 +88,7 @@ public final class PickerListContent implements c7.r_2 {
             composer.k0(rememberedCallback);
          }
 
-         c7.w_2 changeCallback = (c7.w_2)rememberedCallback;
+         Function9 changeCallback = (Function9)rememberedCallback;
          // Only the toneMode ordinal and the spec are checked. stateA, stateB and stateC are
          // captured at creation and must stay the same objects for this item.
          boolean actionChanged = composer.d(this.toneMode.ordinal()) | composer.h(colorSpec);
@@ -95,7 +99,7 @@ public final class PickerListContent implements c7.r_2 {
             rememberedAction = toneAction;
          }
 
-         c7.a_2 applyAction = (c7.a_2)rememberedAction;
+         Function0 applyAction = (Function0)rememberedAction;
          boolean specChanged = composer.h(colorSpec);
          Object rememberedSet = composer.P();
          if(specChanged || rememberedSet == s0.m_2.a) {
@@ -109,7 +113,7 @@ public final class PickerListContent implements c7.r_2 {
          // isMulticolor fills the second slot and the selected flag is always true. The spec's own
          // flags and floats fill the remaining slots, and the last argument is 6 here versus 0 in
          // the wallpaper grid.
-         WallpaperSettingsKt.WallpaperPreview(wallpaper, this.isMulticolor, blurEnabled, darkenEnabled, grayscaleEnabled, mirrored, scaleX, scaleY, offsetX, offsetY, true, changeCallback, applyAction, (c7.a_2)rememberedSet, null, composer, 0, 6);
+         WallpaperSettingsKt.WallpaperPreview(wallpaper, this.isMulticolor, blurEnabled, darkenEnabled, grayscaleEnabled, mirrored, scaleX, scaleY, offsetX, offsetY, true, changeCallback, applyAction, (Function0)rememberedSet, null, composer, 0, 6);
          composer.p(false);
       } else {
          composer.V();

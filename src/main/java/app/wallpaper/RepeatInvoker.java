@@ -1,35 +1,37 @@
 package app.wallpaper;
 
-public final class RepeatInvoker implements c7.a_2 {
-    public final int repeat;
-    public final c7.a_2 action;
+import kotlin.jvm.functions.Function0;
 
-    public RepeatInvoker(c7.a_2 action, int repeat) {
+public final class RepeatInvoker implements Function0 {
+    public final int repeat;
+    public final Function0 action;
+
+    public RepeatInvoker(Function0 action, int repeat) {
         this.repeat = repeat;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int n = repeat;
-        c7.a_2 action = this.action;
+        Function0 action = this.action;
         // Every branch calls action.a() exactly once, so any repeat value, including a negative
         // one, runs the action once.
         switch (n) {
         case 0:
-            action.a();
+            action.invoke();
             break;
         case 1:
-            action.a();
+            action.invoke();
             break;
         case 2:
-            action.a();
+            action.invoke();
             break;
         case 3:
-            action.a();
+            action.invoke();
             break;
         default:
-            action.a();
+            action.invoke();
             break;
         }
 

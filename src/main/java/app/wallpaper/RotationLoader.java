@@ -1,12 +1,13 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function2;
 import s0.u0_2;
 
 /**
  * The block HapticUpdateTask launches for the refresh icon: runs the Kotlin RotationLoader, which
  * turns the icon's Animatable once and then draws a new set of wallpapers.
  */
-public final class RotationLoader implements c7.p_2 {
+public final class RotationLoader implements Function2 {
     public final t.c_2 shuffle;
     public final WallpaperSessionState session;
     public final int count;
@@ -28,8 +29,8 @@ public final class RotationLoader implements c7.p_2 {
         this.wallpapers = wallpapers;
     }
 
-    @Override // c7.p_2: (scope, continuation) of the launched block
-    public final Object e(Object scope, Object continuation) {
+    @Override // Function2: (scope, continuation) of the launched block
+    public final Object invoke(Object scope, Object continuation) {
         return RotationLoaderKt.RotationLoader(this.shuffle.animatable, this.session, this.wallpapers, this.count, this.colors, this.multiColor,
                 this.tone, this.types, (kotlin.coroutines.Continuation) continuation);
     }

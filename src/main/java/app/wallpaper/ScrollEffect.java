@@ -1,12 +1,14 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.layout.g1_2;
 
 /**
  * Kind 0: the "Scroll to top" button that ends the Favourites grid, like the home tab's "Refresh
  * all". Kind 1: its click, which scrolls the grid back to the top.
  */
-public final class ScrollEffect implements c7.q_2, c7.a_2 {
+public final class ScrollEffect implements Function3, Function0 {
     public final n7.u_2 scope;
     public final c0.l0_2 gridState;
 
@@ -15,8 +17,8 @@ public final class ScrollEffect implements c7.q_2, c7.a_2 {
         this.gridState = gridState;
     }
 
-    @Override // c7.q_2
-    public final Object c(Object itemScope, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         s0.q_2 composer = (s0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -30,7 +32,7 @@ public final class ScrollEffect implements c7.q_2, c7.a_2 {
                 remembered = new ScrollEffect(1, scope, gridState);
                 composer.k0(remembered);
             }
-            o0.f1_2.f((c7.a_2) remembered, k1.g_2.a(g1_2.f(g1_2.d(base, 0.6F), 44.0F), g0.e_2.a(999.0F)), false, null, null, null, null, WallpaperUtils.stylePreset6, composer, 805306368);
+            o0.f1_2.f((Function0) remembered, k1.g_2.a(g1_2.f(g1_2.d(base, 0.6F), 44.0F), g0.e_2.a(999.0F)), false, null, null, null, null, WallpaperUtils.stylePreset6, composer, 805306368);
             composer.p(true);
         } else {
             composer.V();
@@ -38,8 +40,8 @@ public final class ScrollEffect implements c7.q_2, c7.a_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override // c7.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         n7.w_2.n(this.scope, null, new c0.k0(this.gridState, null, 2), 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import s0.u0_2;
@@ -7,7 +8,7 @@ import s0.u0_2;
 /**
  * The "+" of the palette: adds a random colour of the current tone, then draws a new set.
  */
-public final class SessionContextAction implements c7.a_2 {
+public final class SessionContextAction implements Function0 {
     public final int count;
     public final e1.u_2 colors;
     public final e1.u_2 types;
@@ -26,8 +27,8 @@ public final class SessionContextAction implements c7.a_2 {
         this.wallpapers = wallpapers;
     }
 
-    @Override // c7.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         this.colors.add(new n1.p_2(WallpaperUtils.randomColor((ThemeTone) this.tone.getValue())));
         SessionStateCallback.regenerate(this.session, this.wallpapers, this.count, this.colors, this.multiColor, this.tone, this.types);
         return kotlin.Unit.INSTANCE;

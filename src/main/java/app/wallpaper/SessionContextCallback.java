@@ -1,5 +1,6 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import s0.u0_2;
@@ -7,7 +8,7 @@ import s0.u0_2;
 /**
  * A gradient-type chip: adds the type to the selection or takes it out, then draws a new set.
  */
-public final class SessionContextCallback implements c7.l_2 {
+public final class SessionContextCallback implements Function1 {
     public final int count;
     public final e1.u_2 types;
     public final e1.u_2 colors;
@@ -26,8 +27,8 @@ public final class SessionContextCallback implements c7.l_2 {
         this.wallpapers = wallpapers;
     }
 
-    @Override // c7.l_2
-    public final Object h(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         GradientType type = (GradientType) obj;
         if (!this.types.remove(type)) {
             this.types.add(type);

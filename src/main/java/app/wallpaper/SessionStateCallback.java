@@ -1,5 +1,6 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 import s0.u0_2;
@@ -8,7 +9,7 @@ import s0.u0_2;
  * The home tab's palette controls. Kind 0 picks the tone, kind 1 removes the colour at an index,
  * kind 2 turns multicolour on or off; each then draws a new set of wallpapers.
  */
-public final class SessionStateCallback implements functions.ComposableFunction1 {
+public final class SessionStateCallback implements Function1 {
     public final int kind;
     public final WallpaperSessionState session;
     public final int count;
@@ -41,8 +42,8 @@ public final class SessionStateCallback implements functions.ComposableFunction1
         this.wallpapers = wallpapers;
     }
 
-    @Override // c7.l_2
-    public final Object h(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 this.tone.setValue((ThemeTone) obj);

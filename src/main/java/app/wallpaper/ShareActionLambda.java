@@ -1,5 +1,8 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.layout.g1_2;
 
 import android.content.Context;
@@ -15,7 +18,7 @@ import o0.f1_2;
  * Object and cast per kind in e(), so reading them under the other kind's casts throws
  * ClassCastException.
  */
-public final class ShareActionLambda implements c7.p_2 {
+public final class ShareActionLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -30,7 +33,7 @@ public final class ShareActionLambda implements c7.p_2 {
     public final float paddingEnd;
     public final boolean showIcon;
 
-    public ShareActionLambda(float width, float height, float paddingStart, float paddingEnd, View target, c7.w_2 payload, Wallpaper state, boolean animated, boolean visible, boolean clickable,
+    public ShareActionLambda(float width, float height, float paddingStart, float paddingEnd, View target, Function9 payload, Wallpaper state, boolean animated, boolean visible, boolean clickable,
         boolean enabled, boolean showIcon) {
         kind = 1;
         this.target = target;
@@ -76,7 +79,7 @@ public final class ShareActionLambda implements c7.p_2 {
     }
 
     @Override
-    public final Object e(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         int kindValue = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g1.j_2 fillMaxWidth = g1.j_2.a;
@@ -109,7 +112,7 @@ public final class ShareActionLambda implements c7.p_2 {
                             remembered = new WallpaperApplyAction(scope, context, wallpaperValue, this.animated, this.visible, this.clickable, this.enabled, this.showIcon, this.width, this.height, this.paddingStart, this.paddingEnd);
                             composerImpl.k0(remembered);
                         }
-                        g1.m_2 clickableModifier = v.q_2.k(baseModifier, (c7.a_2) remembered);
+                        g1.m_2 clickableModifier = v.q_2.k(baseModifier, (Function0) remembered);
                         c2.p0_2 measurePolicy = a0.r_2.d(g1.b_2.h, false);
                         // Long.hashCode folds the 64-bit value into an int as the high half XOR
                         // the low half; 0x1_00000002 gives 1 ^ 2 = 3.
@@ -180,7 +183,7 @@ public final class ShareActionLambda implements c7.p_2 {
             default:
                 {
                     View view = (View) targetValue;
-                    c7.w_2 callback = (c7.w_2) payloadValue;
+                    Function9 callback = (Function9) payloadValue;
                     s0.q_2 composerImpl2 = (s0.q_2) composerObj;
                     int flags = (Integer) flagsObj;
                     if (composerImpl2.S(flags & 1, (flags & 3) != 2)) {
@@ -193,7 +196,7 @@ public final class ShareActionLambda implements c7.p_2 {
                             remembered = new app.ui.screens.HapticClickAction(view, callback, this.state, this.animated, this.visible, this.clickable, this.enabled, this.width, this.height, this.paddingStart, this.paddingEnd);
                             composerImpl2.k0(remembered);
                         }
-                        f1_2.d((c7.a_2) remembered, g1_2.j(fillMaxWidth, 40.0f), false, null, null, a1.o_2.c(290457995, true, new app.ui.screens.ToggleIconContent(this.showIcon), composerImpl2), composerImpl2, 1572912, 60);
+                        f1_2.d((Function0) remembered, g1_2.j(fillMaxWidth, 40.0f), false, null, null, a1.o_2.c(290457995, true, new app.ui.screens.ToggleIconContent(this.showIcon), composerImpl2), composerImpl2, 1572912, 60);
                     } else {
                         composerImpl2.V();
                     }

@@ -1,12 +1,13 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function0;
 import s0.u0_2;
 
 /**
  * Kind 0 expects a WallpaperItem value and every other kind a Wallpaper. A wrong type throws
  * ClassCastException when a() runs, not at construction. Both branches then set stateB to true.
  */
-public final class StateSetAction implements c7.a_2 {
+public final class StateSetAction implements Function0 {
    public final int kind;
    public final Object value;
    public final u0_2 stateA;
@@ -21,7 +22,7 @@ public final class StateSetAction implements c7.a_2 {
    }
 
    @Override
-   public final java.lang.Object a() {
+   public final java.lang.Object invoke() {
       Object value = this.value;
       u0_2 target = this.stateA;
       java.lang.Object result;

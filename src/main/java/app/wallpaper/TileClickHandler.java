@@ -1,19 +1,22 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.screens.WallpaperSettingsKt;
 
 /**
  * Mode 0 passes onClick straight to OrientationSettings. Any other mode wraps onClick in an e1.p_2
  * that is kept until onClick changes.
  */
-public final class TileClickHandler implements c7.q_2 {
+public final class TileClickHandler implements Function3 {
    public final int mode;
-   public final c7.a_2 action;
+   public final Function0 action;
    public final boolean isEnabled;
    public final boolean isMulticolor;
-   public final c7.l_2 onClick;
+   public final Function1 onClick;
 
-   public TileClickHandler(c7.a_2 action, boolean isEnabled, boolean isMulticolor, c7.l_2 onClick, int mode) {
+   public TileClickHandler(Function0 action, boolean isEnabled, boolean isMulticolor, Function1 onClick, int mode) {
       super();
       this.mode = mode;
       this.action = action;
@@ -23,7 +26,7 @@ public final class TileClickHandler implements c7.q_2 {
    }
 
    @Override
-   public final java.lang.Object c(java.lang.Object itemScope, java.lang.Object composerArg, java.lang.Object changedArg) {
+   public final java.lang.Object invoke(java.lang.Object itemScope, java.lang.Object composerArg, java.lang.Object changedArg) {
       s0.q_2 composer = (s0.q_2)composerArg;
       int changed = (Integer)changedArg;
       // Mask 17 is bits 1 and 16. For example, changed 16 gives false for the second argument and
@@ -41,7 +44,7 @@ public final class TileClickHandler implements c7.q_2 {
          return kotlin.Unit.INSTANCE;
       default:
          if(composer.S(changed & 1, skipBits != 16)) {
-            c7.l_2 click = this.onClick;
+            Function1 click = this.onClick;
             boolean clickChanged = composer.f(click);
             Object remembered = composer.P();
             if(clickChanged || remembered == s0.m_2.a) {
@@ -49,7 +52,7 @@ public final class TileClickHandler implements c7.q_2 {
                composer.k0(remembered);
             }
 
-            WallpaperSettingsKt.OrientationSettings(this.action, this.isEnabled, true, this.isMulticolor, (c7.l_2)remembered, composer, 384);
+            WallpaperSettingsKt.OrientationSettings(this.action, this.isEnabled, true, this.isMulticolor, (Function1)remembered, composer, 384);
          } else {
             composer.V();
          }

@@ -1,12 +1,13 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function0;
 import s0.u0_2;
 
 /**
  * Ordinal 0 sets colorSpec into stateA and then sets stateB to true. Ordinal 1 uses stateC in
  * place of stateB. Other ordinals set nothing and return null after b.c_2.q().
  */
-public final class ToneModeAction implements c7.a_2 {
+public final class ToneModeAction implements Function0 {
    public final ComplexityLevel toneMode;
    public final WallpaperItem colorSpec;
    public final u0_2 stateA;
@@ -23,7 +24,7 @@ public final class ToneModeAction implements c7.a_2 {
    }
 
    @Override
-   public final java.lang.Object a() {
+   public final java.lang.Object invoke() {
       java.lang.Object result;
       u0_2 flagState;
       resolved: {

@@ -1,12 +1,13 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
  * No-argument action that starts a WallpaperPreview through n7.w_2.n on the captured scope. The
  * preview gets the context, the wallpaper and the display settings.
  */
-public final class WallpaperApplyAction implements c7.a_2 {
+public final class WallpaperApplyAction implements Function0 {
     public final n7.u_2 scope;
     public final Context context;
     public final Wallpaper wallpaper;
@@ -36,7 +37,7 @@ public final class WallpaperApplyAction implements c7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         u7.e_2 dispatcher = n7.c0_2.a;
         // A new WallpaperPreview is built on every call, so repeated calls never share an
         // instance. The trailing null and 2 are fixed arguments.

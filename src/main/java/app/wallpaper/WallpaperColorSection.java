@@ -1,5 +1,9 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import java.util.List;
 
@@ -10,7 +14,7 @@ import s0.u0_2;
  * Item renderer for one wallpaper in the color grid. index must be within wallpapers, because
  * get(index) throws otherwise.
  */
-public final class WallpaperColorSection implements c7.r_2 {
+public final class WallpaperColorSection implements Function4 {
    public final List wallpapers;
    public final List selectedColors;
    public final boolean isDarkTheme;
@@ -18,15 +22,15 @@ public final class WallpaperColorSection implements c7.r_2 {
    public final boolean isSelectedB;
    public final boolean isSelectedC;
    public final boolean isSelectedD;
-   public final c7.w_2 onChange;
+   public final Function9 onChange;
    public final ComplexityLevel toneMode;
-   public final c7.l_2 onSelect;
+   public final Function1 onSelect;
    public final u0_2 stateA;
    public final u0_2 stateB;
    public final u0_2 stateC;
    public final u0_2 stateD;
 
-   public WallpaperColorSection(List wallpapers, List selectedColors, boolean isDarkTheme, boolean isSelectedA, boolean isSelectedB, boolean isSelectedC, boolean isSelectedD, c7.w_2 onChange, ComplexityLevel toneMode, c7.l_2 onSelect, u0_2 stateA, u0_2 stateB, u0_2 stateC, u0_2 stateD) {
+   public WallpaperColorSection(List wallpapers, List selectedColors, boolean isDarkTheme, boolean isSelectedA, boolean isSelectedB, boolean isSelectedC, boolean isSelectedD, Function9 onChange, ComplexityLevel toneMode, Function1 onSelect, u0_2 stateA, u0_2 stateB, u0_2 stateC, u0_2 stateD) {
       super();
       this.wallpapers = wallpapers;
       this.selectedColors = selectedColors;
@@ -45,7 +49,7 @@ public final class WallpaperColorSection implements c7.r_2 {
    }
 
    @Override
-   public final java.lang.Object i(java.lang.Object itemScope, java.lang.Object indexArg, java.lang.Object composerArg, java.lang.Object changedArg) {
+   public final java.lang.Object invoke(java.lang.Object itemScope, java.lang.Object indexArg, java.lang.Object composerArg, java.lang.Object changedArg) {
       c0.p_2 scope = (c0.p_2)itemScope;
       int index = ((Number)indexArg).intValue();
       s0.q_2 composer = (s0.q_2)composerArg;
@@ -138,7 +142,7 @@ public final class WallpaperColorSection implements c7.r_2 {
             selectedCValue = 0.0F;
          }
 
-         c7.w_2 changeListener = this.onChange;
+         Function9 changeListener = this.onChange;
          boolean listenerChanged = composer.f(changeListener);
          Object rememberedAdapter = composer.P();
          // Each of the three stored objects is recreated only when one of its checked inputs
@@ -148,7 +152,7 @@ public final class WallpaperColorSection implements c7.r_2 {
             composer.k0(rememberedAdapter);
          }
 
-         c7.w_2 changeAdapter = (c7.w_2)rememberedAdapter;
+         Function9 changeAdapter = (Function9)rememberedAdapter;
          // Only toneMode, wallpaper and onSelect are checked. The four states are captured at
          // creation, so they must stay the same objects for this item.
          boolean actionChanged = composer.d(this.toneMode.ordinal()) | composer.h(wallpaper) | composer.f(this.onSelect);
@@ -158,7 +162,7 @@ public final class WallpaperColorSection implements c7.r_2 {
             composer.k0(rememberedAction);
          }
 
-         c7.a_2 applyAction = (c7.a_2)rememberedAction;
+         Function0 applyAction = (Function0)rememberedAction;
          boolean wallpaperChanged = composer.h(wallpaper);
          Object rememberedSet = composer.P();
          if(wallpaperChanged || rememberedSet == s0.m_2.a) {
@@ -168,7 +172,7 @@ public final class WallpaperColorSection implements c7.r_2 {
          }
 
          // isSelectedD fills the second slot and darkTheme the third, unlike the field order.
-         WallpaperSettingsKt.WallpaperPreview(wallpaper, this.isSelectedD, darkTheme, selectedA, selectedB, selectedC, darkThemeValue, selectedAValue, selectedBValue, selectedCValue, selected, changeAdapter, applyAction, (c7.a_2)rememberedSet, null, composer, 0, 0);
+         WallpaperSettingsKt.WallpaperPreview(wallpaper, this.isSelectedD, darkTheme, selectedA, selectedB, selectedC, darkThemeValue, selectedAValue, selectedBValue, selectedCValue, selected, changeAdapter, applyAction, (Function0)rememberedSet, null, composer, 0, 0);
          composer.p(false);
       } else {
          composer.V();

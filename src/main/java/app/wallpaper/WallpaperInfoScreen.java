@@ -1,5 +1,8 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.layout.b1_2;
 import app.layout.d1_2;
 import app.layout.g1_2;
@@ -25,7 +28,7 @@ import s0.u0_2;
  * refresh handler receives the view, columns, tags, filters, the session state and the three state
  * holders.
  */
-public final class WallpaperInfoScreen implements c7.q_2 {
+public final class WallpaperInfoScreen implements Function3 {
     public final boolean portrait;
     public final e1.u_2 selectedFilters;
     public final View view;
@@ -58,7 +61,7 @@ public final class WallpaperInfoScreen implements c7.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s0.q_2 composer = (s0.q_2) obj2;
         int intValue = (Integer) obj3;
         // When this returns false, nothing is emitted and only V() runs.
@@ -119,7 +122,7 @@ public final class WallpaperInfoScreen implements c7.q_2 {
                 }
                 // Non-empty filters are joined with ", ". For example, two filters give "first,
                 // second" once each is mapped through labelMapper.
-                filterText = q6.k.p0(filters, ", ", null, null, (c7.l_2) labelMapper, 30);
+                filterText = q6.k.p0(filters, ", ", null, null, (Function1) labelMapper, 30);
                 composer.p(false);
             }
             Object[] countArgs = new Object[1];
@@ -183,7 +186,7 @@ public final class WallpaperInfoScreen implements c7.q_2 {
                 composer.k0(refreshClick);
                 onRefresh = refreshClick;
             }
-            g1.m_2 refreshModifier = a0.j_2.o(v.q_2.h(v.q_2.f(k1.g_2.a(v.q_2.k(buttonClip, (c7.a_2) onRefresh), g0.e_2.a(999.0F)),
+            g1.m_2 refreshModifier = a0.j_2.o(v.q_2.h(v.q_2.f(k1.g_2.a(v.q_2.k(buttonClip, (Function0) onRefresh), g0.e_2.a(999.0F)),
                     n1.p_2.b(0.8F, ((o0.y_2) composer.j(colorSchemeLocal)).p), rectangleShape), 1.0F, n1.p_2.b(0.3F, ((o0.y_2) composer.j(colorSchemeLocal)).A),
                     g0.e_2.a(999.0F)), 4.0F, 4.0F);
             c2.p0_2 refreshPolicy = a0.r_2.d(center, false);

@@ -1,12 +1,13 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 /**
  * The block WallpaperApplyAction launches: runs the Kotlin Context.WallpaperPreview, which renders
  * the wallpaper and shares it.
  */
-public final class WallpaperPreview implements c7.p_2 {
+public final class WallpaperPreview implements Function2 {
     public final Context context;
     public final Wallpaper wallpaper;
     public final boolean portrait;
@@ -34,8 +35,8 @@ public final class WallpaperPreview implements c7.p_2 {
         this.geometricAlpha = geometricAlpha;
     }
 
-    @Override // c7.p_2: (scope, continuation) of the launched block
-    public final Object e(Object scope, Object continuation) {
+    @Override // Function2: (scope, continuation) of the launched block
+    public final Object invoke(Object scope, Object continuation) {
         return WallpaperPreviewKt.WallpaperPreview(this.context, this.wallpaper, this.portrait, this.noise, this.stripes, this.overlay, this.geometric,
                 this.noiseAlpha, this.stripesAlpha, this.overlayAlpha, this.geometricAlpha, (kotlin.coroutines.Continuation) continuation);
     }

@@ -1,12 +1,15 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
  * Two-argument callback that hands every captured field to WallpaperUtils.showPreviewPanel. Both
  * variant branches do identical work, so variant changes nothing in the output.
  */
-public final class WallpaperPreviewContent implements c7.p_2 {
+public final class WallpaperPreviewContent implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final Wallpaper wallpaper;
@@ -20,8 +23,8 @@ public final class WallpaperPreviewContent implements c7.p_2 {
     public final float elevation;
     public final float alpha;
     public final float scale;
-    public final c7.l_2 onSelect;
-    public final c7.a_2 onConfirm;
+    public final Function1 onSelect;
+    public final Function0 onConfirm;
     public final c.m_2 launcher;
     public final Context context;
     public final n7.u_2 scope;
@@ -31,7 +34,7 @@ public final class WallpaperPreviewContent implements c7.p_2 {
     /**
      * variant is the last parameter even though it is the first field; callers must pass it last.
      */
-    public WallpaperPreviewContent(boolean enabled, Wallpaper wallpaper, boolean animated, boolean compact, boolean dimmed, boolean bordered, boolean rounded, boolean elevated, float cornerRadius, float elevation, float alpha, float scale, c7.l_2 onSelect, c7.a_2 onConfirm, c.m_2 launcher, Context context, n7.u_2 scope, int width, int height, int variant) {
+    public WallpaperPreviewContent(boolean enabled, Wallpaper wallpaper, boolean animated, boolean compact, boolean dimmed, boolean bordered, boolean rounded, boolean elevated, float cornerRadius, float elevation, float alpha, float scale, Function1 onSelect, Function0 onConfirm, c.m_2 launcher, Context context, n7.u_2 scope, int width, int height, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.wallpaper = wallpaper;
@@ -55,7 +58,7 @@ public final class WallpaperPreviewContent implements c7.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
                 s0.q_2 observer = (s0.q_2) obj;

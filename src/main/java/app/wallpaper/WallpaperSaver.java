@@ -1,12 +1,15 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
  * The block LaunchedEffectAction launches: runs the Kotlin Context.WallpaperSaver with the option
  * given last (0 home and lock, 1 home, 2 lock, 3 download to the gallery).
  */
-public final class WallpaperSaver implements c7.p_2 {
+public final class WallpaperSaver implements Function2 {
     public final Context context;
     public final Wallpaper wallpaper;
     public final boolean portrait;
@@ -18,12 +21,12 @@ public final class WallpaperSaver implements c7.p_2 {
     public final float stripesAlpha;
     public final float overlayAlpha;
     public final float geometricAlpha;
-    public final c7.l_2 status;
-    public final c7.a_2 completed;
+    public final Function1 status;
+    public final Function0 completed;
     public final int option;
 
     public WallpaperSaver(Context context, Wallpaper wallpaper, boolean portrait, boolean noise, boolean stripes, boolean overlay, boolean geometric,
-            float noiseAlpha, float stripesAlpha, float overlayAlpha, float geometricAlpha, c7.l_2 status, c7.a_2 completed,
+            float noiseAlpha, float stripesAlpha, float overlayAlpha, float geometricAlpha, Function1 status, Function0 completed,
             kotlin.coroutines.Continuation continuation, int option) {
         this.context = context;
         this.wallpaper = wallpaper;
@@ -41,8 +44,8 @@ public final class WallpaperSaver implements c7.p_2 {
         this.option = option;
     }
 
-    @Override // c7.p_2: (scope, continuation) of the launched block
-    public final Object e(Object scope, Object continuation) {
+    @Override // Function2: (scope, continuation) of the launched block
+    public final Object invoke(Object scope, Object continuation) {
         // status is the Boolean busy setter and completed closes the dialog; Kotlin sees them as
         // its function types.
         return WallpaperSaverKt.WallpaperSaver(this.context, this.option, this.wallpaper, this.portrait, this.noise, this.stripes, this.overlay, this.geometric,

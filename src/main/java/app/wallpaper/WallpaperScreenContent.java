@@ -1,5 +1,8 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.layout.g1_2;
 
 import android.content.Context;
@@ -10,8 +13,8 @@ import o0.f1_2;
  * Two-argument callback that passes fixed layout values to f1_2.b. It also passes
  * ApplyDownloadScreen, built from every captured field.
  */
-public final class WallpaperScreenContent implements c7.p_2 {
-    public final c7.l_2 onSelect;
+public final class WallpaperScreenContent implements Function2 {
+    public final Function1 onSelect;
     public final n7.u_2 scope;
     public final Context context;
     public final Wallpaper wallpaper;
@@ -24,10 +27,10 @@ public final class WallpaperScreenContent implements c7.p_2 {
     public final float elevation;
     public final float alpha;
     public final float scale;
-    public final c7.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final boolean visible;
 
-    public WallpaperScreenContent(c7.l_2 onSelect, n7.u_2 scope, Context context, Wallpaper wallpaper, boolean animated, boolean compact, boolean dimmed, boolean bordered, boolean rounded, float cornerRadius, float elevation, float alpha, float scale, c7.a_2 onConfirm, boolean visible) {
+    public WallpaperScreenContent(Function1 onSelect, n7.u_2 scope, Context context, Wallpaper wallpaper, boolean animated, boolean compact, boolean dimmed, boolean bordered, boolean rounded, float cornerRadius, float elevation, float alpha, float scale, Function0 onConfirm, boolean visible) {
         this.onSelect = onSelect;
         this.scope = scope;
         this.context = context;
@@ -46,7 +49,7 @@ public final class WallpaperScreenContent implements c7.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.q_2 observer = (s0.q_2) obj;
         int changed = (Integer) obj2;
         // Bit 0 of changed is passed on. The second argument is false only when the low two bits

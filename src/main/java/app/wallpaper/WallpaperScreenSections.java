@@ -1,5 +1,8 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.ui.screens.WallpaperSettingsKt;
@@ -10,7 +13,7 @@ import s0.u0_2;
  * Three-argument callback with two variants. Variant 0 wraps a variant-1 copy of itself in
  * renderIconButton, and any other variant reads the states and builds ThemeOptions.
  */
-public final class WallpaperScreenSections implements c7.q_2 {
+public final class WallpaperScreenSections implements Function3 {
     public final int variant;
     public final WallpaperSessionState state;
     public final int index;
@@ -18,13 +21,13 @@ public final class WallpaperScreenSections implements c7.q_2 {
     public final e1.u_2 second;
     public final Context context;
     public final boolean firstEnabled;
-    public final c7.l_2 onFirst;
+    public final Function1 onFirst;
     public final boolean secondEnabled;
-    public final c7.l_2 onSecond;
+    public final Function1 onSecond;
     public final boolean thirdEnabled;
-    public final c7.l_2 onThird;
+    public final Function1 onThird;
     public final boolean fourthEnabled;
-    public final c7.l_2 onFourth;
+    public final Function1 onFourth;
     public final u0_2 tone;
     public final u0_2 selected;
     public final u0_2 extra;
@@ -33,7 +36,7 @@ public final class WallpaperScreenSections implements c7.q_2 {
      * variant is the last parameter but the first field, and the *EnabledChange parameters fill
      * the on* fields.
      */
-    public WallpaperScreenSections(WallpaperSessionState state, int index, e1.u_2 first, e1.u_2 second, Context context, boolean firstEnabled, c7.l_2 firstEnabledChange, boolean secondEnabled, c7.l_2 secondEnabledChange, boolean thirdEnabled, c7.l_2 thirdEnabledChange, boolean fourthEnabled, c7.l_2 fourthEnabledChange, u0_2 toneState, u0_2 selectedState, u0_2 extraState, int variant) {
+    public WallpaperScreenSections(WallpaperSessionState state, int index, e1.u_2 first, e1.u_2 second, Context context, boolean firstEnabled, Function1 firstEnabledChange, boolean secondEnabled, Function1 secondEnabledChange, boolean thirdEnabled, Function1 thirdEnabledChange, boolean fourthEnabled, Function1 fourthEnabledChange, u0_2 toneState, u0_2 selectedState, u0_2 extraState, int variant) {
         this.variant = variant;
         this.state = state;
         this.index = index;
@@ -54,7 +57,7 @@ public final class WallpaperScreenSections implements c7.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0: {
                 s0.q_2 observer = (s0.q_2) obj2;
@@ -101,7 +104,7 @@ public final class WallpaperScreenSections implements c7.q_2 {
                         rememberedTone = new SessionStateCallback(state, tone, this.index, first, selected, second, extra, 0);
                         observer2.k0(rememberedTone);
                     }
-                    c7.l_2 toneCallback = (c7.l_2) rememberedTone;
+                    Function1 toneCallback = (Function1) rememberedTone;
                     Context context = this.context;
                     // This callback additionally depends on context, which is checked with h
                     // rather than f.
@@ -111,7 +114,7 @@ public final class WallpaperScreenSections implements c7.q_2 {
                         rememberedApply = new SessionContextAction(this.index, context, first, second, state, selected, tone, extra);
                         observer2.k0(rememberedApply);
                     }
-                    c7.a_2 applyAction = (c7.a_2) rememberedApply;
+                    Function0 applyAction = (Function0) rememberedApply;
                     boolean firstCallbackInvalid = observer2.f(first) | observer2.f(state) | observer2.d(this.index) | observer2.f(second);
                     Object rememberedFirst = observer2.P();
                     if (firstCallbackInvalid || rememberedFirst == empty) {
@@ -120,14 +123,14 @@ public final class WallpaperScreenSections implements c7.q_2 {
                         rememberedFirst = new SessionStateCallback(first, state, this.index, selected, tone, second, extra, 1);
                         observer2.k0(rememberedFirst);
                     }
-                    c7.l_2 firstCallback = (c7.l_2) rememberedFirst;
+                    Function1 firstCallback = (Function1) rememberedFirst;
                     boolean selectionInvalid = observer2.f(state) | observer2.d(this.index) | observer2.f(first) | observer2.f(second);
                     Object rememberedSelection = observer2.P();
                     if (selectionInvalid || rememberedSelection == empty) {
                         rememberedSelection = new SessionStateCallback(state, selected, this.index, first, tone, second, extra, 2);
                         observer2.k0(rememberedSelection);
                     }
-                    c7.l_2 selectionCallback = (c7.l_2) rememberedSelection;
+                    Function1 selectionCallback = (Function1) rememberedSelection;
                     boolean secondCallbackInvalid = observer2.f(second) | observer2.h(context) | observer2.f(state) | observer2.d(this.index) | observer2.f(first);
                     Object rememberedSecond = observer2.P();
                     if (secondCallbackInvalid || rememberedSecond == empty) {
@@ -136,8 +139,8 @@ public final class WallpaperScreenSections implements c7.q_2 {
                         rememberedSecond = new SessionContextCallback(this.index, context, second, first, state, selected, tone, extra);
                         observer2.k0(rememberedSecond);
                     }
-                    c7.l_2 secondCallback = (c7.l_2) rememberedSecond;
-                    c7.l_2 onFirst = this.onFirst;
+                    Function1 secondCallback = (Function1) rememberedSecond;
+                    Function1 onFirst = this.onFirst;
                     // Each toggle is rebuilt when its callback changes (checked with f) or its
                     // flag changes (checked with g). The trailing 1 to 4 separates the four
                     // toggles.
@@ -148,8 +151,8 @@ public final class WallpaperScreenSections implements c7.q_2 {
                         rememberedFirstToggle = new f0.f_2(onFirst, firstEnabled, 1);
                         observer2.k0(rememberedFirstToggle);
                     }
-                    c7.a_2 toggleFirst = (c7.a_2) rememberedFirstToggle;
-                    c7.l_2 onSecond = this.onSecond;
+                    Function0 toggleFirst = (Function0) rememberedFirstToggle;
+                    Function1 onSecond = this.onSecond;
                     boolean secondToggleInvalid = observer2.f(onSecond) | observer2.g(this.secondEnabled);
                     boolean secondEnabled = this.secondEnabled;
                     Object rememberedSecondToggle = observer2.P();
@@ -157,8 +160,8 @@ public final class WallpaperScreenSections implements c7.q_2 {
                         rememberedSecondToggle = new f0.f_2(onSecond, secondEnabled, 2);
                         observer2.k0(rememberedSecondToggle);
                     }
-                    c7.a_2 toggleSecond = (c7.a_2) rememberedSecondToggle;
-                    c7.l_2 onThird = this.onThird;
+                    Function0 toggleSecond = (Function0) rememberedSecondToggle;
+                    Function1 onThird = this.onThird;
                     boolean thirdToggleInvalid = observer2.f(onThird) | observer2.g(this.thirdEnabled);
                     boolean thirdEnabled = this.thirdEnabled;
                     Object rememberedThirdToggle = observer2.P();
@@ -166,8 +169,8 @@ public final class WallpaperScreenSections implements c7.q_2 {
                         rememberedThirdToggle = new f0.f_2(onThird, thirdEnabled, 3);
                         observer2.k0(rememberedThirdToggle);
                     }
-                    c7.a_2 toggleThird = (c7.a_2) rememberedThirdToggle;
-                    c7.l_2 onFourth = this.onFourth;
+                    Function0 toggleThird = (Function0) rememberedThirdToggle;
+                    Function1 onFourth = this.onFourth;
                     boolean fourthToggleInvalid = observer2.f(onFourth) | observer2.g(this.fourthEnabled);
                     boolean fourthEnabled = this.fourthEnabled;
                     Object rememberedFourthToggle = observer2.P();
@@ -177,7 +180,7 @@ public final class WallpaperScreenSections implements c7.q_2 {
                     }
                     // firstEnabled through fourthEnabled go in both as plain flags and captured in
                     // their toggles. Both must come from the same field values.
-                    WallpaperSettingsKt.ThemeOptions(themeTone, toneCallback, first, applyAction, firstCallback, second, selectedValue, selectionCallback, secondCallback, firstEnabled, toggleFirst, secondEnabled, toggleSecond, thirdEnabled, toggleThird, fourthEnabled, (c7.a_2) rememberedFourthToggle, observer2, 0);
+                    WallpaperSettingsKt.ThemeOptions(themeTone, toneCallback, first, applyAction, firstCallback, second, selectedValue, selectionCallback, secondCallback, firstEnabled, toggleFirst, secondEnabled, toggleSecond, thirdEnabled, toggleThird, fourthEnabled, (Function0) rememberedFourthToggle, observer2, 0);
                 } else {
                     observer2.V();
                 }

@@ -1,5 +1,9 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.layout.g1_2;
 import app.layout.s0_2;
 import app.layout.w0_2;
@@ -89,8 +93,8 @@ public abstract class WallpaperUtils {
         float shadingAlpha,
         float headerRadius,
         float toolbarRadius,
-        c7.l_2 composableFunction1,
-        c7.a_2 actionSelector,
+        Function1 composableFunction1,
+        Function0 actionSelector,
         c.m_2 stateSetter,
         Context context,
         n7.u_2 coroutineScope,
@@ -233,12 +237,12 @@ public abstract class WallpaperUtils {
     public static final void renderSwatchList(
         g1.m_2 modifier,
         boolean previewWallpaper,
-        c7.a_2 actionSelector,
+        Function0 actionSelector,
         List list,
         boolean delegate,
-        c7.l_2 onItemClick,
-        c7.l_2 onItemDrag,
-        c7.l_2 onDragGesture,
+        Function1 onItemClick,
+        Function1 onItemDrag,
+        Function1 onDragGesture,
         ComplexityLevel themeTone,
         s0.q_2 composer,
         int binding
@@ -274,7 +278,7 @@ public abstract class WallpaperUtils {
                 resultSlot = new c0.r_2(10, context);
                 composer.k0(resultSlot);
             }
-            c.m_2 launcher = a.a_2.K(contract, (c7.l_2) resultSlot, composer);
+            c.m_2 launcher = a.a_2.K(contract, (Function1) resultSlot, composer);
             Object selectedSlot = composer.P();
             Wallpaper selectedWallpaper = null;
             if (selectedSlot == empty) {
@@ -325,7 +329,7 @@ public abstract class WallpaperUtils {
                 composer.k0(gridContent);
             }
             a.a_2.d(cells, gridModifier, gridState, contentPadding, verticalSpacing, horizontalSpacing, null, false,
-                    null, (c7.l_2) gridContent, composer, 1772544);
+                    null, (Function1) gridContent, composer, 1772544);
 
             // Both branches open and close a group with their own key, so the group depth ends up
             // the same either way.
@@ -349,7 +353,7 @@ public abstract class WallpaperUtils {
                     saveSlot = new ColorChangeHandler(onItemDrag, value, onDragGesture, selectedItem);
                     composer.k0(saveSlot);
                 }
-                c7.w_2 onSave = (c7.w_2) saveSlot;
+                Function9 onSave = (Function9) saveSlot;
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
                     // Built only once, because it touches only the two states created once above.
@@ -362,7 +366,7 @@ public abstract class WallpaperUtils {
                 // the list.
                 l0.b_2.c(
                     itemWallpaper, delegate, true, value2, value3, value4, value5, value6, value7, value8, value9,
-                    onSave, (c7.a_2) dismissSlot, launcher, context, coroutineScope, composer,
+                    onSave, (Function0) dismissSlot, launcher, context, coroutineScope, composer,
                     ((j >> 9) & 112) | 384, 4480
                 );
                 composer.p(false);
@@ -400,7 +404,7 @@ public abstract class WallpaperUtils {
                 toggleSlot = new StateSetter(toolbarBlurState, 8);
                 composer.k0(toggleSlot);
             }
-            c7.l_2 onToolbarBlurChange = (c7.l_2) toggleSlot;
+            Function1 onToolbarBlurChange = (Function1) toggleSlot;
             Object closeSlot = composer.P();
             if (closeSlot == empty) {
                 closeSlot = new FlagResetAction(showPreview, selectedItem, 1);
@@ -412,7 +416,7 @@ public abstract class WallpaperUtils {
             // compared and read as matching in the skip test.
             showPreviewPanel(
                 previewVisible, selectedWallpaper, delegate, value2, value3, value4, value5, toolbarBlur,
-                value6, value7, value8, value9, onToolbarBlurChange, (c7.a_2) closeSlot, launcher, context,
+                value6, value7, value8, value9, onToolbarBlurChange, (Function0) closeSlot, launcher, context,
                 coroutineScope, composer, (j >> 6) & 896, 36224
             );
         } else {
@@ -462,23 +466,23 @@ public abstract class WallpaperUtils {
         g1.m_2 modifier,
         WallpaperSessionState resultUtils,
         boolean previewWallpaper,
-        c7.l_2 onOptionsClosed,
-        c7.a_2 actionSelector,
+        Function1 onOptionsClosed,
+        Function0 actionSelector,
         int count,
         ThemeTone state,
         boolean extraOption,
         boolean noise,
-        c7.l_2 onNoiseChange,
+        Function1 onNoiseChange,
         boolean stripes,
-        c7.l_2 onStripesChange,
+        Function1 onStripesChange,
         boolean overlay,
-        c7.l_2 onOverlayChange,
+        Function1 onOverlayChange,
         boolean geometric,
-        c7.l_2 onGeometricChange,
+        Function1 onGeometricChange,
         List list,
-        c7.w_2 onSave,
+        Function9 onSave,
         boolean portrait,
-        c7.l_2 onWallpaperClick,
+        Function1 onWallpaperClick,
         ComplexityLevel themeTone,
         s0.q_2 composer,
         int i2
@@ -582,7 +586,7 @@ public abstract class WallpaperUtils {
                 resultSlot = new s0_2(9, context, deniedMessage);
                 composer.k0(resultSlot);
             }
-            c.m_2 launcher = a.a_2.K(contract, (c7.l_2) resultSlot, composer);
+            c.m_2 launcher = a.a_2.K(contract, (Function1) resultSlot, composer);
             // Two columns when portrait is true, otherwise one.
             int columns = (portrait ? 2 : 1);
             c0.b_2 cells = new c0.b_2(columns);
@@ -611,7 +615,7 @@ public abstract class WallpaperUtils {
                 composer.k0(regenerate);
                 effectSlot = regenerate;
             }
-            c7.p_2 effect = (c7.p_2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             t6.h_2 coroutineContext = composer.R;
             Object[] keyCopy = Arrays.copyOf(keys, 4);
             boolean keysChanged = false;
@@ -647,7 +651,7 @@ public abstract class WallpaperUtils {
                 scrollSlot = new e0.c_2(gridState, resultUtils, null, 7);
                 composer.k0(scrollSlot);
             }
-            s0.r_2.e((c7.p_2) scrollSlot, kotlin.Unit.INSTANCE, composer);
+            s0.r_2.e((Function2) scrollSlot, kotlin.Unit.INSTANCE, composer);
             g1.m_2 gridModifier = a0.j_2.o(modifier, 16.0f, 12.0f).c(g1_2.c);
             w0_2 contentPadding = a0.j_2.d();
             a0.g_2 verticalSpacing = new a0.g_2(16.0f, new a0.c_2(0, (byte) 0));
@@ -677,7 +681,7 @@ public abstract class WallpaperUtils {
                 composer.k0(gridContent);
             }
             a.a_2.d(cells, gridModifier, gridState, contentPadding, verticalSpacing, horizontalSpacing, null, false,
-                    null, (c7.l_2) gridContent, composer, 1772544);
+                    null, (Function1) gridContent, composer, 1772544);
 
             if ((Boolean) showOptions.getValue() && (Wallpaper) selectedWallpaper.getValue() != null) {
                 composer.a0(-1803699465);
@@ -704,7 +708,7 @@ public abstract class WallpaperUtils {
                     saveSlot = new ActionForwarder(onSave);
                     composer.k0(saveSlot);
                 }
-                c7.w_2 saveAction = (c7.w_2) saveSlot;
+                Function9 saveAction = (Function9) saveSlot;
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
                     dismissSlot = new ModeStateAction(onOptionsClosed, showOptions, 1);
@@ -717,7 +721,7 @@ public abstract class WallpaperUtils {
                 l0.b_2.c(
                     value, portrait, matchingList,
                     noise, stripes, overlay, geometric, value2, value3, value4, value5,
-                    saveAction, (c7.a_2) dismissSlot, launcher, context, coroutineScope, composer,
+                    saveAction, (Function0) dismissSlot, launcher, context, coroutineScope, composer,
                     (i7 >> 21) & 112 | i6 >> 15 & 7168 | i7 << 12 & 57344 | i7 << 9 & 458752 | i7 << 6 & 3670016, 4096
                 );
                 composer.p(false);
@@ -738,7 +742,7 @@ public abstract class WallpaperUtils {
                 toggleSlot = new StateSetter(toolbarBlurState, 9);
                 composer.k0(toggleSlot);
             }
-            c7.l_2 onToolbarBlurChange = (c7.l_2) toggleSlot;
+            Function1 onToolbarBlurChange = (Function1) toggleSlot;
             Object closeSlot = composer.P();
             if (closeSlot == empty) {
                 closeSlot = new FlagResetAction(showPreview, previewItem, 2);
@@ -749,7 +753,7 @@ public abstract class WallpaperUtils {
             // argument.
             showPreviewPanel(
                 previewVisible, previewed, portrait, noise, stripes, overlay, geometric, toolbarBlur,
-                value2, value3, value4, value5, onToolbarBlurChange, (c7.a_2) closeSlot, launcher, context,
+                value2, value3, value4, value5, onToolbarBlurChange, (Function0) closeSlot, launcher, context,
                 coroutineScope, composer,
                 i7 >> 18 & 0x380 | i6 >> 15 & 0x1c00 | i7 << 12 & 0xe000 | i7 << 9 & 0x70000 | i7 << 6 & 0x380000,
                 36224

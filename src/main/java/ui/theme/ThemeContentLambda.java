@@ -1,15 +1,15 @@
 package ui.theme;
 
+import kotlin.jvm.functions.Function2;
 import a1.i_2;
 
-import c7.p_2;
 
 import kotlin.Unit;
 
 import s0.q_2;
 import s0.r_2;
 
-public final class ThemeContentLambda implements p_2 {
+public final class ThemeContentLambda implements Function2 {
    public final boolean $dark;
    public final boolean $dynamic;
    public final i_2 $content;
@@ -24,7 +24,7 @@ public final class ThemeContentLambda implements p_2 {
    }
 
    @Override
-   public final Object e(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       q_2 $composer = (q_2) composer;
       // Recomputes flags from the fixed 385 instead of using the incoming changed argument.
       int changedFlags = r_2.B(385);

@@ -59,12 +59,12 @@ public class SettingsTabTest {
     @Test
     public void job03TheQuickFlipTurnsDarkAndLightOverAndSystemIntoTheOppositeOfTheSystem() {
         s0.u0_2 theme = s0.r_2.t(WallpaperSettings.DARK);
-        new ThemeOrHapticAction(0, theme, prefs, false).a();
+        new ThemeOrHapticAction(0, theme, prefs, false).invoke();
         assertEquals(WallpaperSettings.LIGHT, theme.getValue());
-        new ThemeOrHapticAction(1, theme, prefs, false).a();
+        new ThemeOrHapticAction(1, theme, prefs, false).invoke();
         assertEquals(WallpaperSettings.DARK, theme.getValue());
         theme.setValue(WallpaperSettings.SYSTEM);
-        new ThemeOrHapticAction(0, theme, prefs, true).a();
+        new ThemeOrHapticAction(0, theme, prefs, true).invoke();
         assertEquals(WallpaperSettings.LIGHT, theme.getValue());
         assertEquals("LIGHT", prefs.getString(SettingsStoreKt.THEME_KEY, null));
     }

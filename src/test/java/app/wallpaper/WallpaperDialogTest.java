@@ -169,10 +169,10 @@ public class WallpaperDialogTest {
     @Test
     public void job38ARefusedStoragePermissionIsToldInAToast() {
         String denied = app.activity().getString(com.example.waller.R.string.storage_permission_denied);
-        new s0_2(9, app.activity(), denied).h(true);
+        new s0_2(9, app.activity(), denied).invoke(true);
         assertTrue(Screen.toasts().isEmpty());
-        new s0_2(9, app.activity(), denied).h(false);
-        new c0.r_2(10, app.activity()).h(false);
+        new s0_2(9, app.activity(), denied).invoke(false);
+        new c0.r_2(10, app.activity()).invoke(false);
         assertEquals(List.of(denied, denied), Screen.toasts());
     }
 

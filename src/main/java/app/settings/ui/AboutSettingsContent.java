@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.layout.a0_2;
 import app.layout.b1_2;
 import app.layout.c0_2;
@@ -8,7 +10,6 @@ import app.layout.g1_2;
 
 import android.view.View;
 
-import c7.q_2;
 
 import com.example.waller.R;
 
@@ -38,19 +39,19 @@ import app.settings.ThemeOrHapticAction;
  * Composable body for the About entry: a full-width column holding a row with an info icon and
  * title, followed by a summary line.
  */
-public final class AboutSettingsContent implements q_2 {
+public final class AboutSettingsContent implements Function3 {
     public final boolean checked;
     public final View view;
-    public final c7.a_2 onClick;
+    public final Function0 onClick;
 
-    public AboutSettingsContent(boolean checked, View view, c7.a_2 onClick) {
+    public AboutSettingsContent(boolean checked, View view, Function0 onClick) {
         this.checked = checked;
         this.view = view;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object c(Object receiver, Object state, Object object) {
+    public final Object invoke(Object receiver, Object state, Object object) {
         s0.q_2 parameter = (s0.q_2) state;
         int flags = (Integer) object;
         // Skips the content when nothing changed since the last composition
@@ -61,7 +62,7 @@ public final class AboutSettingsContent implements q_2 {
             boolean checkedChanged = parameter.g(checked);
             View view = this.view;
             boolean viewChanged = checkedChanged | parameter.h(view);
-            c7.a_2 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             boolean changed = viewChanged | parameter.f(onClick);
             // The action is rebuilt only when checked, view or onClick changed, or P() returned
             // s0.m_2.a. Otherwise the stored ThemeOrHapticAction is reused, so it always carries
@@ -73,7 +74,7 @@ public final class AboutSettingsContent implements q_2 {
             }
             // The action goes into the column's modifier rather than the row's, so it covers the
             // whole column, summary included.
-            g1.m_2 columnModifier = a0.j_2.p(v.q_2.k(fillWidth, (c7.a_2) rememberedValue), 0.0F, 8.0F, 1);
+            g1.m_2 columnModifier = a0.j_2.p(v.q_2.k(fillWidth, (Function0) rememberedValue), 0.0F, 8.0F, 1);
             c0_2 columnPolicy = a0_2.a(a0.j_2.b, g1.b_2.o, parameter, 0);
             int columnKey = Long.hashCode(parameter.T);
             a1.m_2 columnLocals = parameter.l();

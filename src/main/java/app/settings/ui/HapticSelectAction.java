@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import app.wallpaper.ComplexityLevel;
@@ -10,7 +12,7 @@ import app.wallpaper.WallpaperUtils;
  * Click action that optionally plays haptic feedback and then passes a fixed value to the callback;
  * {@code kind} selects which value is sent.
  */
-public final class HapticSelectAction implements c7.a_2 {
+public final class HapticSelectAction implements Function0 {
     /**
      * Kinds 0–2 send a WallpaperOrientation, 3–5 a ThemeTone, 6–9 a ComplexityLevel (6 and 7
      * SIMPLE, 8 and 9 ADVANCED) and 10–12 a WallpaperSettings. Kind 13 and any other value send
@@ -18,14 +20,14 @@ public final class HapticSelectAction implements c7.a_2 {
      */
     public final int kind;
     public final View view;
-    public final c7.l_2 onSelect;
+    public final Function1 onSelect;
     public final boolean hapticsEnabled;
 
     /**
      * The argument order differs from the four-argument constructor. This one sets kind 14, which
      * falls to the default branch, where feedback plays whatever hapticsEnabled is.
      */
-    public HapticSelectAction(View view, c7.l_2 onSelect, boolean hapticsEnabled) {
+    public HapticSelectAction(View view, Function1 onSelect, boolean hapticsEnabled) {
         this.kind = 14;
         this.view = view;
         this.onSelect = onSelect;
@@ -37,7 +39,7 @@ public final class HapticSelectAction implements c7.a_2 {
      * result is always kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object obj = null;
         switch (this.kind) {
             case 0:
@@ -50,7 +52,7 @@ public final class HapticSelectAction implements c7.a_2 {
                         this.view.performHapticFeedback(3);
                     }
                 }
-                this.onSelect.h(WallpaperOrientation.AUTO);
+                this.onSelect.invoke(WallpaperOrientation.AUTO);
                 obj = kotlin.Unit.INSTANCE;
                 break;
             case 1:
@@ -60,7 +62,7 @@ public final class HapticSelectAction implements c7.a_2 {
                         this.view.performHapticFeedback(3);
                     }
                 }
-                this.onSelect.h(WallpaperOrientation.PORTRAIT);
+                this.onSelect.invoke(WallpaperOrientation.PORTRAIT);
                 obj = kotlin.Unit.INSTANCE;
                 break;
             case 2:
@@ -70,7 +72,7 @@ public final class HapticSelectAction implements c7.a_2 {
                         this.view.performHapticFeedback(3);
                     }
                 }
-                this.onSelect.h(WallpaperOrientation.LANDSCAPE);
+                this.onSelect.invoke(WallpaperOrientation.LANDSCAPE);
                 obj = kotlin.Unit.INSTANCE;
                 break;
             case 3:
@@ -80,7 +82,7 @@ public final class HapticSelectAction implements c7.a_2 {
                         this.view.performHapticFeedback(3);
                     }
                 }
-                this.onSelect.h(ThemeTone.DARK);
+                this.onSelect.invoke(ThemeTone.DARK);
                 obj = kotlin.Unit.INSTANCE;
                 break;
             case 4:
@@ -90,7 +92,7 @@ public final class HapticSelectAction implements c7.a_2 {
                         this.view.performHapticFeedback(3);
                     }
                 }
-                this.onSelect.h(ThemeTone.NEUTRAL);
+                this.onSelect.invoke(ThemeTone.NEUTRAL);
                 obj = kotlin.Unit.INSTANCE;
                 break;
             case 5:
@@ -100,7 +102,7 @@ public final class HapticSelectAction implements c7.a_2 {
                         this.view.performHapticFeedback(3);
                     }
                 }
-                this.onSelect.h(ThemeTone.LIGHT);
+                this.onSelect.invoke(ThemeTone.LIGHT);
                 obj = kotlin.Unit.INSTANCE;
                 break;
             case 6:
@@ -110,7 +112,7 @@ public final class HapticSelectAction implements c7.a_2 {
                         this.view.performHapticFeedback(3);
                     }
                 }
-                this.onSelect.h(ComplexityLevel.SIMPLE);
+                this.onSelect.invoke(ComplexityLevel.SIMPLE);
                 obj = kotlin.Unit.INSTANCE;
                 break;
             case 7:
@@ -120,7 +122,7 @@ public final class HapticSelectAction implements c7.a_2 {
                         this.view.performHapticFeedback(3);
                     }
                 }
-                this.onSelect.h(ComplexityLevel.SIMPLE);
+                this.onSelect.invoke(ComplexityLevel.SIMPLE);
                 obj = kotlin.Unit.INSTANCE;
                 break;
             case 8:
@@ -130,7 +132,7 @@ public final class HapticSelectAction implements c7.a_2 {
                         this.view.performHapticFeedback(3);
                     }
                 }
-                this.onSelect.h(ComplexityLevel.ADVANCED);
+                this.onSelect.invoke(ComplexityLevel.ADVANCED);
                 obj = kotlin.Unit.INSTANCE;
                 break;
             case 9:
@@ -140,7 +142,7 @@ public final class HapticSelectAction implements c7.a_2 {
                         this.view.performHapticFeedback(3);
                     }
                 }
-                this.onSelect.h(ComplexityLevel.ADVANCED);
+                this.onSelect.invoke(ComplexityLevel.ADVANCED);
                 obj = kotlin.Unit.INSTANCE;
                 break;
             case 10:
@@ -150,7 +152,7 @@ public final class HapticSelectAction implements c7.a_2 {
                         this.view.performHapticFeedback(3);
                     }
                 }
-                this.onSelect.h(WallpaperSettings.SYSTEM);
+                this.onSelect.invoke(WallpaperSettings.SYSTEM);
                 obj = kotlin.Unit.INSTANCE;
                 break;
             case 11:
@@ -160,7 +162,7 @@ public final class HapticSelectAction implements c7.a_2 {
                         this.view.performHapticFeedback(3);
                     }
                 }
-                this.onSelect.h(WallpaperSettings.LIGHT);
+                this.onSelect.invoke(WallpaperSettings.LIGHT);
                 obj = kotlin.Unit.INSTANCE;
                 break;
             case 12:
@@ -170,7 +172,7 @@ public final class HapticSelectAction implements c7.a_2 {
                         this.view.performHapticFeedback(3);
                     }
                 }
-                this.onSelect.h(WallpaperSettings.DARK);
+                this.onSelect.invoke(WallpaperSettings.DARK);
                 obj = kotlin.Unit.INSTANCE;
                 break;
             // Feedback plays in both states, with a different constant when haptics are currently
@@ -188,7 +190,7 @@ public final class HapticSelectAction implements c7.a_2 {
                         this.view.performHapticFeedback(16);
                     }
                 }
-                this.onSelect.h(Boolean.valueOf(!this.hapticsEnabled));
+                this.onSelect.invoke(Boolean.valueOf(!this.hapticsEnabled));
                 obj = kotlin.Unit.INSTANCE;
                 break;
             // hapticsEnabled does not gate feedback here, so view must be non-null on every call.
@@ -197,7 +199,7 @@ public final class HapticSelectAction implements c7.a_2 {
                 if (WallpaperUtils.enabled) {
                     this.view.performHapticFeedback(16);
                 }
-                this.onSelect.h(Boolean.valueOf(!this.hapticsEnabled));
+                this.onSelect.invoke(Boolean.valueOf(!this.hapticsEnabled));
                 obj = kotlin.Unit.INSTANCE;
                 break;
         }
@@ -207,7 +209,7 @@ public final class HapticSelectAction implements c7.a_2 {
     /**
      * kind is not range-checked. Values outside 0–13 take the default branch.
      */
-    public HapticSelectAction(boolean hapticsEnabled, View view, c7.l_2 onSelect, int kind) {
+    public HapticSelectAction(boolean hapticsEnabled, View view, Function1 onSelect, int kind) {
         this.kind = kind;
         this.hapticsEnabled = hapticsEnabled;
         this.view = view;

@@ -1,11 +1,12 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import app.wallpaper.WallpaperUtils;
 
 /** Change handler that optionally plays haptic feedback before forwarding the new value. */
-public final class HapticToggleHandler implements c7.l_2 {
+public final class HapticToggleHandler implements Function1 {
     /**
      * Kind 1 expects an Integer and every other kind a Boolean. A value of the wrong type throws
      * ClassCastException and a null throws NullPointerException, both before any feedback or
@@ -14,9 +15,9 @@ public final class HapticToggleHandler implements c7.l_2 {
     public final int kind;
     public final boolean hapticsEnabled;
     public final View view;
-    public final c7.l_2 onChange;
+    public final Function1 onChange;
 
-    public HapticToggleHandler(boolean hapticsEnabled, View view, c7.l_2 onChange, int kind) {
+    public HapticToggleHandler(boolean hapticsEnabled, View view, Function1 onChange, int kind) {
         this.kind = kind;
         this.hapticsEnabled = hapticsEnabled;
         this.view = view;
@@ -27,7 +28,7 @@ public final class HapticToggleHandler implements c7.l_2 {
      * Forwards the received value unchanged after optional feedback, then returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Boolean it = (Boolean) obj;
@@ -40,7 +41,7 @@ public final class HapticToggleHandler implements c7.l_2 {
                         this.view.performHapticFeedback(3);
                     }
                 }
-                this.onChange.h(it);
+                this.onChange.invoke(it);
                 break;
             case 1:
                 Integer num = (Integer) obj;
@@ -51,7 +52,7 @@ public final class HapticToggleHandler implements c7.l_2 {
                         this.view.performHapticFeedback(3);
                     }
                 }
-                this.onChange.h(num);
+                this.onChange.invoke(num);
                 break;
             case 2:
                 Boolean it2 = (Boolean) obj;
@@ -62,7 +63,7 @@ public final class HapticToggleHandler implements c7.l_2 {
                         this.view.performHapticFeedback(3);
                     }
                 }
-                this.onChange.h(it2);
+                this.onChange.invoke(it2);
                 break;
             case 3:
                 Boolean it3 = (Boolean) obj;
@@ -73,7 +74,7 @@ public final class HapticToggleHandler implements c7.l_2 {
                         this.view.performHapticFeedback(3);
                     }
                 }
-                this.onChange.h(it3);
+                this.onChange.invoke(it3);
                 break;
             case 4:
                 Boolean it4 = (Boolean) obj;
@@ -84,7 +85,7 @@ public final class HapticToggleHandler implements c7.l_2 {
                         this.view.performHapticFeedback(3);
                     }
                 }
-                this.onChange.h(it4);
+                this.onChange.invoke(it4);
                 break;
             default:
                 Boolean it5 = (Boolean) obj;
@@ -95,7 +96,7 @@ public final class HapticToggleHandler implements c7.l_2 {
                         this.view.performHapticFeedback(3);
                     }
                 }
-                this.onChange.h(it5);
+                this.onChange.invoke(it5);
                 break;
         }
         return kotlin.Unit.INSTANCE;

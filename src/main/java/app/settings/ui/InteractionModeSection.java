@@ -1,5 +1,8 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.layout.b1_2;
 import app.layout.c0_2;
 import app.layout.d0_2;
@@ -8,7 +11,6 @@ import app.layout.g1_2;
 
 import android.view.View;
 
-import c7.q_2;
 
 import com.example.waller.R;
 
@@ -28,17 +30,17 @@ import s0.o2_2;
 import s0.r_2;
 
 /** Settings section choosing between the simple and the advanced interaction mode. */
-public final class InteractionModeSection implements q_2 {
+public final class InteractionModeSection implements Function3 {
     /**
      * The actions built below capture hapticsEnabled, view and onModeChange, and each is rebuilt
      * only when one of those three is reported changed.
      */
     public final boolean hapticsEnabled;
     public final View view;
-    public final c7.l_2 onModeChange;
+    public final Function1 onModeChange;
     public final ComplexityLevel mode;
 
-    public InteractionModeSection(boolean hapticsEnabled, View view, c7.l_2 onModeChange, ComplexityLevel mode) {
+    public InteractionModeSection(boolean hapticsEnabled, View view, Function1 onModeChange, ComplexityLevel mode) {
         this.hapticsEnabled = hapticsEnabled;
         this.view = view;
         this.onModeChange = onModeChange;
@@ -50,7 +52,7 @@ public final class InteractionModeSection implements q_2 {
      * and a null scope throws NullPointerException. Both branches return kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         d0_2 SettingsGroup = (d0_2) scopeArg;
         s0.q_2 composer = (s0.q_2) composerArg;
         int changed = (Integer) changedArg;
@@ -73,7 +75,7 @@ public final class InteractionModeSection implements q_2 {
                 selectSimpleRow = new HapticSelectAction(this.hapticsEnabled, this.view, this.onModeChange, 6);
                 composer.k0(selectSimpleRow);
             }
-            g1.m_2 simpleRowModifier = v.q_2.k(fullWidth, (c7.a_2) selectSimpleRow);
+            g1.m_2 simpleRowModifier = v.q_2.k(fullWidth, (Function0) selectSimpleRow);
             d1_2 rowMeasurePolicy = b1_2.a(a0.j_2.a, g1.b_2.n, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             a1.m_2 currentCompositionLocalMap = composer.l();
@@ -109,7 +111,7 @@ public final class InteractionModeSection implements q_2 {
                 selectSimple = new HapticSelectAction(this.hapticsEnabled, this.view, this.onModeChange, 7);
                 composer.k0(selectSimple);
             }
-            f1_2.g(simpleSelected, (c7.a_2) selectSimple, null, false, null, composer, 0);
+            f1_2.g(simpleSelected, (Function0) selectSimple, null, false, null, composer, 0);
             a0.j_2.e(g1_2.l(modifier, 8.0F), composer);
             c0_2 columnMeasurePolicy = a0.a0_2.a(a0.j_2.b, g1.b_2.o, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.T);
@@ -145,7 +147,7 @@ public final class InteractionModeSection implements q_2 {
                 selectAdvancedRow = new HapticSelectAction(this.hapticsEnabled, this.view, this.onModeChange, 8);
                 composer.k0(selectAdvancedRow);
             }
-            g1.m_2 advancedRowModifier = v.q_2.k(fullWidth2, (c7.a_2) selectAdvancedRow);
+            g1.m_2 advancedRowModifier = v.q_2.k(fullWidth2, (Function0) selectAdvancedRow);
             d1_2 rowMeasurePolicy2 = b1_2.a(a0.j_2.a, g1.b_2.n, composer, 48);
             int compositeKeyHash3 = Long.hashCode(composer.T);
             a1.m_2 currentCompositionLocalMap3 = composer.l();
@@ -167,7 +169,7 @@ public final class InteractionModeSection implements q_2 {
                 selectAdvanced = new HapticSelectAction(this.hapticsEnabled, this.view, this.onModeChange, 9);
                 composer.k0(selectAdvanced);
             }
-            f1_2.g(advancedSelected, (c7.a_2) selectAdvanced, null, false, null, composer, 0);
+            f1_2.g(advancedSelected, (Function0) selectAdvanced, null, false, null, composer, 0);
             a0.j_2.e(g1_2.l(modifier, 8.0F), composer);
             c0_2 columnMeasurePolicy2 = a0.a0_2.a(a0.j_2.b, g1.b_2.o, composer, 0);
             int compositeKeyHash4 = Long.hashCode(composer.T);

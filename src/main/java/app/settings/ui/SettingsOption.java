@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.layout.e1_2;
 import app.layout.g1_2;
 
@@ -22,7 +24,7 @@ public final class SettingsOption {
     private SettingsOption() {
     }
 
-    public static final void radioOption(String label, boolean selected, c7.a_2 onClick, q_2 composer, int changed) {
+    public static final void radioOption(String label, boolean selected, Function0 onClick, q_2 composer, int changed) {
         composer.b0(-1722130466);
         optionRow(label, selected, onClick, composer);
         n1_2 scope = composer.t();
@@ -32,7 +34,7 @@ public final class SettingsOption {
     }
 
     // The default tone is picked like the other single choices.
-    public static final void toneOption(String label, boolean selected, c7.a_2 onClick, q_2 composer, int changed) {
+    public static final void toneOption(String label, boolean selected, Function0 onClick, q_2 composer, int changed) {
         composer.b0(1140457151);
         optionRow(label, selected, onClick, composer);
         n1_2 scope = composer.t();
@@ -41,7 +43,7 @@ public final class SettingsOption {
         }
     }
 
-    public static final void toggleOption(String label, boolean checked, c7.l_2 onCheckedChange, q_2 composer, int changed) {
+    public static final void toggleOption(String label, boolean checked, Function1 onCheckedChange, q_2 composer, int changed) {
         composer.b0(-325807474);
         openRow(g1_2.d(g1.j_2.a, 1.0F), composer);
         d3_2.b(label, e1_2.a(1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
@@ -56,20 +58,20 @@ public final class SettingsOption {
     /**
      * The slider reports floats; onCountChange gets the count they round to.
      */
-    public static final void countSlider(int count, c7.l_2 onCountChange, q_2 composer, int changed) {
+    public static final void countSlider(int count, Function1 onCountChange, q_2 composer, int changed) {
         composer.b0(-1013473250);
         boolean callbackChanged = composer.f(onCountChange);
         Object onValueChange = composer.P();
         if (callbackChanged || onValueChange == s0.m_2.a) {
-            onValueChange = new c7.l_2() {
+            onValueChange = new Function1() {
                 @Override
-                public Object h(Object value) {
-                    return onCountChange.h(Math.round((Float) value));
+                public Object invoke(Object value) {
+                    return onCountChange.invoke(Math.round((Float) value));
                 }
             };
             composer.k0(onValueChange);
         }
-        o0.SliderKt.Slider(count, (c7.l_2) onValueChange, g1_2.d(g1.j_2.a, 1.0F), kotlin.ranges.RangesKt.rangeTo((float) MIN_COUNT, (float) MAX_COUNT),
+        o0.SliderKt.Slider(count, (Function1) onValueChange, g1_2.d(g1.j_2.a, 1.0F), kotlin.ranges.RangesKt.rangeTo((float) MIN_COUNT, (float) MAX_COUNT),
                 MAX_COUNT - MIN_COUNT - 1, composer, 0);
         n1_2 scope = composer.t();
         if (scope != null) {
@@ -77,7 +79,7 @@ public final class SettingsOption {
         }
     }
 
-    public static final void row(s1.ImageVector icon, String title, String summary, c7.Callback onClick, s0.Composer composer, int changed) {
+    public static final void row(s1.ImageVector icon, String title, String summary, Function0 onClick, s0.Composer composer, int changed) {
         composer.b0(-1559211823);
         openRow(v.q_2.k(g1_2.d(g1.j_2.a, 1.0F), onClick), composer);
         o0.n0_2.b(icon, null, null, ((o0.y_2) composer.j(o0.z_2.a)).a, composer, 48, 4);
@@ -93,7 +95,7 @@ public final class SettingsOption {
     }
 
     // A clickable full-width row: the radio button, then its label.
-    private static void optionRow(String label, boolean selected, c7.a_2 onClick, q_2 composer) {
+    private static void optionRow(String label, boolean selected, Function0 onClick, q_2 composer) {
         openRow(v.q_2.k(g1_2.d(g1.j_2.a, 1.0F), onClick), composer);
         f1_2.g(selected, onClick, null, true, null, composer, 0);
         d3_2.b(label, e1_2.a(1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);

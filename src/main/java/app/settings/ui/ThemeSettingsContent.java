@@ -1,5 +1,8 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.layout.b1_2;
 import app.layout.d0_2;
 import app.layout.d1_2;
@@ -9,7 +12,6 @@ import app.layout.s0_2;
 
 import android.view.View;
 
-import c7.q_2;
 
 import com.example.waller.R;
 
@@ -27,7 +29,7 @@ import s0.r_2;
  * Theme section of the settings screen: app theme choice (system, light, dark),
  * the gradient background switch and the haptics switch.
  */
-public final class ThemeSettingsContent implements q_2 {
+public final class ThemeSettingsContent implements Function3 {
     /**
      * Fields are read on every pass of c. The actions built below capture hapticsEnabled, view and
      * a callback from here, so a captured field has to be part of that action's change check or
@@ -36,12 +38,12 @@ public final class ThemeSettingsContent implements q_2 {
     public final WallpaperSettings themeMode;
     public final boolean hapticsEnabled;
     public final View view;
-    public final c7.l_2 onThemeChange;
+    public final Function1 onThemeChange;
     public final boolean gradientEnabled;
-    public final c7.l_2 onGradientChange;
-    public final c7.l_2 onHapticsChange;
+    public final Function1 onGradientChange;
+    public final Function1 onHapticsChange;
 
-    public ThemeSettingsContent(WallpaperSettings themeMode, boolean hapticsEnabled, View view, c7.l_2 onThemeChange, boolean gradientEnabled, c7.l_2 onGradientChange, c7.l_2 onHapticsChange) {
+    public ThemeSettingsContent(WallpaperSettings themeMode, boolean hapticsEnabled, View view, Function1 onThemeChange, boolean gradientEnabled, Function1 onGradientChange, Function1 onHapticsChange) {
         this.themeMode = themeMode;
         this.hapticsEnabled = hapticsEnabled;
         this.view = view;
@@ -57,7 +59,7 @@ public final class ThemeSettingsContent implements q_2 {
      * kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         d0_2 SettingsGroup = (d0_2) scopeArg;
         s0.q_2 composer = (s0.q_2) composerArg;
         int changed = (Integer) changedArg;
@@ -89,7 +91,7 @@ public final class ThemeSettingsContent implements q_2 {
                 selectSystem = new HapticSelectAction(this.hapticsEnabled, this.view, this.onThemeChange, 10);
                 composer.k0(selectSystem);
             }
-            SettingsOption.radioOption(systemLabel, selected, (c7.a_2) selectSystem, composer, 0);
+            SettingsOption.radioOption(systemLabel, selected, (Function0) selectSystem, composer, 0);
             String lightLabel = f7.a_2.c0(R.string.settings_theme_light, composer);
             boolean selected2 = this.themeMode == WallpaperSettings.LIGHT;
             boolean changedRecursive2 = composer.g(this.hapticsEnabled) | composer.h(this.view) | composer.f(this.onThemeChange);
@@ -98,7 +100,7 @@ public final class ThemeSettingsContent implements q_2 {
                 selectLight = new HapticSelectAction(this.hapticsEnabled, this.view, this.onThemeChange, 11);
                 composer.k0(selectLight);
             }
-            SettingsOption.radioOption(lightLabel, selected2, (c7.a_2) selectLight, composer, 0);
+            SettingsOption.radioOption(lightLabel, selected2, (Function0) selectLight, composer, 0);
             String darkLabel = f7.a_2.c0(R.string.settings_theme_dark, composer);
             boolean selected3 = this.themeMode == WallpaperSettings.DARK;
             boolean changedRecursive3 = composer.g(this.hapticsEnabled) | composer.h(this.view) | composer.f(this.onThemeChange);
@@ -107,7 +109,7 @@ public final class ThemeSettingsContent implements q_2 {
                 selectDark = new HapticSelectAction(this.hapticsEnabled, this.view, this.onThemeChange, 12);
                 composer.k0(selectDark);
             }
-            SettingsOption.radioOption(darkLabel, selected3, (c7.a_2) selectDark, composer, 0);
+            SettingsOption.radioOption(darkLabel, selected3, (Function0) selectDark, composer, 0);
             a0.j_2.e(g1_2.f(modifier, 12.0F), composer);
             g1.m_2 fullWidth = g1_2.d(modifier, 1.0F);
             d1_2 rowMeasurePolicy = b1_2.a(a0.j_2.a, g1.b_2.n, composer, 48);
@@ -144,7 +146,7 @@ public final class ThemeSettingsContent implements q_2 {
                 gradientToggle = new HapticToggleHandler(this.hapticsEnabled, this.view, this.onGradientChange, 5);
                 composer.k0(gradientToggle);
             }
-            b3_2.a(this.gradientEnabled, (c7.l_2) gradientToggle, null, false, null, composer, 0);
+            b3_2.a(this.gradientEnabled, (Function1) gradientToggle, null, false, null, composer, 0);
             composer.p(true);
             a0.j_2.e(g1_2.f(modifier, 12.0F), composer);
             g1.m_2 fullWidth2 = g1_2.d(modifier, 1.0F);
@@ -171,7 +173,7 @@ public final class ThemeSettingsContent implements q_2 {
                 hapticsToggle = new s0_2(8, this.view, this.onHapticsChange);
                 composer.k0(hapticsToggle);
             }
-            b3_2.a(this.hapticsEnabled, (c7.l_2) hapticsToggle, null, false, null, composer, 0);
+            b3_2.a(this.hapticsEnabled, (Function1) hapticsToggle, null, false, null, composer, 0);
             composer.p(true);
         } else {
             composer.V();

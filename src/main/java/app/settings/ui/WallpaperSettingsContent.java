@@ -1,10 +1,12 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.layout.g1_2;
 
 import android.view.View;
 
-import c7.q_2;
 
 import com.example.waller.R;
 
@@ -20,29 +22,29 @@ import s0.o2_2;
  * Composable body for the wallpaper section: a heading, three orientation options, a count slider,
  * three tone options and four toggles, each wired to its own callback field.
  */
-public final class WallpaperSettingsContent implements q_2 {
+public final class WallpaperSettingsContent implements Function3 {
     public final WallpaperOrientation orientation;
     public final boolean isVisible;
     public final View view;
-    public final c7.l_2 onOrientationChange;
+    public final Function1 onOrientationChange;
     public final int count;
-    public final c7.l_2 onCountChange;
+    public final Function1 onCountChange;
     public final ThemeTone theme;
-    public final c7.l_2 onToneChange;
+    public final Function1 onToneChange;
     public final boolean isMulticolor;
-    public final c7.l_2 onMulticolorChange;
+    public final Function1 onMulticolorChange;
     public final boolean isNothing;
-    public final c7.l_2 onNothingChange;
+    public final Function1 onNothingChange;
     public final boolean isSnow;
-    public final c7.l_2 onSnowChange;
+    public final Function1 onSnowChange;
     public final boolean isStripes;
-    public final c7.l_2 onStripesChange;
+    public final Function1 onStripesChange;
 
     /**
      * All fields are final and set only here, so a changed setting or callback needs a new
      * instance.
      */
-    public WallpaperSettingsContent(WallpaperOrientation orientation, boolean isVisible, View view, c7.l_2 onOrientationChange, int count, c7.l_2 onCountChange, ThemeTone theme, c7.l_2 onToneChange, boolean isMulticolor, c7.l_2 onMulticolorChange, boolean isNothing, c7.l_2 onNothingChange, boolean isSnow, c7.l_2 onSnowChange, boolean isStripes, c7.l_2 onStripesChange) {
+    public WallpaperSettingsContent(WallpaperOrientation orientation, boolean isVisible, View view, Function1 onOrientationChange, int count, Function1 onCountChange, ThemeTone theme, Function1 onToneChange, boolean isMulticolor, Function1 onMulticolorChange, boolean isNothing, Function1 onNothingChange, boolean isSnow, Function1 onSnowChange, boolean isStripes, Function1 onStripesChange) {
         this.orientation = orientation;
         this.isVisible = isVisible;
         this.view = view;
@@ -62,7 +64,7 @@ public final class WallpaperSettingsContent implements q_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         s0.q_2 composerImpl = (s0.q_2) composer;
         int flags = (Integer) changed;
         // Skips the content when nothing changed since the last composition
@@ -90,7 +92,7 @@ public final class WallpaperSettingsContent implements q_2 {
             boolean visibleChanged = composerImpl.g(isVisible);
             View view = this.view;
             boolean viewChanged = visibleChanged | composerImpl.h(view);
-            c7.l_2 onOrientationChange = this.onOrientationChange;
+            Function1 onOrientationChange = this.onOrientationChange;
             boolean autoChanged = viewChanged | composerImpl.f(onOrientationChange);
             Object autoClick = composerImpl.P();
             s0.f_2 empty = s0.m_2.a;
@@ -103,7 +105,7 @@ public final class WallpaperSettingsContent implements q_2 {
                 autoClick = new HapticSelectAction(isVisible, view, onOrientationChange, 0);
                 composerImpl.k0(autoClick);
             }
-            SettingsOption.radioOption(autoLabel, isAuto, (c7.a_2) autoClick, composerImpl, 0);
+            SettingsOption.radioOption(autoLabel, isAuto, (Function0) autoClick, composerImpl, 0);
 
             String portraitLabel = f7.a_2.c0(R.string.settings_orientation_portrait, composerImpl);
             boolean isPortrait = orientation == WallpaperOrientation.PORTRAIT;
@@ -115,7 +117,7 @@ public final class WallpaperSettingsContent implements q_2 {
                 portraitClick = new HapticSelectAction(isVisible, view, onOrientationChange, 1);
                 composerImpl.k0(portraitClick);
             }
-            SettingsOption.radioOption(portraitLabel, isPortrait, (c7.a_2) portraitClick, composerImpl, 0);
+            SettingsOption.radioOption(portraitLabel, isPortrait, (Function0) portraitClick, composerImpl, 0);
 
             String landscapeLabel = f7.a_2.c0(R.string.settings_orientation_landscape, composerImpl);
             boolean isLandscape = orientation == WallpaperOrientation.LANDSCAPE;
@@ -125,14 +127,14 @@ public final class WallpaperSettingsContent implements q_2 {
                 landscapeClick = new HapticSelectAction(isVisible, view, onOrientationChange, 2);
                 composerImpl.k0(landscapeClick);
             }
-            SettingsOption.radioOption(landscapeLabel, isLandscape, (c7.a_2) landscapeClick, composerImpl, 0);
+            SettingsOption.radioOption(landscapeLabel, isLandscape, (Function0) landscapeClick, composerImpl, 0);
 
             a0.j_2.e(g1_2.f(modifier, 12.0F), composerImpl);
             d3_2.b(f7.a_2.c0(R.string.settings_wallpaper_count, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((i3_2) composerImpl.j(typography)).k, composerImpl, 0, 0, 131070);
             a0.j_2.e(g1_2.f(modifier, 6.0F), composerImpl);
             boolean countViewChanged = composerImpl.g(isVisible) | composerImpl.h(view);
-            c7.l_2 onCountChange = this.onCountChange;
+            Function1 onCountChange = this.onCountChange;
             boolean countChanged = countViewChanged | composerImpl.f(onCountChange);
             Object countHandler = composerImpl.P();
             if (countChanged || countHandler == empty) {
@@ -142,7 +144,7 @@ public final class WallpaperSettingsContent implements q_2 {
                 countHandler = new HapticToggleHandler(isVisible, view, onCountChange, 1);
                 composerImpl.k0(countHandler);
             }
-            c7.l_2 onCountSelected = (c7.l_2) countHandler;
+            Function1 onCountSelected = (Function1) countHandler;
             // count is the field value. Changes come back only through onCountSelected, which is
             // built from onCountChange.
             SettingsOption.countSlider(count, onCountSelected, composerImpl, 0);
@@ -158,14 +160,14 @@ public final class WallpaperSettingsContent implements q_2 {
             // value. A theme outside DARK, NEUTRAL and LIGHT selects none.
             boolean isDark = theme == ThemeTone.DARK;
             boolean darkViewChanged = composerImpl.g(isVisible) | composerImpl.h(view);
-            c7.l_2 onToneChange = this.onToneChange;
+            Function1 onToneChange = this.onToneChange;
             boolean darkChanged = darkViewChanged | composerImpl.f(onToneChange);
             Object darkClick = composerImpl.P();
             if (darkChanged || darkClick == empty) {
                 darkClick = new HapticSelectAction(isVisible, view, onToneChange, 3);
                 composerImpl.k0(darkClick);
             }
-            SettingsOption.toneOption(darkLabel, isDark, (c7.a_2) darkClick, composerImpl, 0);
+            SettingsOption.toneOption(darkLabel, isDark, (Function0) darkClick, composerImpl, 0);
 
             String neutralLabel = f7.a_2.c0(R.string.wallpaper_theme_neutral_tones, composerImpl);
             boolean isNeutral = theme == ThemeTone.NEUTRAL;
@@ -175,7 +177,7 @@ public final class WallpaperSettingsContent implements q_2 {
                 neutralClick = new HapticSelectAction(isVisible, view, onToneChange, 4);
                 composerImpl.k0(neutralClick);
             }
-            SettingsOption.toneOption(neutralLabel, isNeutral, (c7.a_2) neutralClick, composerImpl, 0);
+            SettingsOption.toneOption(neutralLabel, isNeutral, (Function0) neutralClick, composerImpl, 0);
 
             String lightLabel = f7.a_2.c0(R.string.wallpaper_theme_light_tones, composerImpl);
             boolean isLight = theme == ThemeTone.LIGHT;
@@ -185,56 +187,56 @@ public final class WallpaperSettingsContent implements q_2 {
                 lightClick = new HapticSelectAction(isVisible, view, onToneChange, 5);
                 composerImpl.k0(lightClick);
             }
-            SettingsOption.toneOption(lightLabel, isLight, (c7.a_2) lightClick, composerImpl, 0);
+            SettingsOption.toneOption(lightLabel, isLight, (Function0) lightClick, composerImpl, 0);
 
             a0.j_2.e(g1_2.f(modifier, 12.0F), composerImpl);
 
             String multicolorLabel = f7.a_2.c0(R.string.settings_enable_multicolor, composerImpl);
             boolean multicolorViewChanged = composerImpl.g(isVisible) | composerImpl.h(view);
-            c7.l_2 onMulticolorChange = this.onMulticolorChange;
+            Function1 onMulticolorChange = this.onMulticolorChange;
             boolean multicolorChanged = multicolorViewChanged | composerImpl.f(onMulticolorChange);
             Object multicolorHandler = composerImpl.P();
             if (multicolorChanged || multicolorHandler == empty) {
                 multicolorHandler = new HapticToggleHandler(isVisible, view, onMulticolorChange, 2);
                 composerImpl.k0(multicolorHandler);
             }
-            c7.l_2 onMulticolorToggled = (c7.l_2) multicolorHandler;
+            Function1 onMulticolorToggled = (Function1) multicolorHandler;
             SettingsOption.toggleOption(multicolorLabel, isMulticolor, onMulticolorToggled, composerImpl, 0);
 
             String nothingLabel = f7.a_2.c0(R.string.settings_enable_nothing, composerImpl);
             boolean nothingViewChanged = composerImpl.g(isVisible) | composerImpl.h(view);
-            c7.l_2 onNothingChange = this.onNothingChange;
+            Function1 onNothingChange = this.onNothingChange;
             boolean nothingChanged = nothingViewChanged | composerImpl.f(onNothingChange);
             Object nothingHandler = composerImpl.P();
             if (nothingChanged || nothingHandler == empty) {
                 nothingHandler = new HapticToggleHandler(isVisible, view, onNothingChange, 3);
                 composerImpl.k0(nothingHandler);
             }
-            c7.l_2 onNothingToggled = (c7.l_2) nothingHandler;
+            Function1 onNothingToggled = (Function1) nothingHandler;
             SettingsOption.toggleOption(nothingLabel, isNothing, onNothingToggled, composerImpl, 0);
 
             String snowLabel = f7.a_2.c0(R.string.settings_enable_snow, composerImpl);
             boolean snowViewChanged = composerImpl.g(isVisible) | composerImpl.h(view);
-            c7.l_2 onSnowChange = this.onSnowChange;
+            Function1 onSnowChange = this.onSnowChange;
             boolean snowChanged = snowViewChanged | composerImpl.f(onSnowChange);
             Object snowHandler = composerImpl.P();
             if (snowChanged || snowHandler == empty) {
                 snowHandler = new HapticToggleHandler(isVisible, view, onSnowChange, 4);
                 composerImpl.k0(snowHandler);
             }
-            c7.l_2 onSnowToggled = (c7.l_2) snowHandler;
+            Function1 onSnowToggled = (Function1) snowHandler;
             SettingsOption.toggleOption(snowLabel, isSnow, onSnowToggled, composerImpl, 0);
 
             String stripesLabel = f7.a_2.c0(R.string.settings_enable_stripes, composerImpl);
             boolean stripesViewChanged = composerImpl.g(isVisible) | composerImpl.h(view);
-            c7.l_2 onStripesChange = this.onStripesChange;
+            Function1 onStripesChange = this.onStripesChange;
             boolean stripesChanged = stripesViewChanged | composerImpl.f(onStripesChange);
             Object stripesHandler = composerImpl.P();
             if (stripesChanged || stripesHandler == empty) {
                 stripesHandler = new HapticToggleHandler(isVisible, view, onStripesChange, 0);
                 composerImpl.k0(stripesHandler);
             }
-            c7.l_2 onStripesToggled = (c7.l_2) stripesHandler;
+            Function1 onStripesToggled = (Function1) stripesHandler;
             SettingsOption.toggleOption(stripesLabel, isStripes, onStripesToggled, composerImpl, 0);
         } else {
             composerImpl.V();

@@ -1,7 +1,9 @@
 package app.settings.ui;
 
-import c7.p_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.wallpaper.ComplexityLevel;
 import app.wallpaper.ThemeTone;
 
@@ -14,39 +16,39 @@ import settings.SettingsScreensKt;
  * Passes every wallpaper setting and callback on to SettingsScreensKt.settingsScreen, with no
  * logic of its own.
  */
-public final class WallpaperSettingsScreen implements p_2 {
+public final class WallpaperSettingsScreen implements Function2 {
 
     public final g1.m_2 modifier;
     public final WallpaperSettings settings;
-    public final c7.l_2 onSettingsChange;
+    public final Function1 onSettingsChange;
     public final boolean isVisible;
-    public final c7.l_2 onVisibilityChange;
+    public final Function1 onVisibilityChange;
     public final WallpaperOrientation orientation;
-    public final c7.l_2 onOrientationChange;
+    public final Function1 onOrientationChange;
     public final int count;
-    public final c7.l_2 onCountChange;
+    public final Function1 onCountChange;
     public final boolean isMulticolor;
-    public final c7.l_2 onMulticolorChange;
+    public final Function1 onMulticolorChange;
     public final boolean isNothing;
-    public final c7.l_2 onNothingChange;
+    public final Function1 onNothingChange;
     public final boolean isSnow;
-    public final c7.l_2 onSnowChange;
+    public final Function1 onSnowChange;
     public final boolean isStripes;
-    public final c7.l_2 onStripesChange;
+    public final Function1 onStripesChange;
     public final ThemeTone theme;
-    public final c7.l_2 onToneChange;
+    public final Function1 onToneChange;
     public final ComplexityLevel colorScheme;
-    public final c7.l_2 onColorSchemeChange;
+    public final Function1 onColorSchemeChange;
     public final boolean isDynamic;
-    public final c7.l_2 onDynamicChange;
-    public final c7.a_2 onDismiss;
+    public final Function1 onDynamicChange;
+    public final Function0 onDismiss;
 
     /**
-     * Many parameters share a type (booleans and c7.l_2 callbacks), so a swapped pair still
+     * Many parameters share a type (booleans and Function1 callbacks), so a swapped pair still
      * compiles. The order also differs from WallpaperSettingsContent, where theme follows count
      * rather than onStripesChange.
      */
-    public WallpaperSettingsScreen(g1.m_2 modifier, WallpaperSettings settings, c7.l_2 onSettingsChange, boolean isVisible, c7.l_2 onVisibilityChange, WallpaperOrientation orientation, c7.l_2 onOrientationChange, int count, c7.l_2 onCountChange, boolean isMulticolor, c7.l_2 onMulticolorChange, boolean isNothing, c7.l_2 onNothingChange, boolean isSnow, c7.l_2 onSnowChange, boolean isStripes, c7.l_2 onStripesChange, ThemeTone theme, c7.l_2 onToneChange, ComplexityLevel colorScheme, c7.l_2 onColorSchemeChange, boolean isDynamic, c7.l_2 onDynamicChange, c7.a_2 onDismiss, int changed) {
+    public WallpaperSettingsScreen(g1.m_2 modifier, WallpaperSettings settings, Function1 onSettingsChange, boolean isVisible, Function1 onVisibilityChange, WallpaperOrientation orientation, Function1 onOrientationChange, int count, Function1 onCountChange, boolean isMulticolor, Function1 onMulticolorChange, boolean isNothing, Function1 onNothingChange, boolean isSnow, Function1 onSnowChange, boolean isStripes, Function1 onStripesChange, ThemeTone theme, Function1 onToneChange, ComplexityLevel colorScheme, Function1 onColorSchemeChange, boolean isDynamic, Function1 onDynamicChange, Function0 onDismiss, int changed) {
         this.modifier = modifier;
         this.settings = settings;
         this.onSettingsChange = onSettingsChange;
@@ -74,7 +76,7 @@ public final class WallpaperSettingsScreen implements p_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object state) {
+    public final Object invoke(Object receiver, Object state) {
         q_2 composer = (q_2) receiver;
         int updatedFlags = r_2.B(1);
         // Arguments are positional and must follow the order of settingsScreen's parameters

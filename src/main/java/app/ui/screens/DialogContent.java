@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function9;
 import app.layout.d0_2;
 import app.layout.g1_2;
 import app.layout.i0_2;
@@ -11,7 +12,6 @@ import app.wallpaper.Wallpaper;
 
 import c2.p0_2;
 
-import c7.w_2;
 
 import app.node.y_2;
 
@@ -36,7 +36,7 @@ public final class DialogContent implements Function3 {
     public final float navBarWidth;
     public final float paddingEnd;
     public final View anchor;
-    public final w_2 dialogState;
+    public final Function9 dialogState;
     public final boolean showLabel;
 
     /**
@@ -44,7 +44,7 @@ public final class DialogContent implements Function3 {
      * become statusBarHeight, navBarHeight, navBarWidth and paddingEnd.
      */
     public DialogContent(float layoutWidth, float layoutHeight, float paddingStartDp, float paddingEndDp,
-                           View anchor, w_2 dialogState, Wallpaper wallpaper,
+                           View anchor, Function9 dialogState, Wallpaper wallpaper,
                            boolean showStatusBar, boolean showNavBar, boolean dark, boolean rounded,
                            boolean showLabel) {
         this.wallpaper = wallpaper;

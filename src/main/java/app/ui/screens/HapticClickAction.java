@@ -1,9 +1,10 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function0;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-import c7.w_2;
 
 import app.wallpaper.Wallpaper;
 import app.wallpaper.WallpaperUtils;
@@ -11,10 +12,10 @@ import app.wallpaper.WallpaperUtils;
 // Click action: plays a confirm haptic when haptics are enabled, then passes
 // the palette together with the overlay flags and sizes to the callback.
 public final class HapticClickAction
-        implements c7.a_2 {
+        implements Function0 {
 
     public final View view;
-    public final w_2 config;
+    public final Function9 config;
     public final Wallpaper theme;
     public final boolean showLabel;
     public final boolean showIcon;
@@ -27,7 +28,7 @@ public final class HapticClickAction
 
     public HapticClickAction(
             View view,
-            w_2 config,
+            Function9 config,
             Wallpaper theme,
             boolean showLabel,
             boolean showIcon,
@@ -51,7 +52,7 @@ public final class HapticClickAction
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         View view = this.view;
         // The flag is read on every click, not at construction, so switching haptics on or off
         // applies to actions that already exist. The haptic plays before the callback, so it still
@@ -69,7 +70,7 @@ public final class HapticClickAction
         Float f2 = startY;
         Float f3 = endX;
         Float f4 = endY;
-        config.g(theme, bool, bool2, bool3, bool4, f, f2, f3, f4);
+        config.invoke(theme, bool, bool2, bool3, bool4, f, f2, f3, f4);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -49,7 +49,7 @@ public final class IconLambda implements Function2 {
         switch (this.kind) {
             case 0 -> {
                 ((Integer) changedFlags).intValue();
-                WallpaperSettingsKt.ColorDot(this.seed, (c7.a_2) this.payload, (q_2) composer, r_2.B(1));
+                WallpaperSettingsKt.ColorDot(this.seed, (Function0) this.payload, (q_2) composer, r_2.B(1));
                 return Unit.INSTANCE;
             }
             default -> {

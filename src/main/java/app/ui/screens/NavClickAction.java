@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import app.wallpaper.WallpaperUtils;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Selects a navigation tab and optionally plays haptic feedback. */
-public final class NavClickAction implements c7.a_2 {
+public final class NavClickAction implements Function0 {
     public final int tab;
     public final Function1 navigator;
     public final View view;

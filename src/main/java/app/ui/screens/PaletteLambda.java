@@ -1,11 +1,12 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function2;
 import app.wallpaper.Wallpaper;
 
 /**
  * PreviewFrame's restart: the tile's drawing again with the same arguments.
  */
-public final class PaletteLambda implements c7.p_2 {
+public final class PaletteLambda implements Function2 {
     public final Wallpaper wallpaper;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -31,8 +32,8 @@ public final class PaletteLambda implements c7.p_2 {
         this.changed = changed;
     }
 
-    @Override // c7.p_2
-    public final Object e(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         WallpaperSettingsKt.PreviewFrame(this.wallpaper, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.firstValue, this.secondValue, this.thirdValue,
                 this.fourthValue, (s0.q_2) composer, s0.r_2.B(this.changed | 1));
         return kotlin.Unit.INSTANCE;

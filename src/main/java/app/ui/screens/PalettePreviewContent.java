@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.layout.b1_2;
 import app.layout.d1_2;
 import app.layout.w_2;
@@ -34,7 +36,7 @@ import o0.d3_2;
  * optional stripe and geometric overlays, then shows a pill with the gradient
  * type name and a dot for each palette colour.
  */
-public final class PalettePreviewContent implements c7.q_2 {
+public final class PalettePreviewContent implements Function3 {
 
     public final Wallpaper palette;
 
@@ -76,7 +78,7 @@ public final class PalettePreviewContent implements c7.q_2 {
     }
 
     @Override
-    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         z_2 scope = (z_2) scopeObj;
         s0.q_2 composer = (s0.q_2) composerObj;
         int dirty = (Integer) changedObj;
@@ -166,7 +168,7 @@ public final class PalettePreviewContent implements c7.q_2 {
                     anonLambda3 = angularDrawer;
                 }
                 v.q_2.b(angularModifier,
-                        (c7.l_2) anonLambda3,
+                        (Function1) anonLambda3,
                         composer,
                         0);
                 // Each overlay needs both its flag and a size above zero. A zero or negative size
@@ -258,7 +260,7 @@ public final class PalettePreviewContent implements c7.q_2 {
                         composer.k0(topGlowFn);
                     }
                     v.q_2.b(topGlowModifier,
-                            (c7.l_2) topGlowFn,
+                            (Function1) topGlowFn,
                             composer,
                             0);
                     composer.p(false);
@@ -278,7 +280,7 @@ public final class PalettePreviewContent implements c7.q_2 {
                         composer.k0(bottomGlowFn);
                     }
                     v.q_2.b(bottomGlowModifier,
-                            (c7.l_2) bottomGlowFn,
+                            (Function1) bottomGlowFn,
                             composer,
                             0);
                     composer.p(false);

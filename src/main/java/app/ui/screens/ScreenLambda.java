@@ -63,7 +63,7 @@ public final class ScreenLambda implements Function2 {
         int changed = r_2.B(1);
         // Arguments reach ThemeOptions in the same order as the constructor parameters. A new
         // field must be added to both at the matching position, or values land in the wrong slot.
-        WallpaperSettingsKt.ThemeOptions(this.themeTone, (c7.l_2) this.onSelectTheme, this.themes, (c7.a_2) this.onTitleClick, (c7.l_2) this.onDismiss, this.colors, this.darkMode, (c7.l_2) this.onAccent, (c7.l_2) this.onBackground, this.showAdvanced, (c7.a_2) this.onAdvanced, this.showExtras, (c7.a_2) this.onExtras, this.showDivider, (c7.a_2) this.onDivider, this.showFooter, (c7.a_2) this.onFooter, (q_2) composer, changed);
+        WallpaperSettingsKt.ThemeOptions(this.themeTone, (Function1) this.onSelectTheme, this.themes, (Function0) this.onTitleClick, (Function1) this.onDismiss, this.colors, this.darkMode, (Function1) this.onAccent, (Function1) this.onBackground, this.showAdvanced, (Function0) this.onAdvanced, this.showExtras, (Function0) this.onExtras, this.showDivider, (Function0) this.onDivider, this.showFooter, (Function0) this.onFooter, (q_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

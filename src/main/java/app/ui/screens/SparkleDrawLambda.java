@@ -1,9 +1,10 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Draws random sparkle dots (modes 0 and 2) or vertical stripes (other modes). */
-public final class SparkleDrawLambda implements c7.l_2 {
+public final class SparkleDrawLambda implements Function1 {
 
     public final int mode;
     public final float strength;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Shader;
@@ -10,7 +11,7 @@ import app.wallpaper.Wallpaper;
 import kotlin.Unit;
 
 /** Draws a rotated sweep gradient with optional sparkle dots and vertical stripes. */
-public final class SweepGradientDraw implements c7.l_2 {
+public final class SweepGradientDraw implements Function1 {
 
     public final float width;
     public final float height;

@@ -1,13 +1,15 @@
 package app.ui.screens;
 
-import c7.w_2;
 
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.wallpaper.Wallpaper;
 
 // Recomposition entry point: calls WallpaperPreview again with the captured
 // arguments and the updated changed flags.
 public final class ThemedBackgroundLambda
-        implements c7.p_2 {
+        implements Function2 {
 
     /**
      * Every field is final and set once, so each recomposition passes exactly the arguments
@@ -24,9 +26,9 @@ public final class ThemedBackgroundLambda
     public final float borderWidth;
     public final float contentPadding;
     public final boolean selected;
-    public final w_2 modifier;
-    public final c7.a_2 onClick;
-    public final c7.a_2 onLongClick;
+    public final Function9 modifier;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final g1.m_2 contentModifier;
     public final int position;
 
@@ -42,9 +44,9 @@ public final class ThemedBackgroundLambda
             float borderWidth,
             float contentPadding,
             boolean selected,
-            w_2 modifier,
-            c7.a_2 onClick,
-            c7.a_2 onLongClick,
+            Function9 modifier,
+            Function0 onClick,
+            Function0 onLongClick,
             g1.m_2 contentModifier,
             int changed,
             int position) {
@@ -72,7 +74,7 @@ public final class ThemedBackgroundLambda
      * flags.
      */
     @Override
-    public final Object e(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         s0.q_2 composer = (s0.q_2) composerObj;
         ((Integer) changedObj).intValue();
         int asInt = s0.r_2.B(1);

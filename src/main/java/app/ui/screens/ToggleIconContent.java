@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function2;
 import n1.v_2;
 
 import o0.n0_2;
@@ -7,7 +8,7 @@ import o0.n0_2;
 // Icon content: one icon in a custom tint when [filled], otherwise another
 // icon in the default tint.
 public final class ToggleIconContent
-        implements c7.p_2 {
+        implements Function2 {
 
     public final boolean filled;
 
@@ -16,7 +17,7 @@ public final class ToggleIconContent
     }
 
     @Override
-    public final Object e(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         s0.q_2 cc = (s0.q_2) composerObj;
         int changed = ((Integer) changedObj).intValue();
         // The second argument is false only when the low two bits equal 2, for example changed 2

@@ -46,13 +46,13 @@ public final class ToggleLambda implements Function2 {
                 // Each branch passes its own fixed value to r_2.B: 49 here, 7 below. Neither the
                 // constructors' changed argument nor changedFlags affects it.
                 int flags = r_2.B(49);
-                WallpaperSettingsKt.BottomNavigation((NavDestination) this.target, (c7.l_2) this.content, (g1.m_2) this.extra, this.visible, (q_2) composer, flags);
+                WallpaperSettingsKt.BottomNavigation((NavDestination) this.target, (Function1) this.content, (g1.m_2) this.extra, this.visible, (q_2) composer, flags);
                 return Unit.INSTANCE;
             }
             default -> {
                 ((Integer) changedFlags).intValue();
                 int flags = r_2.B(7);
-                WallpaperSettingsKt.NavItem((String) this.target, (s1.g_2) this.content, this.visible, (c7.a_2) this.extra, (q_2) composer, flags);
+                WallpaperSettingsKt.NavItem((String) this.target, (s1.g_2) this.content, this.visible, (Function0) this.extra, (q_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

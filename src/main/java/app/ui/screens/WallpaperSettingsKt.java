@@ -1,5 +1,8 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.layout.a0_2;
 import app.layout.b1_2;
 import app.layout.c0_2;
@@ -131,7 +134,7 @@ public abstract class WallpaperSettingsKt {
         }
     }
 
-    public static final void ColorDot(long color, c7.a_2 onClick, s0.q_2 composer, int changed) {
+    public static final void ColorDot(long color, Function0 onClick, s0.q_2 composer, int changed) {
         composer.b0(1474424014);
         // color takes slot 0 and onClick slot 1. 0x13 masks bit 0 plus the low bits of both slots,
         // and 18 (0x12) is both slots reading 2.
@@ -151,7 +154,7 @@ public abstract class WallpaperSettingsKt {
         }
     }
 
-    public static final void ActionIcon(c7.a_2 onClick, s0.q_2 composer, int changed) {
+    public static final void ActionIcon(Function0 onClick, s0.q_2 composer, int changed) {
         composer.b0(-1515062308);
         int dirty;
         // The onClick slot is computed only when the caller left it zero; bits passed in for it
@@ -175,7 +178,7 @@ public abstract class WallpaperSettingsKt {
         }
     }
 
-    public static final void ThemeOptions(ThemeTone tone, c7.l_2 onTone, List tones, c7.a_2 onAddColor, c7.l_2 onTheme, List themes, boolean blur, c7.l_2 onBlur, c7.l_2 onAnimated, boolean animated, c7.a_2 onAnimatedToggle, boolean showBars, c7.a_2 onShowBars, boolean flags, c7.a_2 onFlags, boolean extra, c7.a_2 onExtra, s0.q_2 composer, int changed) {
+    public static final void ThemeOptions(ThemeTone tone, Function1 onTone, List tones, Function0 onAddColor, Function1 onTheme, List themes, boolean blur, Function1 onBlur, Function1 onAnimated, boolean animated, Function0 onAnimatedToggle, boolean showBars, Function0 onShowBars, boolean flags, Function0 onFlags, boolean extra, Function0 onExtra, s0.q_2 composer, int changed) {
         g1.d_2 centerStart = g1.b_2.m;
         // getClass on each required argument throws NullPointerException for null before anything
         // is composed. tones and themes get no such check.
@@ -315,7 +318,7 @@ public abstract class WallpaperSettingsKt {
                         callback = new IntCallbackAction(index, 1, onTheme);
                         composer.k0(callback);
                     }
-                    ColorDot(itemColor, (c7.a_2) callback, composer, 0);
+                    ColorDot(itemColor, (Function0) callback, composer, 0);
                     index = nextIndex;
                 }
                 composer.p(false);
@@ -343,7 +346,7 @@ public abstract class WallpaperSettingsKt {
                 composer.k0(blurCallback);
             }
             // Shifting by 18 brings blur down from slot 6 to slot 0 for MulticolorToggle.
-            MulticolorToggle(blur, (c7.a_2) blurCallback, composer, d5 >> 18 & 0xe);
+            MulticolorToggle(blur, (Function0) blurCallback, composer, d5 >> 18 & 0xe);
             composer.p(true);
             g1.m_2 rowBase = g1_2.d(fill, 1.0F);
             d1_2 rowMeasure3 = b1_2.a(new a0.g_2(8.0F, new a0.c_2(0, (byte) 0)), centerStart, composer, 6);
@@ -383,7 +386,7 @@ public abstract class WallpaperSettingsKt {
                     optionCallback = new a1.ClickAction(view, onAnimated, option, 3);
                     composer.k0(optionCallback);
                 }
-                v_2.b(contains, (c7.a_2) optionCallback, a1.o_2.c(2121377678, true, new DispatchLambda(9, option), composer), weight, false, optionShape, null, null, null, composer, 384, 3952);
+                v_2.b(contains, (Function0) optionCallback, a1.o_2.c(2121377678, true, new DispatchLambda(9, option), composer), weight, false, optionShape, null, null, null, composer, 384, 3952);
             }
             composer.p(false);
             composer.p(true);
@@ -440,7 +443,7 @@ public abstract class WallpaperSettingsKt {
         }
     }
 
-    public static final void BottomNavigation(NavDestination destination, c7.l_2 onNavigate, g1.m_2 modifier, boolean selected, s0.q_2 composer, int changed) {
+    public static final void BottomNavigation(NavDestination destination, Function1 onNavigate, g1.m_2 modifier, boolean selected, s0.q_2 composer, int changed) {
         onNavigate.getClass();
         composer.b0(1912634272);
         // onNavigate's slot is never computed and 0xc00 fixes the slot of selected. So the mask
@@ -554,7 +557,7 @@ public abstract class WallpaperSettingsKt {
                 homeCallback = new NavClickAction(onNavigate, view, 0);
                 composer.k0(homeCallback);
             }
-            NavItem("Home", homeIcon, homeSelected, (c7.a_2) homeCallback, composer, 6);
+            NavItem("Home", homeIcon, homeSelected, (Function0) homeCallback, composer, 6);
             s1.g_2 favIcon = l0.b_2.H();
             boolean favSelected = destination == NavDestination.FAVOURITES;
             boolean changedFav = composer.h(view);
@@ -563,7 +566,7 @@ public abstract class WallpaperSettingsKt {
                 favCallback = new NavClickAction(onNavigate, view, 1);
                 composer.k0(favCallback);
             }
-            NavItem("Favourites", favIcon, favSelected, (c7.a_2) favCallback, composer, 6);
+            NavItem("Favourites", favIcon, favSelected, (Function0) favCallback, composer, 6);
             s1.g_2 settingsIcon = l0.b_2.d;
             if (settingsIcon == null) {
                 s1.e_2 builder = new s1.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -627,7 +630,7 @@ public abstract class WallpaperSettingsKt {
                 settingsCallback = new NavClickAction(onNavigate, view, 2);
                 composer.k0(settingsCallback);
             }
-            NavItem("Settings", settingsIcon, settingsSelected, (c7.a_2) settingsCallback, composer, 6);
+            NavItem("Settings", settingsIcon, settingsSelected, (Function0) settingsCallback, composer, 6);
             // After a full run the stored object receives selected as true; a skipped run passes
             // on the caller's value.
             selected = true;
@@ -643,7 +646,7 @@ public abstract class WallpaperSettingsKt {
         }
     }
 
-    public static final void OrientationSettings(c7.a_2 onClick, boolean blurOn, boolean showOrientation, boolean portrait, c7.l_2 onPortrait, s0.q_2 composer, int changed) {
+    public static final void OrientationSettings(Function0 onClick, boolean blurOn, boolean showOrientation, boolean portrait, Function1 onPortrait, s0.q_2 composer, int changed) {
         onClick.getClass();
         composer.b0(408716099);
         // Only portrait (2048 in slot 3) and onPortrait (16384 in slot 4) are computed. The mask
@@ -783,7 +786,7 @@ public abstract class WallpaperSettingsKt {
                     clickCallback = new HapticSelectAction(view, onPortrait, portrait);
                     composer.k0(clickCallback);
                 }
-                g1.m_2 clickable = a0.j_2.o(v.q_2.k(innerTint, (c7.a_2) clickCallback), 12.0F, 6.0F);
+                g1.m_2 clickable = a0.j_2.o(v.q_2.k(innerTint, (Function0) clickCallback), 12.0F, 6.0F);
                 p0_2 policy1 = a0.r_2.d(centerAlign, false);
                 int hashCode3 = Long.hashCode(composer.T);
                 a1.m_2 localMap3 = composer.l();
@@ -901,7 +904,7 @@ public abstract class WallpaperSettingsKt {
         }
     }
 
-    public static final void MulticolorToggle(boolean enabled, c7.a_2 onClick, s0.q_2 composer, int changed) {
+    public static final void MulticolorToggle(boolean enabled, Function0 onClick, s0.q_2 composer, int changed) {
         composer.b0(-594393683);
         int dirty;
         // Each slot is computed only when the caller left it zero. The mask 0x13 against 18 then
@@ -974,7 +977,7 @@ public abstract class WallpaperSettingsKt {
         }
     }
 
-    public static final void NavItem(String label, s1.g_2 icon, boolean selected, c7.a_2 onClick, s0.q_2 composer, int changed) {
+    public static final void NavItem(String label, s1.g_2 icon, boolean selected, Function0 onClick, s0.q_2 composer, int changed) {
         composer.b0(-411228965);
         // label's slot is not computed, so a changed label alone runs the body only if the
         // caller's bits mark it. The mask 0x493 against 1170 covers slots 0 to 3.
@@ -1069,7 +1072,7 @@ public abstract class WallpaperSettingsKt {
         }
     }
 
-    public static final void ThemeSelector(ThemeTone tone, c7.l_2 onSelect, s0.q_2 composer, int changed) {
+    public static final void ThemeSelector(ThemeTone tone, Function1 onSelect, s0.q_2 composer, int changed) {
         composer.b0(1272981946);
         boolean changedTone = composer.d(tone.ordinal());
         int toneIndex = 2;
@@ -1186,10 +1189,10 @@ public abstract class WallpaperSettingsKt {
                 boolean changedItem = composer.f(selectedIndex) | composer.d(index) | (dirty & 0x70) == 32;
                 Object itemCallback = composer.P();
                 if (changedItem || itemCallback == marker) {
-                    itemCallback = new PickerAction(index, (functions.ComposableFunction1) onSelect, selectedIndex);
+                    itemCallback = new PickerAction(index, (Function1) onSelect, selectedIndex);
                     composer.k0(itemCallback);
                 }
-                g1.m_2 clickableItem = v.q_2.k(weighted, (c7.a_2) itemCallback);
+                g1.m_2 clickableItem = v.q_2.k(weighted, (Function0) itemCallback);
                 long itemColor;
                 // The selected segment is filled with theme colour a and its text uses colour b.
                 // Others use n1.p_2.g and colour s.
@@ -1285,7 +1288,7 @@ public abstract class WallpaperSettingsKt {
         }
     }
 
-    public static final void WallpaperPreview(Wallpaper wallpaper, boolean portrait, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, float firstValue, float secondValue, float thirdValue, float fourthValue, boolean fifthFlag, c7.w_2 callback, c7.a_2 onClick, c7.a_2 onLongClick, g1.m_2 modifier, s0.q_2 composer, int changed, int changed2) {
+    public static final void WallpaperPreview(Wallpaper wallpaper, boolean portrait, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, float firstValue, float secondValue, float thirdValue, float fourthValue, boolean fifthFlag, Function9 callback, Function0 onClick, Function0 onLongClick, g1.m_2 modifier, s0.q_2 composer, int changed, int changed2) {
         wallpaper.getClass();
         callback.getClass();
         onClick.getClass();
@@ -1312,7 +1315,7 @@ public abstract class WallpaperSettingsKt {
                 viewCallback = new c.e_2(5, view, onClick);
                 composer.k0(viewCallback);
             }
-            g1.m_2 clickAspect = v.q_2.l(aspect, onLongClick, (c7.a_2) viewCallback);
+            g1.m_2 clickAspect = v.q_2.l(aspect, onLongClick, (Function0) viewCallback);
             composer.p(false);
             g0.d_2 frameShape = g0.e_2.a(18.0F);
             o0.n_2 border = f1_2.l(62, 8.0F);

@@ -92,16 +92,16 @@ public final class MainActivity extends Activity {
         final ReleaseUpdateCheck releaseCheck = new ReleaseUpdateCheck(SettingsScreensKt.versionName(this), (Function2) new DispatchLambda(5, message));
 
         // The root of the composition runs again on every pass, so dark and the tab follow their states.
-        ComponentActivityKt.setContent(this, null, new c7.p_2() {
+        ComponentActivityKt.setContent(this, null, new Function2() {
             @Override
-            public Object e(Object composerArg, Object changed) {
+            public Object invoke(Object composerArg, Object changed) {
                 q_2 composer = (q_2) composerArg;
                 // The two jobs launched at start, once each (their key never changes): the saved mode
                 // and orientation lock, and the release check.
                 r_2.e(new OrientationSync(prefs, MainActivity.this, MainActivity.this, mode, null), kotlin.Unit.INSTANCE, composer);
-                r_2.e(new c7.p_2() {
+                r_2.e(new Function2() {
                     @Override
-                    public Object e(Object scope, Object continuation) {
+                    public Object invoke(Object scope, Object continuation) {
                         return releaseCheck.check((Continuation) continuation);
                     }
                 }, kotlin.Unit.INSTANCE, composer);
