@@ -5,6 +5,6 @@ package c2;
 public interface p0_2 {
     /** measure(scope, measurables, constraints): a tag measures no children and takes the least size allowed. */
     default q0_2 j(r0_2 scope, java.util.List measurables, long constraints) {
-        return scope.k0(z2.a_2.j(constraints), z2.a_2.i(constraints), q6.s_2.d, new t.g1_2(20));
+        return scope.k0(z2.a_2.j(constraints), z2.a_2.i(constraints), kotlin.collections.MapsKt.emptyMap(), new t.g1_2(20));
     }
 }

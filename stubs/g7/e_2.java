@@ -2,18 +2,13 @@
 // addend = e..j) as the code seeds them.
 package g7;
 
-public final class e_2 extends a_2 {
+public final class e_2 extends kotlin.random.Random {
     public int e;
     public int f;
     public int g;
     public int h;
     public int i;
     public int j;
-
-    /** nextInt */
-    public int c() {
-        return nextInt();
-    }
 
     @Override
     public int nextInt() {

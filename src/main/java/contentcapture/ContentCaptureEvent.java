@@ -1,7 +1,7 @@
 package contentcapture;
 
-import d7.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import contentcapture.f_2;
 
 /**
@@ -27,8 +27,8 @@ public final class ContentCaptureEvent {
             if (other instanceof ContentCaptureEvent) {
                 ContentCaptureEvent that = (ContentCaptureEvent) other;
                 // type is compared by identity; structureCompat may be null and is compared
-                // through j_2.b.
-                fields_match = (this.id == that.id && this.timestamp == that.timestamp && this.type == that.type && j_2.b(this.structureCompat, that.structureCompat));
+                // through Intrinsics.areEqual.
+                fields_match = (this.id == that.id && this.timestamp == that.timestamp && this.type == that.type && Intrinsics.areEqual(this.structureCompat, that.structureCompat));
             }
             return fields_match;
         }

@@ -1,15 +1,15 @@
 package contentcapture;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import d7.k;
 
 import l2.o_2;
 import l2.s_2;
 import l2.v_2;
 
 // Looks up the property key s_2.z in the configuration of the given node.
-public final class ShowResultFunction extends k implements Function1<Object, Object> {
+public final class ShowResultFunction extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Holds no state, so this single shared instance serves every call.
      */

@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import com.example.waller.R;
@@ -105,10 +107,10 @@ public final class DispatchLambda implements Function2 {
                     } else if (state instanceof Set) {
                         newState = l0.b_2.V(new Set[] { (Set<?>) state, managed });
                     } else if (state instanceof List) {
-                        newState = q6.k.t0((Collection<?>) state, l0.b_2.U(managed));
+                        newState = CollectionsKt.plus((Collection<?>) state, l0.b_2.U(managed));
                     } else {
                         s0.s_2.b("Unexpected notification");
-                        throw new b5.c_2();
+                        throw new kotlin.KotlinNothingValueException();
                     }
 
                     // compareAndSet fails if another thread replaced the state after `get`. The
@@ -192,7 +194,7 @@ public final class DispatchLambda implements Function2 {
                     }
 
                     Object firstString = strings.get(0);
-                    int matchIndex = l7.i_2.T(target, (String) firstString, index, 4);
+                    int matchIndex = StringsKt.indexOf(target, (String) firstString, index, false);
                     if (matchIndex >= 0) {
                         result = new kotlin.Pair<>(matchIndex, firstString);
                     }
@@ -203,7 +205,7 @@ public final class DispatchLambda implements Function2 {
                     i7.d_2 scan = new i7.d_2(index, target.length(), 1);
                     int endIndex = scan.e;
                     // String targets use String.regionMatches; any other CharSequence goes through
-                    // `l7.i_2.X` with the same scan.
+                    // `StringsKt.regionMatches` with the same scan.
                     if (target instanceof String) {
                         if (index <= endIndex) {
                             while (true) {
@@ -258,7 +260,7 @@ public final class DispatchLambda implements Function2 {
 
                                 Object previous = iterator.next();
                                 String stringNode = (String) previous;
-                                if (l7.i_2.X(stringNode, 0, target, finalindex, stringNode.length(), false)) {
+                                if (StringsKt.regionMatches(stringNode, 0, target, finalindex, stringNode.length(), false)) {
                                     candidateStart = previous;
                                     break;
                                 }

@@ -1,5 +1,7 @@
 package app.node;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
@@ -20,7 +22,7 @@ import app.node.z1_2;
 import s0.n2_2;
 
 /** One-argument function whose behaviour is selected by {@code kind}. */
-public final class DispatchFunction extends d7.k implements Function1<Object, Object> {
+public final class DispatchFunction extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Selects the branch in h. Values 0 to 20 have their own cases, and any other value falls to
      * the default case, which expects a z1.y_2 state.
@@ -31,7 +33,7 @@ public final class DispatchFunction extends d7.k implements Function1<Object, Ob
     /**
      * Always builds kind 9 holding self. The first two arguments are not stored.
      */
-    public DispatchFunction(a2.f_2 nodeCoordinates, j1.f_2 anchor, d7.o_2 self) {
+    public DispatchFunction(a2.f_2 nodeCoordinates, j1.f_2 anchor, Ref.ObjectRef self) {
         super(1);
         kind = 9;
         this.captured = self;
@@ -222,8 +224,8 @@ public final class DispatchFunction extends d7.k implements Function1<Object, Ob
                         b2.a_2.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
                     focusTarget.s = null;
-                    d7.o_2 self = (d7.o_2) state;
-                    self.d = self.d;
+                    Ref.ObjectRef self = (Ref.ObjectRef) state;
+                    self.element = self.element;
                     return z1_2.ContinueTraversal;
                 }
                 return z1_2.SkipSubtreeAndContinueTraversal;

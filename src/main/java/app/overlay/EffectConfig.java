@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -56,10 +57,10 @@ public final class EffectConfig {
         }
         EffectConfig effectConfig = (EffectConfig) OverlayType;
         return this.labelRes == effectConfig.labelRes
-                && d7.j_2.b(this.isEnabled, effectConfig.isEnabled)
-                && d7.j_2.b(this.setEnabled, effectConfig.setEnabled)
-                && d7.j_2.b(this.alpha, effectConfig.alpha)
-                && d7.j_2.b(this.setAlpha, effectConfig.setAlpha);
+                && Intrinsics.areEqual(this.isEnabled, effectConfig.isEnabled)
+                && Intrinsics.areEqual(this.setEnabled, effectConfig.setEnabled)
+                && Intrinsics.areEqual(this.alpha, effectConfig.alpha)
+                && Intrinsics.areEqual(this.setAlpha, effectConfig.setAlpha);
     }
 
     @Override

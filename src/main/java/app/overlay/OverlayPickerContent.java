@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.layout.b1_2;
@@ -103,13 +104,13 @@ public final class OverlayPickerContent implements Function3 {
             List colors = wallpaper.colors;
             // The colors are converted to ints in list order for SweepGradientDraw. The brush and
             // swatches still read the original list.
-            ArrayList arrayList = new ArrayList(q6.l_2.f0(colors));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(colors, 10));
             Iterator it = colors.iterator();
             while (it.hasNext()) {
                 long color = ((n1.p_2) it.next()).a;
                 arrayList.add(Integer.valueOf(n1.v_2.v(color)));
             }
-            int[] colorArray = q6.k.x0(arrayList);
+            int[] colorArray = CollectionsKt.toIntArray(arrayList);
             // The non-short-circuit | makes every check call run each time, even after an earlier
             // one has returned true.
             boolean colorsChanged = composer.f(colors);

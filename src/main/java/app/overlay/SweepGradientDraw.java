@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlin.random.Random;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -73,12 +74,12 @@ public final class SweepGradientDraw implements Function1 {
                                                 / (dotRadius * dotRadius))
                                             * 0.02f));
             for (int index = 0; index < dotCount; index++) {
-                g7.a_2 random = g7.d_2.d;
-                float randomX = random.b();
+                Random random = Random.Default;
+                float randomX = random.nextFloat();
                 float x = Float.intBitsToFloat((int) (scope.c() >> 32)) * randomX;
-                float randomY = random.b();
+                float randomY = random.nextFloat();
                 float y = Float.intBitsToFloat((int) (scope.c() & 4294967295L)) * randomY;
-                float dotAlpha = random.b() * 0.15f * this.spread;
+                float dotAlpha = random.nextFloat() * 0.15f * this.spread;
                 long dotColor = n1.p_2.d;
                 // The centre is packed like the size, with x in the high 32 bits and y in the low
                 // 32 bits.

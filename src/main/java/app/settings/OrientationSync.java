@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.content.Context;
@@ -7,7 +8,6 @@ import android.content.SharedPreferences;
 
 import blocks.TaskBlock;
 
-import checks.Equality;
 
 import continuation.TaskContinuation;
 
@@ -61,7 +61,7 @@ public final class OrientationSync extends TaskBlock implements Function2<Object
         SharedPreferences sharedPreferences = this.preferences;
         // Only the exact string ADVANCED selects advanced mode. A missing key, SIMPLE or any other
         // value gives SIMPLE.
-        ComplexityLevel complexityLevel = Equality.same(sharedPreferences.getString("interaction_mode_v1", "SIMPLE"), "ADVANCED") ? ComplexityLevel.ADVANCED : ComplexityLevel.SIMPLE;
+        ComplexityLevel complexityLevel = Intrinsics.areEqual(sharedPreferences.getString("interaction_mode_v1", "SIMPLE"), "ADVANCED") ? ComplexityLevel.ADVANCED : ComplexityLevel.SIMPLE;
         this.modeState.setValue(complexityLevel);
         Activity activity = this.activity;
         if (complexityLevel != ComplexityLevel.ADVANCED) {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 
@@ -144,7 +145,7 @@ public final class PreferenceSaver implements Function1 {
                 u0_2 favouritesState = this.state;
                 // The list state is replaced before saveFavourites runs, because that call is
                 // handed the state rather than the new list.
-                favouritesState.setValue(q6.k.s0((List) favouritesState.getValue(), wallpaperUpdate));
+                favouritesState.setValue(CollectionsKt.minus((List) favouritesState.getValue(), wallpaperUpdate));
                 SettingsStoreKt.saveFavourites(this.preferences, favouritesState);
                 result = kotlin.Unit.INSTANCE;
                 break;

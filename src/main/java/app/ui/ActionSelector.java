@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.MapsKt;
+import java.util.Map;
 import kotlin.jvm.functions.Function3;
 import app.layout.e1_2;
 
@@ -18,7 +20,6 @@ import kotlin.Unit;
 
 import placement.OffsetPlacement;
 
-import q6.s_2;
 
 // Kinds 0-15 draw a text label; the remaining kinds measure content shrunk by a 10dp padding on one axis.
 public final class ActionSelector implements Function3 {
@@ -34,7 +35,7 @@ public final class ActionSelector implements Function3 {
         // included, takes the vertical default branch.
         int kind = this.kind;
         // alignmentLines is used only by the measure branches, and the label branches return unit.
-        s_2 alignmentLines = s_2.d;
+        Map alignmentLines = MapsKt.emptyMap();
         Unit unit = Unit.INSTANCE;
 
 

@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import q6.Collections;
 
-import l7.Strings;
 
 public final class VersionComparator {
     /**
@@ -15,18 +15,18 @@ public final class VersionComparator {
      */
     public static final boolean isNewerVersion(String str, String str2) {
         Integer zero = 0;
-        Iterable candidateParts = Strings.split(str, new String[]{"."});
-        ArrayList arrayList = new ArrayList(Collections.sizeOrDefault(candidateParts));
+        Iterable candidateParts = StringsKt.split(str, new String[]{"."}, false, 0);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(candidateParts, 10));
         Iterator it = candidateParts.iterator();
         while (it.hasNext()) {
-            Integer intOrNull = Strings.toIntOrNull((String) it.next());
+            Integer intOrNull = StringsKt.toIntOrNull((String) it.next());
             arrayList.add(Integer.valueOf(intOrNull != null ? intOrNull.intValue() : 0));
         }
-        Iterable currentParts = Strings.split(str2, new String[]{"."});
-        ArrayList arrayList2 = new ArrayList(Collections.sizeOrDefault(currentParts));
+        Iterable currentParts = StringsKt.split(str2, new String[]{"."}, false, 0);
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentParts, 10));
         Iterator it2 = currentParts.iterator();
         while (it2.hasNext()) {
-            Integer intOrNull2 = Strings.toIntOrNull((String) it2.next());
+            Integer intOrNull2 = StringsKt.toIntOrNull((String) it2.next());
             arrayList2.add(Integer.valueOf(intOrNull2 != null ? intOrNull2.intValue() : 0));
         }
         int iMax = Math.max(arrayList.size(), arrayList2.size());

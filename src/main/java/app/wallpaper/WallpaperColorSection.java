@@ -1,5 +1,6 @@
 package app.wallpaper;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -91,12 +92,12 @@ public final class WallpaperColorSection implements Function4 {
          decided: {
             found: {
                // selected is true when any WallpaperItem in selectedColors holds this wallpaper, as
-               // compared by d7.j_2.b. An empty list gives false without iterating.
+               // compared by Intrinsics.areEqual. An empty list gives false without iterating.
                if(!colors.isEmpty()) {
                   Iterator iterator = colors.iterator();
 
                   while(iterator.hasNext()) {
-                     if(d7.j_2.b(((WallpaperItem)iterator.next()).wallpaper, wallpaper)) {
+                     if(Intrinsics.areEqual(((WallpaperItem)iterator.next()).wallpaper, wallpaper)) {
                         break found;
                      }
                   }

@@ -1,5 +1,6 @@
 package app.wallpaper;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -122,7 +123,7 @@ public final class WallpaperInfoScreen implements Function3 {
                 }
                 // Non-empty filters are joined with ", ". For example, two filters give "first,
                 // second" once each is mapped through labelMapper.
-                filterText = q6.k.p0(filters, ", ", null, null, (Function1) labelMapper, 30);
+                filterText = CollectionsKt.joinToString(filters, ", ", "", "", -1, "...", (Function1) labelMapper);
                 composer.p(false);
             }
             Object[] countArgs = new Object[1];

@@ -1,5 +1,6 @@
 package app.wallpaper;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -49,11 +50,11 @@ public final class WallpaperSessionState {
          return true;
       } else if(other instanceof WallpaperSessionState) {
          WallpaperSessionState state = (WallpaperSessionState)other;
-         if(!d7.j_2.b(this.wallpapers, state.wallpapers)) {
+         if(!Intrinsics.areEqual(this.wallpapers, state.wallpapers)) {
             return false;
-         } else if(!d7.j_2.b(this.selectedColors, state.selectedColors)) {
+         } else if(!Intrinsics.areEqual(this.selectedColors, state.selectedColors)) {
             return false;
-         } else if(!d7.j_2.b(this.selectedGradientTypes, state.selectedGradientTypes)) {
+         } else if(!Intrinsics.areEqual(this.selectedGradientTypes, state.selectedGradientTypes)) {
             return false;
          } else if(this.toneMode != state.toneMode) {
             return false;

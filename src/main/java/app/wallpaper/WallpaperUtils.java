@@ -1,5 +1,8 @@
 package app.wallpaper;
 
+import kotlin.random.Random;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -695,7 +698,7 @@ public abstract class WallpaperUtils {
                 // Whether this wallpaper is already among the saved items.
                 boolean matchingList = false;
                 for (Object item : list) {
-                    if (d7.j_2.b(((WallpaperItem) item).wallpaper, value)) {
+                    if (Intrinsics.areEqual(((WallpaperItem) item).wallpaper, value)) {
                         matchingList = true;
                         break;
                     }
@@ -796,7 +799,7 @@ public abstract class WallpaperUtils {
                 int size = list.size();
                 if (size != 0) {
                     if (size != 1) {
-                        List shuffled = q6.k.z0(list);
+                        List shuffled = CollectionsKt.toMutableList(list);
                         Collections.shuffle(shuffled);
                         ArrayList list6 = (ArrayList) shuffled;
                         List list4;
@@ -823,13 +826,13 @@ public abstract class WallpaperUtils {
                                     list4 = l0.b_2.U(list7.get(0));
                                 }
                             } else {
-                                list4 = q6.r_2.d;
+                                list4 = CollectionsKt.emptyList();
                             }
                         } else {
                             // With exactly two colors, both are kept in shuffled order.
-                            list4 = q6.k.y0(shuffled);
+                            list4 = CollectionsKt.toList(shuffled);
                         }
-                        ArrayList list9 = new ArrayList<>(q6.l_2.f0(list4));
+                        ArrayList list9 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list4, 10));
                         list5 = list9;
                         Iterator iterator = list4.iterator();
                         while (iterator.hasNext()) {
@@ -838,7 +841,7 @@ public abstract class WallpaperUtils {
                             list9.add(new n1.p_2(jitteredColor));
                         }
                     } else {
-                        long gamma = jitterColor(((n1.p_2) q6.k.k0(list)).a, (ThemeTone) modeState.getValue(), true);
+                        long gamma = jitterColor(((n1.p_2) CollectionsKt.first(list)).a, (ThemeTone) modeState.getValue(), true);
                         int ordinal = ((ThemeTone) modeState.getValue()).ordinal();
                         long baseColor;
                         // The base color depends on the mode ordinal 0, 1 or 2. Any other ordinal
@@ -885,7 +888,7 @@ public abstract class WallpaperUtils {
                         paletteColors.add(new n1.p_2(color));
                     }
                 } else {
-                    List paletteColorsShuffled = q6.k.z0(list);
+                    List paletteColorsShuffled = CollectionsKt.toMutableList(list);
                     Collections.shuffle(paletteColorsShuffled);
                     int builderIndex2 = 0;
                     // When there are fewer picks than slots, the shuffled colors repeat in order.
@@ -902,7 +905,7 @@ public abstract class WallpaperUtils {
                         ++builderIndex2;
                     }
                 }
-                list5 = q6.k.z0(paletteColors);
+                list5 = CollectionsKt.toMutableList(paletteColors);
                 Collections.shuffle(list5);
             }
             // Prefer a gradient type different from the previous one.
@@ -912,7 +915,7 @@ public abstract class WallpaperUtils {
             // every entry equals the previous type, the full allowed list is used. type starts
             // null, so the first wallpaper can take any allowed type.
             if (list2.isEmpty()) {
-                list4 = q6.k.y0(GradientType.entries);
+                list4 = CollectionsKt.toList(GradientType.entries);
             } else if (list2.size() != 1) {
                 ArrayList list6 = new ArrayList<>();
                 ListIterator iterator2 = list2.listIterator();
@@ -934,12 +937,12 @@ public abstract class WallpaperUtils {
             } else {
                 list4 = e1.v_2.f(list2).c;
             }
-            g7.a_2 random = g7.d_2.d;
+            Random random = Random.Default;
             if (list4.isEmpty()) {
                 throw new NoSuchElementException("Collection is empty.");
             }
             int length = list4.size();
-            type = (GradientType) list4.get(g7.d_2.d.d(length));
+            type = (GradientType) list4.get(Random.Default.nextInt(length));
             list3.add(new Wallpaper(list5, type, 0.0f));
         }
         return list3;
@@ -1009,14 +1012,14 @@ public abstract class WallpaperUtils {
         float angle = wallpaper.angleDeg;
         float radians = (float) Math.toRadians(angle);
         Iterable colorsList = wallpaper.colors;
-        ArrayList argbColors = new ArrayList<>(q6.l_2.f0(colorsList));
+        ArrayList argbColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colorsList, 10));
         for (n1.p_2 color : (Iterable<n1.p_2>) colorsList) {
             long value = color.a;
             argbColors.add(Integer.valueOf(Color.argb(f7.a_2.Y(n1.p_2.d(value) * 255.0f),
                     f7.a_2.Y(n1.p_2.h(value) * 255.0f), f7.a_2.Y(n1.p_2.g(value) * 255.0f),
                     f7.a_2.Y(n1.p_2.e(value) * 255.0f))));
         }
-        int[] gradientColors = q6.k.x0(argbColors);
+        int[] gradientColors = CollectionsKt.toIntArray(argbColors);
         float widthF = width2;
         float centerX = widthF / 2.0f;
         float heightF = height2;
@@ -1129,17 +1132,17 @@ public abstract class WallpaperUtils {
             }
             // The generator state is advanced 64 steps before the first value is used.
             for (int k = 0; k < 64; k++) {
-                random.c();
+                random.nextInt();
             }
             for (int k = 0; k < dots; k++) {
-                float x = random.b() * widthF;
-                float y = random.b() * heightF;
+                float x = random.nextFloat() * widthF;
+                float y = random.nextFloat() * heightF;
                 // Each dot is white with a random alpha of at most 0.15 × noiseAlpha, so
                 // noiseAlpha 1.0 caps a dot near 38/255. The radius ranges from 0.6 to 1.8 times
                 // scale.
-                paint.setColor(Color.argb(f7.a_2.n(f7.a_2.Y(f7.a_2.m(random.b() * 0.15f * noiseAlpha, 0.0f, 1.0f)
+                paint.setColor(Color.argb(f7.a_2.n(f7.a_2.Y(f7.a_2.m(random.nextFloat() * 0.15f * noiseAlpha, 0.0f, 1.0f)
                         * 255.0f), 0, 255), 255, 255, 255));
-                canvas.drawCircle(x, y, (random.b() * 1.2f + 0.6f) * scale, paint);
+                canvas.drawCircle(x, y, (random.nextFloat() * 1.2f + 0.6f) * scale, paint);
             }
         }
         if (stripes) {
@@ -1208,10 +1211,10 @@ public abstract class WallpaperUtils {
         float hueRange = z ? 18.0f : 35.0f;
         float f5 = z ? 0.15f : 0.35f;
         float f8 = z ? 0.12f : 0.25f;
-        g7.a_2 val = g7.d_2.d;
-        float next3 = (val.b() - 0.5f) * 2.0f * hueRange;
-        float next4 = (val.b() - 0.5f) * 2.0f * f5;
-        float next5 = (val.b() - 0.5f) * 2.0f * f8;
+        Random val = Random.Default;
+        float next3 = (val.nextFloat() - 0.5f) * 2.0f * hueRange;
+        float next4 = (val.nextFloat() - 0.5f) * 2.0f * f5;
+        float next5 = (val.nextFloat() - 0.5f) * 2.0f * f8;
         float hue = toHsv0 + next3;
         // Wraps the hue into [0, 360), so 350 + 20 = 370 becomes 10.
         while (hue < 0.0f) {
@@ -1261,16 +1264,16 @@ public abstract class WallpaperUtils {
             b.c_2.q();
             return 0L;
         }
-        g7.a_2 random = g7.d_2.d;
+        Random random = Random.Default;
         float[] colorHsv = toHsv(n1.v_2.a(
-            random.b(),
-            random.b(),
-            random.b(),
+            random.nextFloat(),
+            random.nextFloat(),
+            random.nextFloat(),
             1.0f,
             o1.c_2.e
         ));
         float sat = f7.a_2.m(colorHsv[1], 0.35f, 1.0f);
-        float mappedValue = f7.a_2.m((high - low) * random.b() + low, 0.0f, 1.0f);
+        float mappedValue = f7.a_2.m((high - low) * random.nextFloat() + low, 0.0f, 1.0f);
         return g6.f_2.o(colorHsv[0], sat, mappedValue);
     }
 

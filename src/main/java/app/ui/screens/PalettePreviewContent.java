@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.layout.b1_2;
@@ -115,13 +116,13 @@ public final class PalettePreviewContent implements Function3 {
             // colors. An empty palette gives an empty array.
             List colors = wallpaper.colors;
             GradientType type = wallpaper.type;
-            ArrayList argbList = new ArrayList<>(q6.l_2.f0(colors));
+            ArrayList argbList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colors, 10));
             Iterator argbIt = colors.iterator();
             while (argbIt.hasNext()) {
                 argbList.add(Integer.valueOf(v_2.v(((n1.p_2) argbIt.next()).a)));
             }
-            int[] argbColors = q6.k.x0(argbList);
-            ArrayList lumaList = new ArrayList<>(q6.l_2.f0(colors));
+            int[] argbColors = CollectionsKt.toIntArray(argbList);
+            ArrayList lumaList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colors, 10));
             Iterator lumaIt = colors.iterator();
             while (lumaIt.hasNext()) {
                 lumaList.add(Float.valueOf(v_2.n(((n1.p_2) lumaIt.next()).a)));
@@ -130,7 +131,7 @@ public final class PalettePreviewContent implements Function3 {
             long geoTint;
             // The comparison is strict. An average of exactly 0.5 picks n1.p_2.d, and lumas 0.9
             // and 0.3 average 0.6 and pick n1.p_2.b.
-            if ((float) q6.k.i0(lumaList) > 0.5f) {
+            if ((float) CollectionsKt.averageOfFloat(lumaList) > 0.5f) {
                 geoTint = n1.p_2.b;
             } else {
                 geoTint = n1.p_2.d;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.random.Random;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -31,10 +32,10 @@ public final class SparkleDrawLambda implements Function1 {
                 // Example: 400 by 300 at dot size 2 gives 120000 / 4 * 0.02 = 600 dots.
                 int starCount = (int) ((h * w) / (star * star) * 0.02f);
                 for (int i = 0; i < starCount; i++) {
-                    g7.a_2 rng = g7.d_2.d;
-                    float x = rng.b() * Float.intBitsToFloat((int) ($this$Canvas.c() >> 32));
-                    float y = rng.b() * Float.intBitsToFloat((int) ($this$Canvas.c() & 0xffffffffL));
-                    float appear = rng.b() * 0.15f;
+                    Random rng = Random.Default;
+                    float x = rng.nextFloat() * Float.intBitsToFloat((int) ($this$Canvas.c() >> 32));
+                    float y = rng.nextFloat() * Float.intBitsToFloat((int) ($this$Canvas.c() & 0xffffffffL));
+                    float appear = rng.nextFloat() * 0.15f;
                     float alpha = f7.a_2.m(appear, 0.0f, 1.0f) * adjustedStrength;
                     // x goes in the high 32 bits and y in the low, the same layout c() is read
                     // with.
@@ -50,10 +51,10 @@ public final class SparkleDrawLambda implements Function1 {
                 float h = Float.intBitsToFloat((int) ($this$Canvas.c() & 0xffffffffL));
                 int starCount = (int) ((h * w) / (star * star) * 0.02f);
                 for (int i = 0; i < starCount; i++) {
-                    g7.a_2 rng = g7.d_2.d;
-                    float x = rng.b() * Float.intBitsToFloat((int) ($this$Canvas.c() >> 32));
-                    float y = rng.b() * Float.intBitsToFloat((int) ($this$Canvas.c() & 0xffffffffL));
-                    float alpha = rng.b() * 0.15f * strength;
+                    Random rng = Random.Default;
+                    float x = rng.nextFloat() * Float.intBitsToFloat((int) ($this$Canvas.c() >> 32));
+                    float y = rng.nextFloat() * Float.intBitsToFloat((int) ($this$Canvas.c() & 0xffffffffL));
+                    float alpha = rng.nextFloat() * 0.15f * strength;
                     long offset = Float.floatToRawIntBits(y) & 0xffffffffL | (long) Float.floatToRawIntBits(x) << 32;
                     p1.d_2.d0($this$Canvas, n1.p_2.b(alpha, n1.p_2.d), star, offset, null, 120);
                 }

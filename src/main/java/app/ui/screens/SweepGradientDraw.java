@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.random.Random;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Matrix;
 import android.graphics.Paint;
@@ -68,10 +69,10 @@ public final class SweepGradientDraw implements Function1 {
             // Example: 1080 by 2400 at dot size 3 gives 2592000 / 9 * 0.02 = 5760 dots.
             int sparkleCount = (int) (h1 * w1 / (density * density) * 0.02f);
             for (int q = 0; q < sparkleCount; q++) {
-                g7.a_2 random = g7.d_2.d;
-                float rx = random.b() * Float.intBitsToFloat((int) ($this$Canvas.c() >> 32));
-                float ry = random.b() * Float.intBitsToFloat((int) ($this$Canvas.c() & 0xffffffffL));
-                float alpha = f7.a_2.m(random.b() * 0.15f, 0.0f, 1.0f) * sparkleStrength;
+                Random random = Random.Default;
+                float rx = random.nextFloat() * Float.intBitsToFloat((int) ($this$Canvas.c() >> 32));
+                float ry = random.nextFloat() * Float.intBitsToFloat((int) ($this$Canvas.c() & 0xffffffffL));
+                float alpha = f7.a_2.m(random.nextFloat() * 0.15f, 0.0f, 1.0f) * sparkleStrength;
                 // The offset packs x into the high 32 bits and y into the low, the same layout
                 // used to read c().
                 p1.d_2.d0($this$Canvas, n1.p_2.b(alpha, n1.p_2.d),

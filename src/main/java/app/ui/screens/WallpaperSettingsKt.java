@@ -33,6 +33,8 @@ import f2.n0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import kotlin.enums.EnumEntries;
 import java.util.List;
 
 import n1.e0_2;
@@ -367,11 +369,10 @@ public abstract class WallpaperSettingsKt {
             s0.r_2.v(composer, e2.f_2.g);
             s0.r_2.z(e2.f_2.c, modifier4, composer);
             composer.a0(-1395583697);
-            w6.b_2 entries = GradientType.entries;
-            entries.getClass();
-            d7.b_2 itr = new d7.b_2(1, entries);
+            EnumEntries<GradientType> entries = GradientType.entries;
+            Iterator<GradientType> itr = entries.iterator();
             while (itr.hasNext()) {
-                GradientType option = (GradientType) itr.next();
+                GradientType option = itr.next();
                 a0.p0_2 weight = new a0.p0_2(1.0F, true);
                 // A chip shows as selected when themes contains that option. Duplicates in themes
                 // change nothing.
