@@ -3,7 +3,7 @@ package contentcapture;
 
 public class d_2 {
     /** boundsUpdatesEventLoop (suspend): there are no bounds updates here, so it ends at once. */
-    public Object b(v6.c_2 continuation) {
+    public Object b(kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 // and the editor's label colour (k) into it too.
 package l0;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
@@ -82,7 +83,7 @@ public final class b_2 {
      */
     public static void c(app.wallpaper.Wallpaper wallpaper, boolean portrait, boolean isFavourite, boolean noise, boolean stripes, boolean overlay,
             boolean geometric, float noiseAlpha, float stripesAlpha, float overlayAlpha, float geometricAlpha, Function9 onSave, Function0 onDismiss,
-            c.m_2 launcher, android.content.Context context, n7.u_2 scope, s0.q_2 composer, int changed, int changed2) {
+            c.m_2 launcher, android.content.Context context, CoroutineScope scope, s0.q_2 composer, int changed, int changed2) {
         composer.b0(-1271529044);
         // Another wallpaper starts again from its own values; the same one keeps its edits, saved or not.
         boolean renew = composer.h(wallpaper);

@@ -2,5 +2,5 @@
 package n7;
 
 public interface j_2 {
-    r0_2 getParent();
+    kotlinx.coroutines.Job getParent();
 }

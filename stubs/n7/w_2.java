@@ -19,7 +19,7 @@ public final class w_2 {
     }
 
     /** launch$default without the start argument: mask bit 0 leaves the context out. */
-    public static Object n(u_2 scope, Object context, Object block, int mask) {
+    public static Object n(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int mask) {
         return launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context, block);
     }
 

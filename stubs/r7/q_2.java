@@ -3,5 +3,5 @@
 package r7;
 
 public abstract class q_2 {
-    public t6.h_2 h;
+    public kotlin.coroutines.CoroutineContext h;
 }

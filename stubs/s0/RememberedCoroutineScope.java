@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class RememberedCoroutineScope implements n7.CoroutineScope, tasks.TaskScope, RememberObserver {
+public final class RememberedCoroutineScope implements kotlinx.coroutines.CoroutineScope, RememberObserver {
     private final CoroutineContext context;
 
     RememberedCoroutineScope(CoroutineContext parent) {

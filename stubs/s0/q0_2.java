@@ -2,6 +2,7 @@
 // composition's effect context when remembered, cancels it when forgotten.
 package s0;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RememberObserver;
 
@@ -10,11 +11,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 public final class q0_2 implements RememberObserver {
-    private final t6.h_2 context;
+    private final CoroutineContext context;
     private final Function2 block;
     private Job job;
 
-    public q0_2(t6.h_2 context, Function2 block) {
+    public q0_2(CoroutineContext context, Function2 block) {
         this.context = context;
         this.block = block;
     }

@@ -26,7 +26,7 @@ public abstract class q_2 {
     /** inserting: every pass builds its nodes anew, so nodes are always created. */
     public boolean S = true;
     /** The coroutine context effects launch in. */
-    public t6.h_2 R;
+    public kotlin.coroutines.CoroutineContext R;
 
     /** Compositions whose states may be written; a write marks them dirty. */
     private static final Set<q_2> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
@@ -62,8 +62,8 @@ public abstract class q_2 {
     public final void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content, Object[] rootLocals) {
         this.content = content;
         // Effects run on the main looper under one job, with a frame clock for animations.
-        R = new t6.CombinedContext(kotlinx.coroutines.Dispatchers.getMain()
-                .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)).plus(new FrameClock()));
+        R = kotlinx.coroutines.Dispatchers.getMain()
+                .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)).plus(new FrameClock());
         for (int i = 0; i < rootLocals.length; i += 2) {
             provided.add(new Object[]{rootLocals[i], rootLocals[i + 1]});
         }

@@ -2,6 +2,7 @@
 // LaunchedEffect, rememberCoroutineScope) under their obfuscated class name.
 package s0;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 public final class r_2 {
@@ -41,7 +42,7 @@ public final class r_2 {
 
     /** LaunchedEffect(key, block): a new effect, launched once remembered, whenever the key changes. */
     public static void e(Function2 block, Object key, q_2 composer) {
-        t6.h_2 context = composer.R;
+        kotlin.coroutines.CoroutineContext context = composer.R;
         boolean changed = composer.f(key);
         if (composer.P() == m_2.a || changed) {
             composer.k0(new q0_2(context, block));
@@ -49,7 +50,7 @@ public final class r_2 {
     }
 
     /** createCompositionCoroutineScope: the scope rememberCoroutineScope remembers. */
-    public static n7.u_2 k(q_2 composer) {
+    public static CoroutineScope k(q_2 composer) {
         return new RememberedCoroutineScope(composer.R);
     }
 }

@@ -2,5 +2,5 @@
 package z1;
 
 public class y_2 {
-    public n7.g_2 f;
+    public kotlinx.coroutines.CancellableContinuation f;
 }

@@ -1,5 +1,9 @@
 package app.layout;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.ranges.IntProgression;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -202,8 +206,8 @@ public final class DispatchLambda implements Function2 {
                     kotlin.Pair<?, ?> matched = null;
                     // A negative start index is clamped to 0.
                     index = index < 0 ? 0 : index;
-                    i7.d_2 scan = new i7.d_2(index, target.length(), 1);
-                    int endIndex = scan.e;
+                    IntProgression scan = IntProgression.Companion.fromClosedRange(index, target.length(), 1);
+                    int endIndex = scan.getLast();
                     // String targets use String.regionMatches; any other CharSequence goes through
                     // `StringsKt.regionMatches` with the same scan.
                     if (target instanceof String) {
@@ -353,13 +357,13 @@ public final class DispatchLambda implements Function2 {
                 // with Integer.MIN_VALUE.
                 r7.q_2 recordingSink = (r7.q_2) captured;
                 int currentTotal = (Integer) p1;
-                t6.f_2 element = (t6.f_2) p2;
-                t6.g_2 key = element.getKey();
-                t6.f_2 contextValue = recordingSink.h.i(key);
-                if (key == n7.r_2.e) {
-                    n7.r0_2 unsafe = (n7.r0_2) contextValue;
-                    n7.r0_2 safe = (n7.r0_2) element;
-                    n7.r0_2 job = safe;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element contextValue = recordingSink.h.get(key);
+                if (key == Job.Key) {
+                    Job unsafe = (Job) contextValue;
+                    Job safe = (Job) element;
+                    Job job = safe;
                     Object collected = null;
                     // Walks up from the emitting job through `s7.p_2` entries registered in
                     // `n7.z0_2.e`, stopping at the recorded job or at the first job that is not an
@@ -515,7 +519,7 @@ public final class DispatchLambda implements Function2 {
                 // while holding `awaiter.c`.
                 if (continuation != null) {
                     kotlin.Unit result = kotlin.Unit.INSTANCE;
-                    ((n7.g_2) continuation).j(result);
+                    ((CancellableContinuation) continuation).resumeWith(result);
                 }
 
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.node;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -371,9 +372,9 @@ public final class DispatchFunction extends Lambda<Object> implements Function1<
             default: {
                 Throwable throwable = (Throwable) paramObject;
                 z1.y_2 holder = (z1.y_2) state;
-                n7.g_2 continuation = holder.f;
+                CancellableContinuation continuation = holder.f;
                 if (continuation != null) {
-                    continuation.n(throwable);
+                    continuation.cancel(throwable);
                 }
                 // f is cleared even when it was already null, so a later call cannot resume the
                 // same continuation.

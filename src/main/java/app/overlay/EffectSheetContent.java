@@ -1,5 +1,6 @@
 package app.overlay;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public final class EffectSheetContent implements Function2 {
     public final Function9 onSave;
     public final Function0 onDismiss;
     public final Context context;
-    public final n7.u_2 scope;
+    public final CoroutineScope scope;
     public final u0_2 noise;
     public final u0_2 stripes;
     public final u0_2 overlay;
@@ -43,7 +44,7 @@ public final class EffectSheetContent implements Function2 {
     public final z0_2 geometricAlpha;
 
     public EffectSheetContent(Wallpaper wallpaper, boolean portrait, boolean isFavourite, List effects, u0_2 picked, Function9 onSave, Function0 onDismiss,
-            Context context, n7.u_2 scope, u0_2 noise, u0_2 stripes, u0_2 overlay, u0_2 geometric, z0_2 noiseAlpha, z0_2 stripesAlpha,
+            Context context, CoroutineScope scope, u0_2 noise, u0_2 stripes, u0_2 overlay, u0_2 geometric, z0_2 noiseAlpha, z0_2 stripesAlpha,
             z0_2 overlayAlpha, z0_2 geometricAlpha) {
         this.wallpaper = wallpaper;
         this.portrait = portrait;

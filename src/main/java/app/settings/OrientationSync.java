@@ -6,19 +6,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import blocks.TaskBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
-import continuation.TaskContinuation;
 
 import kotlin.Unit;
 
 
-import outcome.ResultUtils;
+import kotlin.ResultKt;
 
 import state.ObservableState;
-
-import tasks.TaskScope;
 
 import app.wallpaper.ComplexityLevel;
 
@@ -26,13 +24,13 @@ import app.wallpaper.ComplexityLevel;
  * Loads the stored interaction mode into modeState and sets the activity's orientation: unlocked
  * in SIMPLE mode, locked in ADVANCED mode.
  */
-public final class OrientationSync extends TaskBlock implements Function2<Object, Object, Object> {
+public final class OrientationSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedPreferences preferences;
     public final Activity activity;
     public final Context context;
     public final ObservableState modeState;
 
-    public OrientationSync(SharedPreferences preferences, Activity activity, Context context, ObservableState modeState, TaskContinuation continuation) {
+    public OrientationSync(SharedPreferences preferences, Activity activity, Context context, ObservableState modeState, Continuation continuation) {
         super(2, continuation);
         this.preferences = preferences;
         this.activity = activity;
@@ -44,20 +42,20 @@ public final class OrientationSync extends TaskBlock implements Function2<Object
     public final Object invoke(Object obj, Object obj2) {
         // Runs on a fresh copy with Unit as the prior result. The step never suspends, so Unit is
         // returned directly.
-        OrientationSync task = (OrientationSync) create((TaskScope) obj, (TaskContinuation) obj2);
+        OrientationSync task = (OrientationSync) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        task.invokeStep(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OrientationSync(this.preferences, this.activity, this.context, this.modeState, continuation);
     }
 
     @Override
-    public final Object invokeStep(Object obj) {
-        ResultUtils.checkResult(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         SharedPreferences sharedPreferences = this.preferences;
         // Only the exact string ADVANCED selects advanced mode. A missing key, SIMPLE or any other
         // value gives SIMPLE.

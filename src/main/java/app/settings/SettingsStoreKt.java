@@ -134,6 +134,6 @@ public final class SettingsStoreKt {
     public static final void applyMode(SharedPreferences preferences, Activity activity, Context context, ObservableState modeState, ComplexityLevel level) {
         modeState.setValue(level);
         preferences.edit().putString("interaction_mode_v1", level.name()).remove("locked_orientation_v1").apply();
-        new OrientationSync(preferences, activity, context, modeState, null).invokeStep(Unit.INSTANCE);
+        new OrientationSync(preferences, activity, context, modeState, null).invokeSuspend(Unit.INSTANCE);
     }
 }

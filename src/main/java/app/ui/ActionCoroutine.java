@@ -4,15 +4,12 @@ import kotlin.jvm.functions.Function2;
 import app.layout.DispatchLambda;
 
 
-import l0.ResultUtils;
-
-import n7.CoroutineScope;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import t6.Continuation;
-
-import v6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that runs the action once with the two strings and never suspends.
@@ -33,7 +30,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object obj, Object obj2) {
         // Each launch gets a fresh copy tied to its own continuation, so an instance is never
         // shared between runs.
-        ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        ActionCoroutine coroutine = (ActionCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -49,7 +46,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure, before the action runs.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.action.invoke(this.first, this.second);
         return Unit.INSTANCE;
     }

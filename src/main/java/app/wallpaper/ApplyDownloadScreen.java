@@ -1,5 +1,6 @@
 package app.wallpaper;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ import s0.o2_2;
  */
 public final class ApplyDownloadScreen implements Function3 {
     public final Function1 onCancel;
-    public final n7.u_2 state;
+    public final CoroutineScope state;
     public final Context context;
     public final Wallpaper layout;
     public final boolean showPreview;
@@ -43,7 +44,7 @@ public final class ApplyDownloadScreen implements Function3 {
 
     public ApplyDownloadScreen(
             Function1 onCancel,
-            n7.u_2 state,
+            CoroutineScope state,
             Context context,
             Wallpaper layout,
             boolean showPreview,

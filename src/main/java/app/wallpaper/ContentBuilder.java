@@ -1,5 +1,6 @@
 package app.wallpaper;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -45,10 +46,10 @@ public final class ContentBuilder implements Function1 {
    public final u0_2 visibility;
    public final u0_2 pending;
    public final u0_2 progress;
-   public final n7.u_2 scope;
+   public final CoroutineScope scope;
    public final c0.l0_2 host;
 
-   public ContentBuilder(int kind, Function0 header, boolean showHeader, boolean showFooter, Function1 headerContent, WallpaperSessionState listState, int itemCount, e1.u_2 sortOrder, e1.u_2 filter, Context context, boolean dense, Function1 itemContent, boolean sticky, Function1 footerContent, boolean reverse, Function1 emptyContent, boolean loading, Function1 errorContent, u0_2 itemsState, u0_2 selection, u0_2 query, View anchor, List items, Function9 callbacks, ComplexityLevel config, Function1 overlayContent, u0_2 scrollState, u0_2 visibility, u0_2 pending, u0_2 progress, n7.u_2 scope, c0.l0_2 host) {
+   public ContentBuilder(int kind, Function0 header, boolean showHeader, boolean showFooter, Function1 headerContent, WallpaperSessionState listState, int itemCount, e1.u_2 sortOrder, e1.u_2 filter, Context context, boolean dense, Function1 itemContent, boolean sticky, Function1 footerContent, boolean reverse, Function1 emptyContent, boolean loading, Function1 errorContent, u0_2 itemsState, u0_2 selection, u0_2 query, View anchor, List items, Function9 callbacks, ComplexityLevel config, Function1 overlayContent, u0_2 scrollState, u0_2 visibility, u0_2 pending, u0_2 progress, CoroutineScope scope, c0.l0_2 host) {
       this.kind = kind;
       this.header = header;
       this.showHeader = showHeader;

@@ -1,5 +1,6 @@
 package app.wallpaper;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import android.view.View;
 
@@ -16,7 +17,7 @@ public final class HapticUpdateTask implements Function0 {
     public final int kind;
     public final View view;
     public final WallpaperSessionState listState;
-    public final n7.u_2 scope;
+    public final CoroutineScope scope;
     public final int count;
     public final e1.u_2 sortOrder;
     public final u0_2 items;
@@ -26,7 +27,7 @@ public final class HapticUpdateTask implements Function0 {
     public final Object host;
 
     public HapticUpdateTask(int count, View view, c0.l0_2 host, e1.u_2 sortOrder, e1.u_2 query, WallpaperSessionState listState,
-        n7.u_2 scope, u0_2 items, u0_2 selected, u0_2 result) {
+        CoroutineScope scope, u0_2 items, u0_2 selected, u0_2 result) {
         kind = 0;
         this.view = view;
         this.scope = scope;
@@ -40,7 +41,7 @@ public final class HapticUpdateTask implements Function0 {
         this.host = host;
     }
 
-    public HapticUpdateTask(View view, n7.u_2 scope, t.c_2 shuffle, WallpaperSessionState listState, int count, e1.u_2 sortOrder, u0_2 items, u0_2 selected, e1.u_2 query, u0_2 result) {
+    public HapticUpdateTask(View view, CoroutineScope scope, t.c_2 shuffle, WallpaperSessionState listState, int count, e1.u_2 sortOrder, u0_2 items, u0_2 selected, e1.u_2 query, u0_2 result) {
         kind = 1;
         this.view = view;
         this.scope = scope;

@@ -1,5 +1,6 @@
 package app.wallpaper;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.layout.g1_2;
@@ -19,7 +20,7 @@ public final class IndicatorLambda implements Function3 {
    public final e1.u_2 onEnter;
    public final e1.u_2 onExit;
    public final WallpaperSessionState listState;
-   public final n7.u_2 scope;
+   public final CoroutineScope scope;
    public final c0.l0_2 host;
    public final u0_2 itemsState;
    public final u0_2 selection;
@@ -30,7 +31,7 @@ public final class IndicatorLambda implements Function3 {
     * three become its items, selected and result.
     */
    public IndicatorLambda(int index, View anchor, c0.l0_2 host, e1.u_2 onEnter, e1.u_2 onExit,
-      WallpaperSessionState listState, n7.u_2 scope, u0_2 itemsState, u0_2 selection, u0_2 filter) {
+      WallpaperSessionState listState, CoroutineScope scope, u0_2 itemsState, u0_2 selection, u0_2 filter) {
       this.anchor = anchor;
       this.index = index;
       this.onEnter = onEnter;
@@ -84,7 +85,7 @@ public final class IndicatorLambda implements Function3 {
          boolean changedExit = changedEnter | composer.f(onExitValue);
          WallpaperSessionState listStateValue = listState;
          boolean changedList = changedExit | composer.f(listState);
-         n7.u_2 scopeValue = scope;
+         CoroutineScope scopeValue = scope;
          boolean changedScope = changedList | composer.h(scopeValue);
          c0.l0_2 hostValue = host;
          boolean changedHost = changedScope | composer.f(hostValue);

@@ -1,5 +1,7 @@
 package app.wallpaper;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -11,7 +13,7 @@ import android.content.Context;
 public final class LaunchedEffectAction implements Function0 {
     public final int kind;
     public final Function1 launcher;
-    public final n7.u_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Wallpaper state;
     public final boolean enabled;
@@ -28,7 +30,7 @@ public final class LaunchedEffectAction implements Function0 {
     /**
      * kind is the last constructor argument here, not fixed by which constructor is called.
      */
-    public LaunchedEffectAction(Function1 launcher, n7.u_2 scope, Context context, Wallpaper state, boolean enabled, boolean animated, boolean visible, boolean clickable,
+    public LaunchedEffectAction(Function1 launcher, CoroutineScope scope, Context context, Wallpaper state, boolean enabled, boolean animated, boolean visible, boolean clickable,
             boolean dense, float width, float height, float paddingStart, float paddingEnd, Function0 onDone, int kind) {
         this.kind = kind;
         this.launcher = launcher;
@@ -51,7 +53,7 @@ public final class LaunchedEffectAction implements Function0 {
     public final Object invoke() {
         int kindValue = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        n7.u_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (kindValue) {
         case 0:
             {
@@ -60,8 +62,7 @@ public final class LaunchedEffectAction implements Function0 {
                 // In every branch, TRUE goes to launcher before the saver is created and passed to
                 // n7.w_2.n. The same launcher object is then given to the saver along with onDone.
                 launcher.invoke(flag);
-                u7.e_2 dispatcher = n7.c0_2.a;
-                n7.w_2.n(scope, u7.d_2.f, new WallpaperSaver(this.context, this.state, this.enabled, this.animated, this.visible, this.clickable, this.dense, this.width, this.height, this.paddingStart, this.paddingEnd, launcher, this.onDone, null, 0), 2);
+                n7.w_2.n(scope, Dispatchers.getIO(), new WallpaperSaver(this.context, this.state, this.enabled, this.animated, this.visible, this.clickable, this.dense, this.width, this.height, this.paddingStart, this.paddingEnd, launcher, this.onDone, null, 0), 2);
                 break;
             }
         case 1:
@@ -69,8 +70,7 @@ public final class LaunchedEffectAction implements Function0 {
                 Boolean flag = Boolean.TRUE;
                 Function1 launcher = this.launcher;
                 launcher.invoke(flag);
-                u7.e_2 dispatcher = n7.c0_2.a;
-                n7.w_2.n(scope, u7.d_2.f, new WallpaperSaver(this.context, this.state, this.enabled, this.animated, this.visible, this.clickable, this.dense, this.width, this.height, this.paddingStart, this.paddingEnd, launcher, this.onDone, null, 1), 2);
+                n7.w_2.n(scope, Dispatchers.getIO(), new WallpaperSaver(this.context, this.state, this.enabled, this.animated, this.visible, this.clickable, this.dense, this.width, this.height, this.paddingStart, this.paddingEnd, launcher, this.onDone, null, 1), 2);
                 break;
             }
         case 2:
@@ -78,8 +78,7 @@ public final class LaunchedEffectAction implements Function0 {
                 Boolean flag = Boolean.TRUE;
                 Function1 launcher = this.launcher;
                 launcher.invoke(flag);
-                u7.e_2 dispatcher = n7.c0_2.a;
-                n7.w_2.n(scope, u7.d_2.f, new WallpaperSaver(this.context, this.state, this.enabled, this.animated, this.visible, this.clickable, this.dense, this.width, this.height, this.paddingStart, this.paddingEnd, launcher, this.onDone, null, 2), 2);
+                n7.w_2.n(scope, Dispatchers.getIO(), new WallpaperSaver(this.context, this.state, this.enabled, this.animated, this.visible, this.clickable, this.dense, this.width, this.height, this.paddingStart, this.paddingEnd, launcher, this.onDone, null, 2), 2);
                 break;
             }
         default:
@@ -87,8 +86,7 @@ public final class LaunchedEffectAction implements Function0 {
                 Boolean flag = Boolean.TRUE;
                 Function1 launcher = this.launcher;
                 launcher.invoke(flag);
-                u7.e_2 dispatcher = n7.c0_2.a;
-                n7.w_2.n(scope, u7.d_2.f, new WallpaperSaver(this.context, this.state, this.enabled, this.animated, this.visible, this.clickable, this.dense, this.width, this.height, this.paddingStart, this.paddingEnd, launcher, this.onDone, null, 3), 2);
+                n7.w_2.n(scope, Dispatchers.getIO(), new WallpaperSaver(this.context, this.state, this.enabled, this.animated, this.visible, this.clickable, this.dense, this.width, this.height, this.paddingStart, this.paddingEnd, launcher, this.onDone, null, 3), 2);
                 break;
             }
         }

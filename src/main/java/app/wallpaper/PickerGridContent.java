@@ -1,5 +1,6 @@
 package app.wallpaper;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
@@ -19,10 +20,10 @@ public final class PickerGridContent implements Function1 {
    public final u0_2 stateA;
    public final u0_2 stateB;
    public final u0_2 stateC;
-   public final n7.u_2 scope;
+   public final CoroutineScope scope;
    public final c0.l0_2 layoutParams;
 
-   public PickerGridContent(List wallpapers, int selectedIndex, Function0 onBack, boolean showHeader, boolean isMulticolor, Function1 onSelect, Function1 onScroll, ComplexityLevel toneMode, u0_2 stateA, u0_2 stateB, u0_2 stateC, n7.u_2 scope, c0.l0_2 layoutParams) {
+   public PickerGridContent(List wallpapers, int selectedIndex, Function0 onBack, boolean showHeader, boolean isMulticolor, Function1 onSelect, Function1 onScroll, ComplexityLevel toneMode, u0_2 stateA, u0_2 stateB, u0_2 stateC, CoroutineScope scope, c0.l0_2 layoutParams) {
       super();
       this.wallpapers = wallpapers;
       this.selectedIndex = selectedIndex;

@@ -1,5 +1,6 @@
 package app.wallpaper;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.layout.g1_2;
@@ -9,10 +10,10 @@ import app.layout.g1_2;
  * all". Kind 1: its click, which scrolls the grid back to the top.
  */
 public final class ScrollEffect implements Function3, Function0 {
-    public final n7.u_2 scope;
+    public final CoroutineScope scope;
     public final c0.l0_2 gridState;
 
-    public ScrollEffect(int kind, n7.u_2 scope, c0.l0_2 gridState) {
+    public ScrollEffect(int kind, CoroutineScope scope, c0.l0_2 gridState) {
         this.scope = scope;
         this.gridState = gridState;
     }
@@ -24,7 +25,7 @@ public final class ScrollEffect implements Function3, Function0 {
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             g1.j_2 base = g1.j_2.a;
             app.ui.OverlayControlsKt.openLayout(a0.j_2.p(g1_2.d(base, 1.0F), 0.0F, 8.0F, 1), a0.a0_2.a(a0.j_2.b, g1.b_2.p, composer, 48), composer);
-            n7.u_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             c0.l0_2 gridState = this.gridState;
             boolean changedInputs = composer.h(scope) | composer.f(gridState);
             Object remembered = composer.P();

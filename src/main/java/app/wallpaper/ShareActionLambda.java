@@ -1,5 +1,6 @@
 package app.wallpaper;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +52,7 @@ public final class ShareActionLambda implements Function2 {
     }
 
     public ShareActionLambda(
-        n7.u_2 scope,
+        CoroutineScope scope,
         Context context,
         Wallpaper wallpaper,
         boolean animated,
@@ -89,7 +90,7 @@ public final class ShareActionLambda implements Function2 {
         switch (kindValue) {
             case 0:
                 {
-                    n7.u_2 scope = (n7.u_2) targetValue;
+                    CoroutineScope scope = (CoroutineScope) targetValue;
                     Context context = (Context) payloadValue;
                     s0.q_2 composerImpl = (s0.q_2) composerObj;
                     int i = (Integer) flagsObj;

@@ -1,5 +1,7 @@
 package app.wallpaper;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
@@ -8,7 +10,7 @@ import android.content.Context;
  * preview gets the context, the wallpaper and the display settings.
  */
 public final class WallpaperApplyAction implements Function0 {
-    public final n7.u_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Wallpaper wallpaper;
     public final boolean animated;
@@ -21,7 +23,7 @@ public final class WallpaperApplyAction implements Function0 {
     public final float alpha;
     public final float scale;
 
-    public WallpaperApplyAction(n7.u_2 scope, Context context, Wallpaper wallpaper, boolean animated, boolean compact, boolean dimmed, boolean bordered, boolean rounded, float cornerRadius, float elevation, float alpha, float scale) {
+    public WallpaperApplyAction(CoroutineScope scope, Context context, Wallpaper wallpaper, boolean animated, boolean compact, boolean dimmed, boolean bordered, boolean rounded, float cornerRadius, float elevation, float alpha, float scale) {
         this.scope = scope;
         this.context = context;
         this.wallpaper = wallpaper;
@@ -38,10 +40,9 @@ public final class WallpaperApplyAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        u7.e_2 dispatcher = n7.c0_2.a;
         // A new WallpaperPreview is built on every call, so repeated calls never share an
         // instance. The trailing null and 2 are fixed arguments.
-        n7.w_2.n(this.scope, u7.d_2.f, new WallpaperPreview(this.context, this.wallpaper, this.animated, this.compact, this.dimmed, this.bordered, this.rounded, this.cornerRadius, this.elevation, this.alpha, this.scale, null), 2);
+        n7.w_2.n(this.scope, Dispatchers.getIO(), new WallpaperPreview(this.context, this.wallpaper, this.animated, this.compact, this.dimmed, this.bordered, this.rounded, this.cornerRadius, this.elevation, this.alpha, this.scale, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.wallpaper;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -174,7 +175,7 @@ public final class WallpaperInfoScreen implements Function3 {
                 rememberedScope = s0.r_2.k(composer);
                 composer.k0(rememberedScope);
             }
-            n7.u_2 coroutineScope = (n7.u_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             g1.m_2 buttonClip = k1.g_2.a(modifier, g0.e_2.a(999.0F));
             // Uses | rather than || so every check runs each pass. loadState, errorState and
             // countState go to HapticUpdateTask but are not checked, so a change to only those does

@@ -1,5 +1,6 @@
 package app.wallpaper;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -27,14 +28,14 @@ public final class WallpaperPreviewContent implements Function2 {
     public final Function0 onConfirm;
     public final c.m_2 launcher;
     public final Context context;
-    public final n7.u_2 scope;
+    public final CoroutineScope scope;
     public final int width;
     public final int height;
 
     /**
      * variant is the last parameter even though it is the first field; callers must pass it last.
      */
-    public WallpaperPreviewContent(boolean enabled, Wallpaper wallpaper, boolean animated, boolean compact, boolean dimmed, boolean bordered, boolean rounded, boolean elevated, float cornerRadius, float elevation, float alpha, float scale, Function1 onSelect, Function0 onConfirm, c.m_2 launcher, Context context, n7.u_2 scope, int width, int height, int variant) {
+    public WallpaperPreviewContent(boolean enabled, Wallpaper wallpaper, boolean animated, boolean compact, boolean dimmed, boolean bordered, boolean rounded, boolean elevated, float cornerRadius, float elevation, float alpha, float scale, Function1 onSelect, Function0 onConfirm, c.m_2 launcher, Context context, CoroutineScope scope, int width, int height, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.wallpaper = wallpaper;

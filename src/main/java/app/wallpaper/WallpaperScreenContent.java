@@ -1,5 +1,6 @@
 package app.wallpaper;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ import o0.f1_2;
  */
 public final class WallpaperScreenContent implements Function2 {
     public final Function1 onSelect;
-    public final n7.u_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Wallpaper wallpaper;
     public final boolean animated;
@@ -30,7 +31,7 @@ public final class WallpaperScreenContent implements Function2 {
     public final Function0 onConfirm;
     public final boolean visible;
 
-    public WallpaperScreenContent(Function1 onSelect, n7.u_2 scope, Context context, Wallpaper wallpaper, boolean animated, boolean compact, boolean dimmed, boolean bordered, boolean rounded, float cornerRadius, float elevation, float alpha, float scale, Function0 onConfirm, boolean visible) {
+    public WallpaperScreenContent(Function1 onSelect, CoroutineScope scope, Context context, Wallpaper wallpaper, boolean animated, boolean compact, boolean dimmed, boolean bordered, boolean rounded, float cornerRadius, float elevation, float alpha, float scale, Function0 onConfirm, boolean visible) {
         this.onSelect = onSelect;
         this.scope = scope;
         this.context = context;

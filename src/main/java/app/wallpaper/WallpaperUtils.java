@@ -1,5 +1,7 @@
 package app.wallpaper;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.random.Random;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -100,7 +102,7 @@ public abstract class WallpaperUtils {
         Function0 actionSelector,
         c.m_2 stateSetter,
         Context context,
-        n7.u_2 coroutineScope,
+        CoroutineScope coroutineScope,
         s0.q_2 composer,
         int i,
         int i2
@@ -271,7 +273,7 @@ public abstract class WallpaperUtils {
                 scopeSlot = s0.r_2.k(composer);
                 composer.k0(scopeSlot);
             }
-            n7.u_2 coroutineScope = (n7.u_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             c0.l0_2 gridState = c0.o0_2.a(0, composer, 3);
             g.a_2 contract = new g.a_2(1);
             boolean contextChanged = composer.h(context);
@@ -575,7 +577,7 @@ public abstract class WallpaperUtils {
                 scopeSlot = s0.r_2.k(composer);
                 composer.k0(scopeSlot);
             }
-            n7.u_2 coroutineScope = (n7.u_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             // The initial scroll position comes from resultUtils.scrollIndex.
             c0.l0_2 gridState = c0.o0_2.a(resultUtils.scrollIndex, composer, 2);
             Context context = (Context) composer.j(f2.n0_2.b_3);
@@ -619,7 +621,7 @@ public abstract class WallpaperUtils {
                 effectSlot = regenerate;
             }
             Function2 effect = (Function2) effectSlot;
-            t6.h_2 coroutineContext = composer.R;
+            CoroutineContext coroutineContext = composer.R;
             Object[] keyCopy = Arrays.copyOf(keys, 4);
             boolean keysChanged = false;
             for (Object key : keyCopy) {
