@@ -2,7 +2,7 @@
 package c2;
 
 public class t1_2 {
-    public s0.n2_2 b;
+    public androidx.compose.runtime.State b;
     public Object f;
     public Object g;
     public Object h;

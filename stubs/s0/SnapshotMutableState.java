@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.runtime's snapshot state object: holds one value under every state name; a
+// Stand-in for androidx.compose.runtime's snapshot state object: holds one value as a MutableState; a
 // write of a different value makes the compositions compose again.
 package s0;
 
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class SnapshotMutableState<T> implements u0_2<T> {
     private volatile T value;
@@ -22,5 +25,18 @@ public class SnapshotMutableState<T> implements u0_2<T> {
             this.value = value;
             q_2.invalidateAll();
         }
+    }
+
+    @Override
+    public T component1() {
+        return value;
+    }
+
+    @Override
+    public Function1<T, Unit> component2() {
+        return newValue -> {
+            setValue(newValue);
+            return Unit.INSTANCE;
+        };
     }
 }

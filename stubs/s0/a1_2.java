@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl) under its obfuscated name.
 package s0;
 
-public final class a1_2 extends SnapshotMutableState<Integer> implements state.ObservableIntState {
+public final class a1_2 extends SnapshotMutableState<Integer> implements androidx.compose.runtime.MutableIntState {
     public a1_2(int value) {
         super(value);
     }
@@ -12,12 +12,12 @@ public final class a1_2 extends SnapshotMutableState<Integer> implements state.O
     }
 
     @Override
-    public int intValue() {
+    public int getIntValue() {
         return getValue();
     }
 
     @Override
-    public void setInt(int value) {
-        setValue(value);
+    public void setIntValue(int value) {
+        super.setValue(value);
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name; one type with its readable names.
+// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name.
 package s0;
 
-public interface u0_2<T> extends state.ObservableState<T>, MutableState<T>, n2_2<T> {
-    @Override
-    T getValue();
-
-    @Override
-    void setValue(T value);
+public interface u0_2<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,5 +1,6 @@
 package a1;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -47,7 +48,7 @@ public final class ClickAction implements Function0 {
                 if (WallpaperUtils.enabled) {
                     closeView.performHapticFeedback(3);
                 }
-                ((s0.MutableState) this.third).setValue(Boolean.FALSE);
+                ((MutableState) this.third).setValue(Boolean.FALSE);
                 ((Function0) this.second).invoke();
                 break;
             case 5:

@@ -3,7 +3,7 @@ package c0;
 import kotlin.jvm.functions.Function0;
 import app.wallpaper.ComplexityLevel;
 
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A card of the first-run mode picker: kind 6 picks SIMPLE, kind 7 ADVANCED.

@@ -11,8 +11,8 @@ import app.wallpaper.ComplexityLevel;
 import kotlin.Unit;
 
 
-import state.ObservableState;
-import state.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Kind 1: the interaction mode picked in Settings, applied like the first-run picker's choice.
@@ -21,9 +21,9 @@ public final class ApplyModeAction implements Function1 {
     public final SharedPreferences preferences;
     public final Activity activity;
     public final Context context;
-    public final ReadableState modeState;
+    public final State modeState;
 
-    public ApplyModeAction(SharedPreferences preferences, Activity activity, Context context, ReadableState modeState, int kind) {
+    public ApplyModeAction(SharedPreferences preferences, Activity activity, Context context, State modeState, int kind) {
         this.preferences = preferences;
         this.activity = activity;
         this.context = context;
@@ -34,7 +34,7 @@ public final class ApplyModeAction implements Function1 {
     public final Object invoke(Object value) {
         ComplexityLevel level = (ComplexityLevel) value;
         level.getClass();
-        SettingsStoreKt.applyMode(this.preferences, this.activity, this.context, (ObservableState) this.modeState, level);
+        SettingsStoreKt.applyMode(this.preferences, this.activity, this.context, (MutableState) this.modeState, level);
         return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ import app.settings.NavTab;
 import kotlin.Unit;
 
 
-import state.ObservableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets a tab: kind 3 opens the About page from Settings, kind 4 goes back to Settings.
  */
 public final class SetterAction implements Function0 {
-    public final ObservableState state;
+    public final MutableState state;
     public final int kind;
 
-    public SetterAction(ObservableState state, int kind) {
+    public SetterAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

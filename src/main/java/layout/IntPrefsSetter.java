@@ -8,7 +8,7 @@ import app.settings.SettingsStoreKt;
 import kotlin.Unit;
 
 
-import state.ObservableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Kind 7: the wallpaper count from the Settings slider, set and saved like PreferenceSaver's kinds.
@@ -26,7 +26,7 @@ public final class IntPrefsSetter implements Function1 {
     public final Object invoke(Object value) {
         int count = ((Integer) value).intValue();
         SharedPreferences preferences = (SharedPreferences) this.first;
-        ((ObservableIntState) this.second).setInt(count);
+        ((MutableIntState) this.second).setIntValue(count);
         preferences.edit().putInt(SettingsStoreKt.COUNT_KEY, count).apply();
         return Unit.INSTANCE;
     }

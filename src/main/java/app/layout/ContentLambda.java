@@ -1,5 +1,6 @@
 package app.layout;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda implements Function2 {
     public final Function2 content;
 
-    public ContentLambda(int kind, Function2 content, s0.MutableState state) {
+    public ContentLambda(int kind, Function2 content, MutableState state) {
         this.content = content;
     }
 

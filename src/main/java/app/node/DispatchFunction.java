@@ -20,7 +20,7 @@ import app.node.k;
 import app.node.l0_2;
 import app.node.o0_2;
 import app.node.z1_2;
-import s0.n2_2;
+import androidx.compose.runtime.State;
 
 /** One-argument function whose behaviour is selected by {@code kind}. */
 public final class DispatchFunction extends Lambda<Object> implements Function1<Object, Object> {
@@ -313,7 +313,7 @@ public final class DispatchFunction extends Lambda<Object> implements Function1<
                         // lines is read by the same index as rects, so it must hold at least count
                         // items.
                         while (i < count) {
-                            n2_2 rectState = (s0.u0_2) arr[i];
+                            State rectState = (s0.u0_2) arr[i];
                             c2.n_2 line = (c2.n_2) lines.get(i);
                             Rect rect = (Rect) rectState.getValue();
 

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 
 
-import state.ObservableState;
+import androidx.compose.runtime.MutableState;
 
 import app.wallpaper.ComplexityLevel;
 
@@ -21,10 +21,10 @@ public final class MarkModePickerShown implements Function1 {
     public final int version;
     public final Activity activity;
     public final Context context;
-    public final ObservableState complexityState;
-    public final ObservableState pickerVisibleState;
+    public final MutableState complexityState;
+    public final MutableState pickerVisibleState;
 
-    public MarkModePickerShown(SharedPreferences preferences, int version, Activity activity, Context context, ObservableState complexityState, ObservableState pickerVisibleState) {
+    public MarkModePickerShown(SharedPreferences preferences, int version, Activity activity, Context context, MutableState complexityState, MutableState pickerVisibleState) {
         this.preferences = preferences;
         this.version = version;
         this.activity = activity;

@@ -32,9 +32,9 @@ import app.settings.ui.WallpaperOrientation;
 
 import state.ComposeContext;
 import state.ComposeSlots;
-import state.ObservableIntState;
-import state.ObservableState;
-import state.ReadableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import state.SlotMarker;
 
 import ui.Alignments;
@@ -60,30 +60,30 @@ public final class ModeScreen implements Function3 {
     public final Activity activity;
     public final Context context;
     public final NavTab currentTab;
-    public final ObservableState tabState;
-    public final ObservableIntState themeIndex;
-    public final ObservableState themeToneState;
-    public final ObservableState sharedToggleState;
-    public final ObservableState firstHomeToggle;
-    public final ObservableState secondHomeToggle;
-    public final ObservableState thirdHomeToggle;
-    public final ObservableState fourthHomeToggle;
-    public final ObservableState itemsState;
-    public final ObservableState listToggleState;
-    public final ObservableState complexityState;
-    public final ObservableState hideNavBarState;
-    public final ObservableState settingsChoiceState;
-    public final ObservableState firstSettingsToggle;
-    public final ObservableState settingsVariantState;
-    public final ObservableState secondSettingsToggle;
-    public final ObservableState thirdSettingsToggle;
-    public final ObservableState fourthSettingsToggle;
-    public final ObservableState fifthSettingsToggle;
+    public final MutableState tabState;
+    public final MutableIntState themeIndex;
+    public final MutableState themeToneState;
+    public final MutableState sharedToggleState;
+    public final MutableState firstHomeToggle;
+    public final MutableState secondHomeToggle;
+    public final MutableState thirdHomeToggle;
+    public final MutableState fourthHomeToggle;
+    public final MutableState itemsState;
+    public final MutableState listToggleState;
+    public final MutableState complexityState;
+    public final MutableState hideNavBarState;
+    public final MutableState settingsChoiceState;
+    public final MutableState firstSettingsToggle;
+    public final MutableState settingsVariantState;
+    public final MutableState secondSettingsToggle;
+    public final MutableState thirdSettingsToggle;
+    public final MutableState fourthSettingsToggle;
+    public final MutableState fifthSettingsToggle;
 
     /**
      * Stores each argument as given; nothing is checked here.
      */
-    public ModeScreen(WallpaperSessionState sessionState, boolean featureEnabled, boolean optionFlag, SharedPreferences preferences, Activity activity, Context context, NavTab currentTab, ObservableState tabState, ObservableIntState themeIndex, ObservableState themeToneState, ObservableState sharedToggleState, ObservableState firstHomeToggle, ObservableState secondHomeToggle, ObservableState thirdHomeToggle, ObservableState fourthHomeToggle, ObservableState itemsState, ObservableState listToggleState, ObservableState complexityState, ObservableState hideNavBarState, ObservableState settingsChoiceState, ObservableState firstSettingsToggle, ObservableState settingsVariantState, ObservableState secondSettingsToggle, ObservableState thirdSettingsToggle, ObservableState fourthSettingsToggle, ObservableState fifthSettingsToggle) {
+    public ModeScreen(WallpaperSessionState sessionState, boolean featureEnabled, boolean optionFlag, SharedPreferences preferences, Activity activity, Context context, NavTab currentTab, MutableState tabState, MutableIntState themeIndex, MutableState themeToneState, MutableState sharedToggleState, MutableState firstHomeToggle, MutableState secondHomeToggle, MutableState thirdHomeToggle, MutableState fourthHomeToggle, MutableState itemsState, MutableState listToggleState, MutableState complexityState, MutableState hideNavBarState, MutableState settingsChoiceState, MutableState firstSettingsToggle, MutableState settingsVariantState, MutableState secondSettingsToggle, MutableState thirdSettingsToggle, MutableState fourthSettingsToggle, MutableState fifthSettingsToggle) {
         this.sessionState = sessionState;
         this.featureEnabled = featureEnabled;
         this.optionFlag = optionFlag;
@@ -129,14 +129,14 @@ public final class ModeScreen implements Function3 {
         // Skipping is only considered when changed & 0x13 is exactly 18 (0x10 | 0x2, bit 1 clear).
         // For example, changed = 0x12 qualifies, while 0x14 (padding changed) does not.
         if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
-            ObservableState tabState = this.tabState;
+            MutableState tabState = this.tabState;
             // The body follows tabState's live value: 0 home, 1 favourites, 2 settings, 3 settings
             // detail, anything else fails. The nav bar below uses the currentTab field instead, so
             // the two can differ within one pass.
             int ordinal = ((NavTab) tabState.getValue()).ordinal();
             BaseModifier base = BaseModifier.INSTANCE;
             SharedPreferences preferences = this.preferences;
-            ReadableState complexity = complexityState;
+            State complexity = complexityState;
             SlotMarker empty = ComposeSlots.EMPTY;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -149,7 +149,7 @@ public final class ModeScreen implements Function3 {
                         WallpaperSettings choice = (WallpaperSettings) settingsChoiceState.getValue();
                         boolean firstSettingsOn = (Boolean) firstSettingsToggle.getValue();
                         WallpaperOrientation variant = (WallpaperOrientation) settingsVariantState.getValue();
-                        int themeIndexValue = themeIndex.intValue();
+                        int themeIndexValue = themeIndex.getIntValue();
                         boolean secondSettingsOn = (Boolean) secondSettingsToggle.getValue();
                         boolean thirdSettingsOn = (Boolean) thirdSettingsToggle.getValue();
                         boolean fourthSettingsOn = (Boolean) fourthSettingsToggle.getValue();
@@ -184,7 +184,7 @@ public final class ModeScreen implements Function3 {
                         boolean themeIndexChanged = composer.hasChanged(preferences);
                         Object themeIndexSetter = composer.remembered();
                         if (themeIndexChanged || themeIndexSetter == empty) {
-                            // The theme index is an ObservableIntState, so it gets IntPrefsSetter
+                            // The theme index is a MutableIntState, so it gets IntPrefsSetter
                             // instead of the PreferenceSaver used for the other settings.
                             themeIndexSetter = new IntPrefsSetter(7, preferences, themeIndex);
                             composer.remember(themeIndexSetter);
@@ -322,7 +322,7 @@ public final class ModeScreen implements Function3 {
                 // Home tab.
                 composer.startGroup(-648206335);
                 UiModifier modifier = LayoutKt.padding(base, padding);
-                int themeIndexValue = themeIndex.intValue();
+                int themeIndexValue = themeIndex.getIntValue();
                 ThemeTone tone = (ThemeTone) themeToneState.getValue();
                 boolean sharedOn = (Boolean) sharedToggleState.getValue();
                 boolean firstHomeOn = (Boolean) firstHomeToggle.getValue();

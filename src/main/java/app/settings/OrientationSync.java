@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 
-import state.ObservableState;
+import androidx.compose.runtime.MutableState;
 
 import app.wallpaper.ComplexityLevel;
 
@@ -28,9 +28,9 @@ public final class OrientationSync extends SuspendLambda implements Function2<Ob
     public final SharedPreferences preferences;
     public final Activity activity;
     public final Context context;
-    public final ObservableState modeState;
+    public final MutableState modeState;
 
-    public OrientationSync(SharedPreferences preferences, Activity activity, Context context, ObservableState modeState, Continuation continuation) {
+    public OrientationSync(SharedPreferences preferences, Activity activity, Context context, MutableState modeState, Continuation continuation) {
         super(2, continuation);
         this.preferences = preferences;
         this.activity = activity;

@@ -7,8 +7,8 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 
 
-import state.ObservableIntState;
-import state.ObservableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import app.wallpaper.ThemeTone;
 
@@ -20,9 +20,9 @@ public final class PickerAction implements Function0 {
     public final int kind;
     public final int value;
     public final Object target;
-    public final ObservableState state;
+    public final MutableState state;
 
-    public PickerAction(int value, Function1 target, ObservableIntState state) {
+    public PickerAction(int value, Function1 target, MutableIntState state) {
         this.kind = 1;
         this.value = value;
         this.target = target;
@@ -43,9 +43,9 @@ public final class PickerAction implements Function0 {
             }
             default: {
                 Function1 composableFunction1 = (Function1) this.target;
-                ObservableIntState intState = (ObservableIntState) this.state;
+                MutableIntState intState = (MutableIntState) this.state;
                 int index = this.value;
-                intState.setInt(index);
+                intState.setIntValue(index);
                 ThemeTone themeTone;
                 // 0 gives DARK, 1 gives NEUTRAL, and any other index, such as 2 or -1, gives
                 // LIGHT. The index is stored before the callback runs.
@@ -63,7 +63,7 @@ public final class PickerAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public PickerAction(SharedPreferences target, ObservableState state, int value) {
+    public PickerAction(SharedPreferences target, MutableState state, int value) {
         this.kind = 0;
         this.target = target;
         this.value = value;

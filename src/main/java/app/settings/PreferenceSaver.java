@@ -28,7 +28,7 @@ public final class PreferenceSaver implements Function1 {
     /**
      * Both constructors fill the same three fields and differ only in parameter order.
      */
-    public PreferenceSaver(SharedPreferences sharedPreferences, state.ObservableState mutableState, int i) {
+    public PreferenceSaver(SharedPreferences sharedPreferences, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.preferences = sharedPreferences;
         this.state = (u0_2) mutableState;
@@ -173,7 +173,7 @@ public final class PreferenceSaver implements Function1 {
         return result;
     }
 
-    public PreferenceSaver(state.ObservableState mutableState, SharedPreferences sharedPreferences, int i) {
+    public PreferenceSaver(androidx.compose.runtime.MutableState mutableState, SharedPreferences sharedPreferences, int i) {
         this.kind = i;
         this.state = (u0_2) mutableState;
         this.preferences = sharedPreferences;

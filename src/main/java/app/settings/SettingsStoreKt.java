@@ -20,7 +20,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import state.ObservableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The settings that other classes save through a call rather than inline: the app theme, the
@@ -44,7 +44,7 @@ public final class SettingsStoreKt {
     private SettingsStoreKt() {
     }
 
-    public static final void saveTheme(SharedPreferences preferences, ObservableState themeState, WallpaperSettings theme) {
+    public static final void saveTheme(SharedPreferences preferences, MutableState themeState, WallpaperSettings theme) {
         themeState.setValue(theme);
         preferences.edit().putString(THEME_KEY, theme.name()).apply();
     }
@@ -52,7 +52,7 @@ public final class SettingsStoreKt {
     /**
      * Writes the whole list as one JSON array; colours go through ColorSchemeMapper as "#RRGGBB".
      */
-    public static final void saveFavourites(SharedPreferences preferences, ObservableState favouritesState) {
+    public static final void saveFavourites(SharedPreferences preferences, MutableState favouritesState) {
         JSONArray array = new JSONArray();
         try {
             for (Object entry : (List) favouritesState.getValue()) {
@@ -109,7 +109,7 @@ public final class SettingsStoreKt {
     /**
      * The heart's toggle: drops the favourite holding this wallpaper, or adds one with these effects.
      */
-    public static final void saveWallpaper(ObservableState favouritesState, SharedPreferences preferences, Wallpaper wallpaper, boolean noise, boolean stripes, boolean overlay, boolean geometric,
+    public static final void saveWallpaper(MutableState favouritesState, SharedPreferences preferences, Wallpaper wallpaper, boolean noise, boolean stripes, boolean overlay, boolean geometric,
             float noiseAlpha, float stripesAlpha, float overlayAlpha, float geometricAlpha) {
         ArrayList favourites = new ArrayList();
         boolean found = false;
@@ -131,7 +131,7 @@ public final class SettingsStoreKt {
      * Saves the mode and clears the old orientation lock, then lets OrientationSync apply it as at a
      * start: SIMPLE unlocks, ADVANCED locks to the current rotation.
      */
-    public static final void applyMode(SharedPreferences preferences, Activity activity, Context context, ObservableState modeState, ComplexityLevel level) {
+    public static final void applyMode(SharedPreferences preferences, Activity activity, Context context, MutableState modeState, ComplexityLevel level) {
         modeState.setValue(level);
         preferences.edit().putString("interaction_mode_v1", level.name()).remove("locked_orientation_v1").apply();
         new OrientationSync(preferences, activity, context, modeState, null).invokeSuspend(Unit.INSTANCE);

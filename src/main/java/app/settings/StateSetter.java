@@ -12,7 +12,7 @@ public final class StateSetter implements Function1 {
     public final int kind;
     public final u0_2 state;
 
-    public StateSetter(state.ObservableState mutableState, int i) {
+    public StateSetter(androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.state = (u0_2) mutableState;
     }

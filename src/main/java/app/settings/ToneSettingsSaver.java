@@ -16,7 +16,7 @@ public final class ToneSettingsSaver implements Function9<Object, Boolean, Boole
     public final u0_2 state;
     public final SharedPreferences preferences;
 
-    public ToneSettingsSaver(SharedPreferences sharedPreferences, state.ObservableState mutableState) {
+    public ToneSettingsSaver(SharedPreferences sharedPreferences, androidx.compose.runtime.MutableState mutableState) {
         this.state = (u0_2) mutableState;
         this.preferences = sharedPreferences;
     }

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import s0.Composer;
 import s0.ComposerKt;
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 import s0.Updater;
 
 import s1.ImageVector;

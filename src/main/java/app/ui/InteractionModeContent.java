@@ -68,7 +68,7 @@ import q7.PathBuilder;
 import s0.Composer;
 import s0.ComposerKt;
 import s0.EmptyMarker;
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 import s0.Updater;
 
 import s1.ImageVector;

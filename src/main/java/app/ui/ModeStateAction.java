@@ -7,7 +7,7 @@ import app.wallpaper.ComplexityLevel;
 
 import kotlin.Unit;
 
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action chosen by kind. Kind 0 emits the selected level; any other kind sets the state to

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.State under a readable name.
-package state;
-
-public interface ReadableState<T> {
-    T getValue();
-}
