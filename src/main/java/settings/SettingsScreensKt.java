@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.view.View;
 
-import a1.ClickAction;
+import app.ui.ClickAction;
 
 import app.settings.ui.AboutSettingsContent;
 import app.settings.ui.InteractionModeSection;

@@ -17,7 +17,6 @@ import app.ui.WallpaperDialogs;
 import app.wallpaper.ComplexityLevel;
 import app.wallpaper.WallpaperSessionState;
 
-import c0.n_2;
 
 import c2.p0_2;
 
@@ -224,7 +223,7 @@ public final class SettingsScreen implements Function2 {
                     // Created only when the slot is empty, since it captures only messageState,
                     // which is final for this instance.
                     if (onDismiss == empty) {
-                        onDismiss = new n_2(messageState, 5);
+                        onDismiss = new DismissMessageAction(messageState, 5);
                         composer.k0(onDismiss);
                     }
                     WallpaperDialogs.ContextualButton(title, text, (Function0) onDismiss, composer, 384);

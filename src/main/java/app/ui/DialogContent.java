@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.view.View;
 
-import a1.ClickAction;
 import a1.ComposableLambdas;
 
 import app.layout.ContentLambda;

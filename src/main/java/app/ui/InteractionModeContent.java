@@ -24,7 +24,6 @@ import app.node.NodeInitializer;
 import app.node.NodeProperties;
 import app.node.NodeSetter;
 
-import c0.SetModeAction;
 
 
 import com.example.waller.R;

@@ -16,7 +16,6 @@ import app.node.NodeInitializer;
 import app.node.NodeProperties;
 import app.node.NodeSetter;
 
-import a1.ClickAction;
 import a1.CompositionLocalMap;
 
 import android.content.Context;

@@ -76,7 +76,7 @@ public final class HapticUpdateTask implements Function0 {
                 List value = (List) result.getValue();
                 listState.setWallpapers(value);
                 // The scroll task is launched only after listState has been given the new list.
-                c0.k0 scrollTask = new c0.k0(host, null, 2);
+                ScrollToTopTask scrollTask = new ScrollToTopTask(host, null, 2);
                 n7.w_2.n(scope, null, scrollTask, 3);
                 break;
             }

@@ -43,7 +43,7 @@ public final class ScrollEffect implements Function3, Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        n7.w_2.n(this.scope, null, new c0.k0(this.gridState, null, 2), 3);
+        n7.w_2.n(this.scope, null, new ScrollToTopTask(this.gridState, null, 2), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

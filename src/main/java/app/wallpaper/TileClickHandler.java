@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import app.ui.screens.WallpaperSettingsKt;
 
 /**
- * Mode 0 passes onClick straight to OrientationSettings. Any other mode wraps onClick in an e1.p_2
+ * Mode 0 passes onClick straight to OrientationSettings. Any other mode wraps onClick in an OrientationPillAction
  * that is kept until onClick changes.
  */
 public final class TileClickHandler implements Function3 {
@@ -48,7 +48,7 @@ public final class TileClickHandler implements Function3 {
             boolean clickChanged = composer.f(click);
             Object remembered = composer.P();
             if(clickChanged || remembered == s0.m_2.a) {
-               remembered = new e1.p_2(click, 1);
+               remembered = new OrientationPillAction(click, 1);
                composer.k0(remembered);
             }
 

@@ -148,7 +148,7 @@ public final class WallpaperScreenSections implements Function3 {
                     boolean firstEnabled = this.firstEnabled;
                     Object rememberedFirstToggle = observer2.P();
                     if (firstToggleInvalid || rememberedFirstToggle == empty) {
-                        rememberedFirstToggle = new f0.f_2(onFirst, firstEnabled, 1);
+                        rememberedFirstToggle = new EffectChipToggle(onFirst, firstEnabled, 1);
                         observer2.k0(rememberedFirstToggle);
                     }
                     Function0 toggleFirst = (Function0) rememberedFirstToggle;
@@ -157,7 +157,7 @@ public final class WallpaperScreenSections implements Function3 {
                     boolean secondEnabled = this.secondEnabled;
                     Object rememberedSecondToggle = observer2.P();
                     if (secondToggleInvalid || rememberedSecondToggle == empty) {
-                        rememberedSecondToggle = new f0.f_2(onSecond, secondEnabled, 2);
+                        rememberedSecondToggle = new EffectChipToggle(onSecond, secondEnabled, 2);
                         observer2.k0(rememberedSecondToggle);
                     }
                     Function0 toggleSecond = (Function0) rememberedSecondToggle;
@@ -166,7 +166,7 @@ public final class WallpaperScreenSections implements Function3 {
                     boolean thirdEnabled = this.thirdEnabled;
                     Object rememberedThirdToggle = observer2.P();
                     if (thirdToggleInvalid || rememberedThirdToggle == empty) {
-                        rememberedThirdToggle = new f0.f_2(onThird, thirdEnabled, 3);
+                        rememberedThirdToggle = new EffectChipToggle(onThird, thirdEnabled, 3);
                         observer2.k0(rememberedThirdToggle);
                     }
                     Function0 toggleThird = (Function0) rememberedThirdToggle;
@@ -175,7 +175,7 @@ public final class WallpaperScreenSections implements Function3 {
                     boolean fourthEnabled = this.fourthEnabled;
                     Object rememberedFourthToggle = observer2.P();
                     if (fourthToggleInvalid || rememberedFourthToggle == empty) {
-                        rememberedFourthToggle = new f0.f_2(onFourth, fourthEnabled, 4);
+                        rememberedFourthToggle = new EffectChipToggle(onFourth, fourthEnabled, 4);
                         observer2.k0(rememberedFourthToggle);
                     }
                     // firstEnabled through fourthEnabled go in both as plain flags and captured in

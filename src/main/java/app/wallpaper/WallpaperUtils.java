@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.layout.g1_2;
-import app.layout.s0_2;
+import app.layout.HapticOrPermissionAction;
 import app.layout.w0_2;
 
 import android.app.WallpaperManager;
@@ -38,9 +38,8 @@ import app.settings.StateSetter;
 
 import com.example.waller.R;
 
-import app.sync.v0_2;
+import app.sync.IconButtonRestart;
 
-import f2.n2_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -280,7 +279,7 @@ public abstract class WallpaperUtils {
             Object resultSlot = composer.P();
             // The result callback captures context, so it is rebuilt whenever context differs.
             if (contextChanged || resultSlot == empty) {
-                resultSlot = new c0.r_2(10, context);
+                resultSlot = new StoragePermissionResult(10, context);
                 composer.k0(resultSlot);
             }
             c.m_2 launcher = a.a_2.K(contract, (Function1) resultSlot, composer);
@@ -463,7 +462,7 @@ public abstract class WallpaperUtils {
 
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new v0_2(content, i, 1);
+            restartScope.d = new IconButtonRestart(content, i, 1);
         }
     }
 
@@ -588,7 +587,7 @@ public abstract class WallpaperUtils {
             boolean h1 = composer.h(context) | composer.f(deniedMessage);
             Object resultSlot = composer.P();
             if (h1 || resultSlot == empty) {
-                resultSlot = new s0_2(9, context, deniedMessage);
+                resultSlot = new HapticOrPermissionAction(9, context, deniedMessage);
                 composer.k0(resultSlot);
             }
             c.m_2 launcher = a.a_2.K(contract, (Function1) resultSlot, composer);
@@ -615,7 +614,7 @@ public abstract class WallpaperUtils {
             boolean effectChanged = countBits == 131072 | composer.f(selectedColors) | composer.f(selectedTypes);
             Object effectSlot = composer.P();
             if (effectChanged || effectSlot == empty) {
-                n2_2 regenerate = new n2_2(resultUtils, wallpapers, count, selectedColors, multiColor, modeState,
+                HomeWallpapersEffect regenerate = new HomeWallpapersEffect(resultUtils, wallpapers, count, selectedColors, multiColor, modeState,
                         selectedTypes, null);
                 composer.k0(regenerate);
                 effectSlot = regenerate;
@@ -653,7 +652,7 @@ public abstract class WallpaperUtils {
             boolean gridChanged = composer.f(gridState);
             Object scrollSlot = composer.P();
             if (gridChanged || scrollSlot == empty) {
-                scrollSlot = new e0.c_2(gridState, resultUtils, null, 7);
+                scrollSlot = new ScrollIndexKeeper(gridState, resultUtils, null, 7);
                 composer.k0(scrollSlot);
             }
             s0.r_2.e((Function2) scrollSlot, kotlin.Unit.INSTANCE, composer);

@@ -20,7 +20,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 
-import app.layout.s0_2;
+import app.layout.HapticOrPermissionAction;
 
 import com.example.waller.App;
 import com.example.waller.host.Screen;
@@ -169,10 +169,10 @@ public class WallpaperDialogTest {
     @Test
     public void job38ARefusedStoragePermissionIsToldInAToast() {
         String denied = app.activity().getString(com.example.waller.R.string.storage_permission_denied);
-        new s0_2(9, app.activity(), denied).invoke(true);
+        new HapticOrPermissionAction(9, app.activity(), denied).invoke(true);
         assertTrue(Screen.toasts().isEmpty());
-        new s0_2(9, app.activity(), denied).invoke(false);
-        new c0.r_2(10, app.activity()).invoke(false);
+        new HapticOrPermissionAction(9, app.activity(), denied).invoke(false);
+        new StoragePermissionResult(10, app.activity()).invoke(false);
         assertEquals(List.of(denied, denied), Screen.toasts());
     }
 

@@ -8,7 +8,7 @@ import app.layout.d0_2;
 import app.layout.d1_2;
 import app.layout.e1_2;
 import app.layout.g1_2;
-import app.layout.s0_2;
+import app.layout.HapticOrPermissionAction;
 
 import android.view.View;
 
@@ -165,12 +165,12 @@ public final class ThemeSettingsContent implements Function3 {
             a0.a_2.m(compositeKeyHash2, composer, setCompositeKeyHash, composer, modifierApplier);
             r_2.z(setModifier, materializedModifier2, composer);
             d3_2.b(f7.a_2.c0(R.string.settings_enable_haptics, composer), e1_2.a(1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-            // hapticsEnabled is left out because s0_2 is not given it. If it is ever passed in, it
+            // hapticsEnabled is left out because HapticOrPermissionAction is not given it. If it is ever passed in, it
             // must join this check.
             boolean changedRecursive5 = composer.h(this.view) | composer.f(this.onHapticsChange);
             Object hapticsToggle = composer.P();
             if (changedRecursive5 || hapticsToggle == s0.m_2.a) {
-                hapticsToggle = new s0_2(8, this.view, this.onHapticsChange);
+                hapticsToggle = new HapticOrPermissionAction(8, this.view, this.onHapticsChange);
                 composer.k0(hapticsToggle);
             }
             b3_2.a(this.hapticsEnabled, (Function1) hapticsToggle, null, false, null, composer, 0);

@@ -10,7 +10,8 @@ import app.layout.d1_2;
 import app.layout.e1_2;
 import app.layout.g1_2;
 import app.layout.DispatchLambda;
-import app.layout.x;
+import app.ui.ClickAction;
+import app.layout.ThemeSelectorOrNavIcon;
 
 import android.view.View;
 
@@ -384,7 +385,7 @@ public abstract class WallpaperSettingsKt {
                 boolean changedOption = composer.h(view) | (d5 & 0xe000000) == 67108864 | composer.d(option.ordinal());
                 Object optionCallback = composer.P();
                 if (changedOption || optionCallback == marker) {
-                    optionCallback = new a1.ClickAction(view, onAnimated, option, 3);
+                    optionCallback = new ClickAction(view, onAnimated, option, 3);
                     composer.k0(optionCallback);
                 }
                 v_2.b(contains, (Function0) optionCallback, a1.o_2.c(2121377678, true, new DispatchLambda(9, option), composer), weight, false, optionShape, null, null, null, composer, 384, 3952);
@@ -1052,7 +1053,7 @@ public abstract class WallpaperSettingsKt {
             s0.r_2.z(setLocal, localMap1, composer);
             a0.a_2.m(hashCode1, composer, setHash, composer, setBlock);
             s0.r_2.z(setModifier, modifier1, composer);
-            s0.r_2.a(d0_2.a.a(new n1.p_2(tint)), a1.o_2.c(-879896221, true, new x(8, icon, label), composer), composer, 56);
+            s0.r_2.a(d0_2.a.a(new n1.p_2(tint)), a1.o_2.c(-879896221, true, new ThemeSelectorOrNavIcon(8, icon, label), composer), composer, 56);
             if (selected) {
                 composer.a0(-1890544034);
                 a0.j_2.e(g1_2.l(fill, 8.0F), composer);
@@ -1248,7 +1249,7 @@ public abstract class WallpaperSettingsKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x(tone, onSelect, changed, 7);
+            scope.d = new ThemeSelectorOrNavIcon(tone, onSelect, changed, 7);
         }
     }
 
@@ -1313,7 +1314,7 @@ public abstract class WallpaperSettingsKt {
             boolean changedView = composer.h(view) | (dirty2 & 0x380) == 256;
             Object viewCallback = composer.P();
             if (changedView || viewCallback == s0.m_2.a) {
-                viewCallback = new c.e_2(5, view, onClick);
+                viewCallback = new HapticTileClick(5, view, onClick);
                 composer.k0(viewCallback);
             }
             g1.m_2 clickAspect = v.q_2.l(aspect, onLongClick, (Function0) viewCallback);

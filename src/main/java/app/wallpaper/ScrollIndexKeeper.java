@@ -1,4 +1,4 @@
-package e0;
+package app.wallpaper;
 
 import kotlin.jvm.functions.Function2;
 import app.wallpaper.WallpaperSessionState;
@@ -8,11 +8,11 @@ import app.wallpaper.WallpaperSessionState;
  * item, so the tab opens again where it was left. The effect takes the position when it starts;
  * remembered beside the grid, it takes it again when the grid leaves the screen.
  */
-public final class c_2 implements Function2, androidx.compose.runtime.RememberObserver {
+public final class ScrollIndexKeeper implements Function2, androidx.compose.runtime.RememberObserver {
     public final c0.l0_2 gridState;
     public final WallpaperSessionState session;
 
-    public c_2(c0.l0_2 gridState, WallpaperSessionState session, Object continuation, int kind) {
+    public ScrollIndexKeeper(c0.l0_2 gridState, WallpaperSessionState session, Object continuation, int kind) {
         this.gridState = gridState;
         this.session = session;
     }

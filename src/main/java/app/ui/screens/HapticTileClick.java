@@ -1,4 +1,4 @@
-package c;
+package app.ui.screens;
 
 import kotlin.jvm.functions.Function0;
 import android.view.View;
@@ -8,11 +8,11 @@ import app.wallpaper.WallpaperUtils;
 /**
  * Kind 5: a tap on a wallpaper tile; feedback, then the tile's click.
  */
-public final class e_2 implements Function0 {
+public final class HapticTileClick implements Function0 {
     public final View view;
     public final Function0 onClick;
 
-    public e_2(int kind, View view, Function0 onClick) {
+    public HapticTileClick(int kind, View view, Function0 onClick) {
         this.view = view;
         this.onClick = onClick;
     }

@@ -9,12 +9,12 @@ import android.widget.Toast;
  * Kind 8: the haptics switch; it forwards the new value, with a tap of feedback when haptics are
  * turned on. Kind 9: the storage permission's result; a refusal shows the given message.
  */
-public final class s0_2 implements Function1 {
+public final class HapticOrPermissionAction implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public s0_2(int kind, Object first, Object second) {
+    public HapticOrPermissionAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,4 +1,4 @@
-package c0;
+package app.settings;
 
 import kotlin.jvm.functions.Function0;
 import s0.u0_2;
@@ -6,10 +6,10 @@ import s0.u0_2;
 /**
  * Kind 5: dismisses the update message by clearing its state.
  */
-public final class n_2 implements Function0 {
+public final class DismissMessageAction implements Function0 {
     public final u0_2 state;
 
-    public n_2(u0_2 state, int kind) {
+    public DismissMessageAction(u0_2 state, int kind) {
         this.state = state;
     }
 

@@ -1,4 +1,4 @@
-package c0;
+package app.wallpaper;
 
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -9,10 +9,10 @@ import com.example.waller.R;
 /**
  * Kind 10: the storage permission's result on the Favourites tab; a refusal is told in a toast.
  */
-public final class r_2 implements Function1 {
+public final class StoragePermissionResult implements Function1 {
     public final Context context;
 
-    public r_2(int kind, Context context) {
+    public StoragePermissionResult(int kind, Context context) {
         this.context = context;
     }
 

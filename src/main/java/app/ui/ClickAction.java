@@ -1,4 +1,4 @@
-package a1;
+package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;

@@ -6,11 +6,11 @@ import app.wallpaper.WallpaperUtils;
 /**
  * Kind 1: renderIconButton's restart.
  */
-public final class v0_2 implements Function2 {
+public final class IconButtonRestart implements Function2 {
     public final a1.i_2 content;
     public final int changed;
 
-    public v0_2(a1.i_2 content, int changed, int kind) {
+    public IconButtonRestart(a1.i_2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
     }

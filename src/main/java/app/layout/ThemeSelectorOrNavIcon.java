@@ -9,20 +9,20 @@ import app.wallpaper.ThemeTone;
  * Kind 7: ThemeSelector's restart. Kind 8: a nav item's icon, tinted with the content colour its
  * pill provides and described by the item's label.
  */
-public final class x implements Function2 {
+public final class ThemeSelectorOrNavIcon implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final int changed;
 
-    public x(int kind, Object icon, Object label) {
+    public ThemeSelectorOrNavIcon(int kind, Object icon, Object label) {
         this.kind = kind;
         this.first = icon;
         this.second = label;
         this.changed = 0;
     }
 
-    public x(ThemeTone tone, Function1 onSelect, int changed, int kind) {
+    public ThemeSelectorOrNavIcon(ThemeTone tone, Function1 onSelect, int changed, int kind) {
         this.kind = kind;
         this.first = tone;
         this.second = onSelect;

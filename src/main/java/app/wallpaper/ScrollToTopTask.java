@@ -1,14 +1,15 @@
-package c0;
+package app.wallpaper;
 
+import c0.l0_2;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 2: scrolls a grid back to its first item (after "Refresh all", and "Scroll to top").
  */
-public final class k0 implements Function2 {
+public final class ScrollToTopTask implements Function2 {
     public final l0_2 gridState;
 
-    public k0(l0_2 gridState, Object continuation, int kind) {
+    public ScrollToTopTask(l0_2 gridState, Object continuation, int kind) {
         this.gridState = gridState;
     }
 

@@ -1,4 +1,4 @@
-package c0;
+package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import app.wallpaper.ComplexityLevel;

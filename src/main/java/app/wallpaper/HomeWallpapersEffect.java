@@ -1,4 +1,4 @@
-package f2;
+package app.wallpaper;
 
 import kotlin.jvm.functions.Function2;
 import app.wallpaper.SessionStateCallback;
@@ -12,7 +12,7 @@ import s0.u0_2;
  * or the palette differs from the set the session holds. Coming back to an unchanged tab keeps the
  * set.
  */
-public final class n2_2 implements Function2 {
+public final class HomeWallpapersEffect implements Function2 {
     public final WallpaperSessionState session;
     public final u0_2 wallpapers;
     public final int count;
@@ -21,7 +21,7 @@ public final class n2_2 implements Function2 {
     public final u0_2 tone;
     public final e1.u_2 types;
 
-    public n2_2(WallpaperSessionState session, u0_2 wallpapers, int count, e1.u_2 colors, u0_2 multiColor, u0_2 tone, e1.u_2 types, Object continuation) {
+    public HomeWallpapersEffect(WallpaperSessionState session, u0_2 wallpapers, int count, e1.u_2 colors, u0_2 multiColor, u0_2 tone, e1.u_2 types, Object continuation) {
         this.session = session;
         this.wallpapers = wallpapers;
         this.count = count;

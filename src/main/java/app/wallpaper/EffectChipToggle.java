@@ -1,4 +1,4 @@
-package f0;
+package app.wallpaper;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kinds 1 to 4: the home tab's four effect chips; a tap turns the effect the other way.
  */
-public final class f_2 implements Function0 {
+public final class EffectChipToggle implements Function0 {
     public final Function1 onChange;
     public final boolean enabled;
 
-    public f_2(Function1 onChange, boolean enabled, int kind) {
+    public EffectChipToggle(Function1 onChange, boolean enabled, int kind) {
         this.onChange = onChange;
         this.enabled = enabled;
     }

@@ -1,14 +1,14 @@
-package e1;
+package app.wallpaper;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1: the home header's orientation pill, handing the new portrait flag to its setter.
  */
-public final class p_2 implements Function1 {
+public final class OrientationPillAction implements Function1 {
     public final Function1 onClick;
 
-    public p_2(Function1 onClick, int kind) {
+    public OrientationPillAction(Function1 onClick, int kind) {
         this.onClick = onClick;
     }
 
