@@ -74,7 +74,7 @@ import s1.ImageVector;
 import s1.ImageVectorBuilder;
 import s1.PathFillTypes;
 
-import y2.TextOverflowValue;
+import y2.TextAlignValue;
 
 /**
  * One composable body shared by two layouts, picked by kind: 0 draws the mode picker (title, two
@@ -291,7 +291,7 @@ public final class InteractionModeContent implements Function3 {
                     String strStringResource5 = ComposeResources.stringResource(R.string.interaction_mode_change_note, composer);
                     Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     TextStyle textStyle2 = ((Typography) composer.consume(LocalTypography.current)).bodyMedium;
-                    TextKt.Text(strStringResource5, modifierFillMaxWidth, 0L, 0L, null, 0L, new TextOverflowValue(3), 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 130044);
+                    TextKt.Text(strStringResource5, modifierFillMaxWidth, 0L, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 130044);
                     Layouts.Spacer(SizeModifiers.height(modifierCompanion, 18.0f), composer);
                     Modifier modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     ColumnMeasurePolicy columnMeasurePolicyColumn2 = ColumnLayout.column(Layouts.Top, horizontalAlignmentCenterHorizontally, composer, 54);
@@ -365,7 +365,7 @@ public final class InteractionModeContent implements Function3 {
                     Layouts.Spacer(SizeModifiers.height(modifierCompanion, 10.0f), composer2);
                     TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(LocalTypography.current)).titleMedium, composer2, 0, 0, 131070);
                     Layouts.Spacer(SizeModifiers.height(modifierCompanion, 6.0f), composer2);
-                    TextKt.Text(str2, null, 0L, 0L, null, 0L, new TextOverflowValue(3), 0L, 0, false, 0, 0, ((Typography) composer2.consume(LocalTypography.current)).labelSmall, composer2, 0, 0, 130046);
+                    TextKt.Text(str2, null, 0L, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, ((Typography) composer2.consume(LocalTypography.current)).labelSmall, composer2, 0, 0, 130046);
                     composer2.endNode(true);
                 } else {
                     composer2.skipToGroupEnd();

@@ -43,7 +43,7 @@ import s0.ComposerKt;
 import s0.Composer;
 import s0.Updater;
 
-import y2.TextOverflowValue;
+import y2.TextAlignValue;
 
 /**
  * Body of the update card: a title, a message carrying the version, then a dismiss button and a
@@ -106,7 +106,7 @@ public final class UpdateAvailableContent implements Function3 {
         // placeholder.
         String strFormatStringResource = ComposeResources.formatStringResource(R.string.update_available_message, new Object[]{this.version}, composer);
         TextStyle textStyle = ((Typography) composer.consume(LocalTypography.current)).bodyMedium;
-        TextKt.Text(strFormatStringResource, null, 0L, 0L, null, 0L, new TextOverflowValue(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
+        TextKt.Text(strFormatStringResource, null, 0L, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
         Layouts.Spacer(SizeModifiers.height(modifierCompanion, 24.0f), composer);
         Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
         ColumnMeasurePolicy columnMeasurePolicyColumn = ColumnLayout.column(Layouts.Top, Alignments.CenterHorizontally, composer, 54);

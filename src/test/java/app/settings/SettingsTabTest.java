@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The Settings tab and the About page (jobs 2 to 8, 13, 14 and 42 to 46), each through MainActivity
+ * The Settings tab and the About page, each through MainActivity
  * as the program joins it: open Settings, tap, then check the screen, the preferences and the host.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void job02TheAppThemeIsSavedAndTheColoursFollowAtOnceAndAfterARestart() {
+    public void theAppThemeIsSavedAndTheColoursFollowAtOnceAndAfterARestart() {
         Screen.tap(app.root(), "Dark");
         assertEquals("DARK", prefs.getString(SettingsStoreKt.THEME_KEY, null));
         assertEquals(true, Screen.beside(app.root(), "Dark", "RadioButton").value);
@@ -57,7 +57,7 @@ public class SettingsTabTest {
     // Nothing on the screen calls the quick flip (the home header never uses the click it is
     // given), so this checks its rule alone.
     @Test
-    public void job03TheQuickFlipTurnsDarkAndLightOverAndSystemIntoTheOppositeOfTheSystem() {
+    public void theQuickFlipTurnsDarkAndLightOverAndSystemIntoTheOppositeOfTheSystem() {
         s0.u0_2 theme = s0.r_2.t(WallpaperSettings.DARK);
         new ThemeOrHapticAction(0, theme, prefs, false).invoke();
         assertEquals(WallpaperSettings.LIGHT, theme.getValue());
@@ -70,14 +70,14 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void job04TheColoursComeFromTheSystemsDynamicPalette() {
+    public void theColoursComeFromTheSystemsDynamicPalette() {
         // System theme on a light system: the dynamic light background.
         assertEquals(true, Screen.beside(app.root(), "System", "RadioButton").value);
         assertEquals(flat(android.R.color.system_background_light), background());
     }
 
     @Test
-    public void job05TheGradientBackgroundSwitchIsSavedAndTheBackgroundFollows() {
+    public void theGradientBackgroundSwitchIsSavedAndTheBackgroundFollows() {
         toggle("Gradient background");
         assertTrue(prefs.getBoolean("use_gradient_bg", false));
         assertEquals(true, Screen.beside(app.root(), "Gradient background", "Switch").value);
@@ -87,7 +87,7 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void job06TheHapticsSwitchIsSavedAndTurnsTheGateOff() {
+    public void theHapticsSwitchIsSavedAndTurnsTheGateOff() {
         toggle("Haptic feedback");
         assertFalse(prefs.getBoolean("haptics_enabled_v1", true));
         assertFalse(WallpaperUtils.enabled);
@@ -97,7 +97,7 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void job07TapsGiveHapticFeedbackOnlyWhileHapticsAreOn() {
+    public void tapsGiveHapticFeedbackOnlyWhileHapticsAreOn() {
         List<Integer> feedback = Screen.view(app.activity()).hapticFeedback;
         feedback.clear();
         Screen.tap(app.root(), "Portrait");
@@ -109,7 +109,7 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void job08TheInteractionModeIsSavedAndLocksOrUnlocksTheOrientation() {
+    public void theInteractionModeIsSavedAndLocksOrUnlocksTheOrientation() {
         Screen.tap(app.root(), "Advanced");
         assertEquals("ADVANCED", prefs.getString("interaction_mode_v1", null));
         assertEquals(1, prefs.getInt("locked_orientation_v1", -1));
@@ -123,7 +123,7 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void job13TheAboutRowOpensTheAboutPageAndItsBackButtonReturns() {
+    public void theAboutRowOpensTheAboutPageAndItsBackButtonReturns() {
         Screen.tap(app.root(), "Version, rating and policies");
         assertTrue(app.texts().contains("Back to settings"));
         assertFalse(app.texts().contains("Theme"));
@@ -132,7 +132,7 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void job14TheAboutPageShowsNameAndVersionAndOpensItsLinks() {
+    public void theAboutPageShowsNameAndVersionAndOpensItsLinks() {
         Screen.tap(app.root(), "About");
         assertTrue(app.texts().containsAll(List.of("Waller 1.0", "Rate app", "Privacy policy", "Terms", "Back to settings")));
         Screen.tap(app.root(), "Rate app");
@@ -146,7 +146,7 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void job42TheDefaultOrientationIsSavedAndShapesTheGridAtTheNextStart() {
+    public void theDefaultOrientationIsSavedAndShapesTheGridAtTheNextStart() {
         Screen.tap(app.root(), "Landscape");
         assertEquals("LANDSCAPE", prefs.getString("default_orientation", null));
         assertEquals(true, Screen.beside(app.root(), "Landscape", "RadioButton").value);
@@ -155,7 +155,7 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void job43TheWallpaperCountIsSavedAndTheHomeGridDrawsThatMany() {
+    public void theWallpaperCountIsSavedAndTheHomeGridDrawsThatMany() {
         Screen.slide(app.root(), app.number(Screen.ofKind(app.root(), "Slider").get(0)), 6f);
         assertEquals(6, prefs.getInt(SettingsStoreKt.COUNT_KEY, 0));
         assertEquals(6f, Screen.ofKind(app.root(), "Slider").get(0).value);
@@ -165,7 +165,7 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void job44TheDefaultToneIsSavedAndShownAfterARestart() {
+    public void theDefaultToneIsSavedAndShownAfterARestart() {
         Screen.tap(app.root(), toneDark());
         assertEquals("DARK", prefs.getString("default_tone_mode", null));
         app.restart();
@@ -175,7 +175,7 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void job45TheDefaultEffectSwitchesAreSavedAndTheHomeEffectsStartFromThem() {
+    public void theDefaultEffectSwitchesAreSavedAndTheHomeEffectsStartFromThem() {
         toggle("Multicolour by default");
         toggle("Nothing effect by default");
         toggle("Snow effect by default");
@@ -192,7 +192,7 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void job46TheTabShowsItsFourSectionsAsCards() {
+    public void theTabShowsItsFourSectionsAsCards() {
         assertTrue(app.texts().containsAll(List.of("Theme", "Wallpaper", "Interaction mode", "About")));
         assertEquals(4, Screen.ofKind(app.root(), "Card").size());
     }

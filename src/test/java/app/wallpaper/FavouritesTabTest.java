@@ -22,8 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The Favourites tab and the effect editor (jobs 25 on this tab, 30, 31, 32 and 41): favourites
- * saved on Home, removed with their heart, edited in ADVANCED mode; the editor opened from Home.
+ * The Favourites tab and the effect editor: favourites saved on Home, removed with their heart,
+ * edited in ADVANCED mode; the editor opened from Home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTabTest {
@@ -41,7 +41,7 @@ public class FavouritesTabTest {
     }
 
     @Test
-    public void job30AFavouriteSavedOnHomeShowsHereAndItsHeartRemovesIt() throws Exception {
+    public void aFavouriteSavedOnHomeShowsHereAndItsHeartRemovesIt() throws Exception {
         start("SIMPLE");
         Wallpaper saved = save(1).get(0);
         Screen.tap(app.root(), "Favourites");
@@ -54,7 +54,7 @@ public class FavouritesTabTest {
     }
 
     @Test
-    public void job31InAdvancedModeTheEditorReplacesAFavouriteWithItsNewEffects() throws Exception {
+    public void inAdvancedModeTheEditorReplacesAFavouriteWithItsNewEffects() throws Exception {
         start("ADVANCED");
         Wallpaper saved = save(2).get(0);
         Screen.tap(app.root(), "Favourites");
@@ -78,7 +78,7 @@ public class FavouritesTabTest {
     }
 
     @Test
-    public void job32AHomeTileOpensTheEditorWithoutTheBarAndItsControlsShapeThePreview() {
+    public void aHomeTileOpensTheEditorWithoutTheBarAndItsControlsShapeThePreview() {
         start("ADVANCED");
         Screen.tap(app.root(), app.tile());
         assertEquals(1, Screen.ofKind(app.root(), "Dialog").size());
@@ -98,7 +98,7 @@ public class FavouritesTabTest {
     }
 
     @Test
-    public void job41ScrollToTopBringsTheGridBackToItsFirstItem() {
+    public void scrollToTopBringsTheGridBackToItsFirstItem() {
         start("SIMPLE");
         save(3);
         Screen.tap(app.root(), "Favourites");
@@ -111,7 +111,7 @@ public class FavouritesTabTest {
     }
 
     @Test
-    public void job25ThePillFlipsTheFavouritesGridToo() {
+    public void thePillFlipsTheFavouritesGridToo() {
         start("SIMPLE");
         Screen.tap(app.root(), "Favourites");
         assertEquals("Grid (2 columns)", app.grid().kind);

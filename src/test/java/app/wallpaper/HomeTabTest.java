@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The Home tab: generating the wallpapers, regenerating them and shaping them with the palette,
- * type, effect and orientation controls (jobs 17 to 27).
+ * type, effect and orientation controls.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
@@ -41,7 +41,7 @@ public class HomeTabTest {
     }
 
     @Test
-    public void job17TheTabDrawsItsWallpapersWhenItFirstShowsAndKeepsThemWhenItComesBack() {
+    public void theTabDrawsItsWallpapersWhenItFirstShowsAndKeepsThemWhenItComesBack() {
         List<Wallpaper> first = app.wallpapers();
         assertEquals(12, first.size());
         assertTrue(app.texts().contains("12 wallpapers"));
@@ -52,7 +52,7 @@ public class HomeTabTest {
     }
 
     @Test
-    public void job18TheRefreshIconSpinsOnceThenDrawsANewSet() {
+    public void theRefreshIconSpinsOnceThenDrawsANewSet() {
         List<Wallpaper> before = app.wallpapers();
         UiNode icon = Screen.find(app.root(), "Refresh all");
         assertEquals("Icon", icon.kind);
@@ -67,7 +67,7 @@ public class HomeTabTest {
     }
 
     @Test
-    public void job19RefreshAllAtTheEndDrawsANewSetAndScrollsBackToTheTop() {
+    public void refreshAllAtTheEndDrawsANewSetAndScrollsBackToTheTop() {
         Screen.slide(app.root(), app.number(app.grid()), 9f);
         assertEquals(9, app.grid().value);
         List<Wallpaper> before = app.wallpapers();
@@ -79,7 +79,7 @@ public class HomeTabTest {
     }
 
     @Test
-    public void job20ALightToneDrawsANewSetOfLightColours() {
+    public void aLightToneDrawsANewSetOfLightColours() {
         List<Wallpaper> before = app.wallpapers();
         Screen.tap(app.root(), "Light");
         assertNotEquals(before, app.wallpapers());
@@ -94,7 +94,7 @@ public class HomeTabTest {
     }
 
     @Test
-    public void job21PlusAddsAColourUpToFiveAndADotRemovesIt() {
+    public void plusAddsAColourUpToFiveAndADotRemovesIt() {
         List<Wallpaper> before = app.wallpapers();
         Screen.tap(app.root(), "Add colour");
         assertEquals(1, dots().size());
@@ -112,7 +112,7 @@ public class HomeTabTest {
     }
 
     @Test
-    public void job22MulticolourDrawsPalettesOfThreeToFiveColours() {
+    public void multicolourDrawsPalettesOfThreeToFiveColours() {
         for (Wallpaper wallpaper : app.wallpapers()) {
             assertEquals(2, wallpaper.colors.size());
         }
@@ -123,7 +123,7 @@ public class HomeTabTest {
     }
 
     @Test
-    public void job23TypeChipsChooseTheTypesOfTheNextSet() {
+    public void typeChipsChooseTheTypesOfTheNextSet() {
         Screen.tap(app.root(), "Linear");
         Screen.tap(app.root(), "Diamond");
         assertEquals(true, Screen.around(app.root(), "Linear", "Chip").value);
@@ -139,7 +139,7 @@ public class HomeTabTest {
     }
 
     @Test
-    public void job24AnEffectChipTurnsItsEffectOnInEveryTile() {
+    public void anEffectChipTurnsItsEffectOnInEveryTile() {
         assertEquals(false, Screen.around(app.root(), "Noise", "Chip").value);
         Screen.tap(app.root(), "Noise");
         assertEquals(true, Screen.around(app.root(), "Noise", "Chip").value);
@@ -153,7 +153,7 @@ public class HomeTabTest {
     }
 
     @Test
-    public void job25ThePillFlipsTheGridBetweenTwoColumnsAndOne() {
+    public void thePillFlipsTheGridBetweenTwoColumnsAndOne() {
         assertEquals("Grid (2 columns)", app.grid().kind);
         Screen.tap(app.root(), "Portrait");
         assertEquals("Grid (1 column)", app.grid().kind);
@@ -161,7 +161,7 @@ public class HomeTabTest {
     }
 
     @Test
-    public void job26TheInfoRowShowsTheCountTheOrientationAndTheTypes() {
+    public void theInfoRowShowsTheCountTheOrientationAndTheTypes() {
         assertTrue(app.texts().contains("Portrait · All"));
         Screen.tap(app.root(), "Radial");
         Screen.tap(app.root(), "Angular");
@@ -170,7 +170,7 @@ public class HomeTabTest {
     }
 
     @Test
-    public void job27TheGridOpensAgainWhereItWasLeft() {
+    public void theGridOpensAgainWhereItWasLeft() {
         Screen.slide(app.root(), app.number(app.grid()), 6f);
         Screen.tap(app.root(), "Favourites");
         Screen.tap(app.root(), "Home");

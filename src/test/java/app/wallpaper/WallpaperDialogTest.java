@@ -79,7 +79,7 @@ public class WallpaperDialogTest {
     }
 
     @Test
-    public void job28TappingOrLongTappingATileOpensTheApplyDialog() {
+    public void tappingOrLongTappingATileOpensTheApplyDialog() {
         Screen.tap(app.root(), app.tile());
         assertTrue(shows("Dialog"));
         assertNotNull(Screen.find(app.root(), "Apply or download"));
@@ -90,7 +90,7 @@ public class WallpaperDialogTest {
     }
 
     @Test
-    public void job33EachApplyButtonSetsTheWallpaperOnItsScreens() {
+    public void eachApplyButtonSetsTheWallpaperOnItsScreens() {
         apply("Home screen");
         Bitmap home = wallpaper(WallpaperManager.FLAG_SYSTEM);
         assertNotNull(home);
@@ -108,7 +108,7 @@ public class WallpaperDialogTest {
     }
 
     @Test
-    public void job34DownloadStoresAPngInPicturesWaller() {
+    public void downloadStoresAPngInPicturesWaller() {
         apply("Download");
         List<ShadowContentResolver.InsertStatement> inserts = shadowOf(app.activity().getContentResolver()).getInsertStatements();
         assertEquals(1, inserts.size());
@@ -125,7 +125,7 @@ public class WallpaperDialogTest {
     }
 
     @Test
-    public void job35CancelClosesTheDialogWithoutWork() {
+    public void cancelClosesTheDialogWithoutWork() {
         Screen.tap(app.root(), app.tile());
         Screen.tap(app.root(), "Cancel");
         Screen.settle();
@@ -135,7 +135,7 @@ public class WallpaperDialogTest {
     }
 
     @Test
-    public void job36TheBusyBarShowsWhileTheWorkRuns() {
+    public void theBusyBarShowsWhileTheWorkRuns() {
         Screen.tap(app.root(), app.tile());
         assertFalse(shows("Progress"));
         // Only the passes the click asked for run, not the end of the work the click launched.
@@ -150,7 +150,7 @@ public class WallpaperDialogTest {
     }
 
     @Test
-    public void job37ShareStartsAChooserWithThePngStream() {
+    public void shareStartsAChooserWithThePngStream() {
         Screen.tap(app.root(), app.tile());
         Screen.tap(app.root(), "Share");
         Screen.settle();
@@ -167,7 +167,7 @@ public class WallpaperDialogTest {
     }
 
     @Test
-    public void job38ARefusedStoragePermissionIsToldInAToast() {
+    public void aRefusedStoragePermissionIsToldInAToast() {
         String denied = app.activity().getString(com.example.waller.R.string.storage_permission_denied);
         new HapticOrPermissionAction(9, app.activity(), denied).invoke(true);
         assertTrue(Screen.toasts().isEmpty());
@@ -177,7 +177,7 @@ public class WallpaperDialogTest {
     }
 
     @Test
-    public void job39TheWallpaperIsRenderedAtTheWindowSize() {
+    public void theWallpaperIsRenderedAtTheWindowSize() {
         apply("Home screen");
         Bitmap home = wallpaper(WallpaperManager.FLAG_SYSTEM);
         android.graphics.Rect bounds = app.activity().getWindowManager().getCurrentWindowMetrics().getBounds();
@@ -188,7 +188,7 @@ public class WallpaperDialogTest {
     }
 
     @Test
-    public void job40AngularTilesAreDrawnOnACanvasWithTheirTypeName() {
+    public void angularTilesAreDrawnOnACanvasWithTheirTypeName() {
         Screen.tap(app.root(), "Angular");
         Screen.settle();
         assertEquals(12, Screen.ofKind(app.root(), "Canvas").size());
@@ -197,7 +197,7 @@ public class WallpaperDialogTest {
     }
 
     @Test
-    public void job29TheHeartAddsAndRemovesAFavourite() {
+    public void theHeartAddsAndRemovesAFavourite() {
         Screen.tap(app.root(), app.number(app.hearts().get(0)));
         assertTrue(App.prefs().getString("favourite_wallpapers_v1", "").startsWith("[{"));
         Screen.tap(app.root(), "Favourites");

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start and the bottom bar (jobs 1 and 11), and the start reading back what the app saved. */
+/** The start and the bottom bar, and the start reading back what the app saved. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final App app = new App();

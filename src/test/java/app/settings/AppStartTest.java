@@ -20,11 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * What runs when the app starts (jobs 9, 10, 15 and 16): the first-run mode picker, the saved mode's
+ * What runs when the app starts: the first-run mode picker, the saved mode's
  * orientation lock, and the update check with its dialog, each through MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartJobsTest {
+public class AppStartTest {
     private final App app = new App();
     private final SharedPreferences prefs = App.prefs();
     private github.ReleaseServer server;
@@ -38,7 +38,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void job09TheFirstStartAsksForTheModeAndConfirmSavesItAndTheVersion() {
+    public void theFirstStartAsksForTheModeAndConfirmSavesItAndTheVersion() {
         app.start();
         assertTrue(app.texts().containsAll(List.of("Interaction mode", "Simple", "Advanced", "Cancel", "Confirm")));
         Screen.tap(app.root(), "Advanced");
@@ -51,7 +51,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void job09CancelHidesThePickerForGoodAndKeepsTheMode() {
+    public void cancelHidesThePickerForGoodAndKeepsTheMode() {
         app.start();
         Screen.tap(app.root(), "Advanced");
         Screen.tap(app.root(), "Cancel");
@@ -62,7 +62,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void job10TheSavedModeSetsTheOrientationAtStart() {
+    public void theSavedModeSetsTheOrientationAtStart() {
         App.answer("ADVANCED");
         prefs.edit().putInt("locked_orientation_v1", 8).commit();
         app.start();
@@ -78,13 +78,13 @@ public class StartJobsTest {
     }
 
     @Test
-    public void job15ANewerReleaseShowsTheUpdateDialog() throws Exception {
+    public void aNewerReleaseShowsTheUpdateDialog() throws Exception {
         release("v9.9.9");
         assertTrue(app.texts().containsAll(List.of("Update available", "Version 9.9.9 is available.", "Later", "Update")));
     }
 
     @Test
-    public void job15AnEqualReleaseOrNoServerShowsNothing() throws Exception {
+    public void anEqualReleaseOrNoServerShowsNothing() throws Exception {
         release("v1.0");
         assertFalse(app.texts().contains("Update available"));
         System.setProperty("waller.releaseApi", "http://127.0.0.1:9/repos/example-dev/Waller/releases/latest");
@@ -93,7 +93,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void job16UpdateOpensTheReleasePageAndCloses() throws Exception {
+    public void updateOpensTheReleasePageAndCloses() throws Exception {
         release("v9.9.9");
         Screen.tap(app.root(), "Update");
         // Closed for good: the start's check does not run again once the work the tap set off is done.
@@ -103,7 +103,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void job16LaterClosesTheDialog() throws Exception {
+    public void laterClosesTheDialog() throws Exception {
         release("v9.9.9");
         Screen.tap(app.root(), "Later");
         Screen.settle();
