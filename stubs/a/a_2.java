@@ -2,8 +2,8 @@
 // painterResource and rememberLauncherForActivityResult.
 package a;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import e2.UiNode;

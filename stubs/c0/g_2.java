@@ -2,8 +2,8 @@
 // content-type lambdas, which no layout pass reads, and the item content (LazyGridItemScope, index, composer, changed).
 package c0;
 
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class g_2 {
     /** item */

@@ -2,8 +2,8 @@
 // obfuscated name: the content lambda adds the grid's items to b.
 package c0;
 
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class k {
     /** The default span: each item takes one cell. */

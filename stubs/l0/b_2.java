@@ -5,8 +5,8 @@
 package l0;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function9;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function9;
 import java.util.List;
 
 import androidx.compose.ui.geometry.OffsetKt;

@@ -2,9 +2,9 @@
 // o0.f1_2); its "Dialog" is IconButton.
 package o0;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonKt {
     private ButtonKt() {

@@ -3,9 +3,9 @@
 // with its callbacks; its content runs as its children with the scope Compose gives it.
 package o0;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import androidx.compose.ui.graphics.ColorKt;

@@ -2,8 +2,8 @@
 // its onClick, and its label content as children.
 package o0;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class v_2 {
     private v_2() {

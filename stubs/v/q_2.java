@@ -3,8 +3,8 @@
 // draw lambda on a bitmap.
 package v;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import e2.UiNode;
 import g1.CallbackElement;
 import g1.ModifierChain;

@@ -1,7 +1,7 @@
 package settings;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.view.View;

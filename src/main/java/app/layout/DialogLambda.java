@@ -1,8 +1,8 @@
 package app.layout;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.InteractionModeContent;
 import app.ui.WallpaperDialogs;
 import app.wallpaper.ComplexityLevel;

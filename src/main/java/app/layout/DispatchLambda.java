@@ -6,8 +6,8 @@ import kotlin.ranges.IntProgression;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.example.waller.R;
 
 import java.util.ArrayList;
@@ -452,7 +452,7 @@ public final class DispatchLambda implements Function2 {
                 // Values are collected only while the state compares at or above Idle, and only
                 // under the `awaiter.c` lock.
                 synchronized (awaiter.c) {
-                    if (((s0.p1_2) awaiter.u.getValue()).compareTo(s0.p1_2.Idle) >= 0) {
+                    if ((awaiter.u.getValue()).compareTo(s0.p1_2.Idle) >= 0) {
                         q.i0_2 changeset = awaiter.h;
                         if (managed instanceof u0.g_2) {
                             q.i0_2 group = ((u0.g_2) managed).d;

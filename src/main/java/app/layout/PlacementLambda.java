@@ -1,7 +1,7 @@
 package app.layout;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.layout.s1_2;
 
 public final class PlacementLambda implements Function1 {

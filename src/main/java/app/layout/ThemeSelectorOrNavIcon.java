@@ -1,7 +1,7 @@
 package app.layout;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.screens.WallpaperSettingsKt;
 import app.wallpaper.ThemeTone;
 

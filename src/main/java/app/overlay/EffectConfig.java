@@ -1,8 +1,8 @@
 package app.overlay;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs an overlay type and label resource with the callbacks that read and write its enabled

@@ -1,9 +1,9 @@
 package app.overlay;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function9;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function9;
 import android.content.Context;
 
 import app.layout.e1_2;

@@ -1,7 +1,7 @@
 package app.overlay;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import s0.u0_2;
 
 /**

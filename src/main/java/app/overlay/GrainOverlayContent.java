@@ -1,7 +1,7 @@
 package app.overlay;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.OverlayControlsKt;
 
 public final class GrainOverlayContent implements Function2 {

@@ -1,8 +1,8 @@
 package app.overlay;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.layout.b1_2;
 import app.layout.d1_2;
 import app.layout.i0_2;

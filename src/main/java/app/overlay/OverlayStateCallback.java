@@ -1,7 +1,7 @@
 package app.overlay;
 
-import kotlin.jvm.functions.Function9;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function9;
 import app.wallpaper.Wallpaper;
 
 import s0.u0_2;

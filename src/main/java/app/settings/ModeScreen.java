@@ -1,9 +1,9 @@
 package app.settings;
 
-import kotlin.jvm.functions.Function9;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function9;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -1,8 +1,8 @@
 package app.settings;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.layout.g1_2;
 import app.layout.i0_2;
 import app.layout.r_2;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import a1.ComposableLambdas;
 import a1.CompositionLocalMap;
 

@@ -1,8 +1,8 @@
 package app.ui;
 
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import g1.Modifier;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.layout.e1_2;
 import app.layout.g1_2;
 import app.overlay.GrainOverlayContent;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.layout.BoxLayout;
 import app.layout.BoxMeasurePolicy;
 import app.layout.ColumnLayout;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import a1.o_2;
 
 import android.content.Context;
@@ -61,7 +61,7 @@ public abstract class WallpaperDialogs {
         if (scope != null) {
             // The restart lambda receives the original changed, not dirty, so a rerun recomputes
             // the comparisons.
-            scope.d = new ModeItemContent(title, subtitle, (s1.ImageVector) icon, selected, (Function0) onClick, (g1.Modifier) modifier, changed);
+            scope.d = new ModeItemContent(title, subtitle, (s1.ImageVector) icon, selected, onClick, (g1.Modifier) modifier, changed);
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class WallpaperDialogs {
 
             // onDismiss isn't compared in this dirty value, so a fixed 390 is passed instead of
             // shifted bits.
-            a.a_2.c(onDismiss, null, o_2.c(981394532, true, new DialogContent(title, (Function0) onDismiss, context, message), composer), composer, 390);
+            a.a_2.c(onDismiss, null, o_2.c(981394532, true, new DialogContent(title, onDismiss, context, message), composer), composer, 390);
         } else {
             composer.V();
         }

@@ -1,9 +1,9 @@
 package app.wallpaper;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.layout.b1_2;
 import app.layout.d1_2;
 import app.layout.g1_2;

@@ -1,7 +1,7 @@
 package app.wallpaper;
 
-import kotlin.jvm.functions.Function9;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function9;
 
 /**
  * Discards every edited value and reports only the original colorSpec to onDismiss.

@@ -1,9 +1,9 @@
 package app.wallpaper;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function9;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function9;
 import android.content.Context;
 import android.view.View;
 

@@ -1,7 +1,7 @@
 package app.wallpaper;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 1 to 4: the home tab's four effect chips; a tap turns the effect the other way.

@@ -1,9 +1,9 @@
 package app.wallpaper;
 
-import kotlin.jvm.functions.Function9;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function9;
 import java.util.List;
 
 /**

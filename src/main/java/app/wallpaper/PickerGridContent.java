@@ -1,8 +1,8 @@
 package app.wallpaper;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import app.common.HeaderContent;

@@ -1,8 +1,8 @@
 package app.wallpaper;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.layout.g1_2;
 
 /**

@@ -1,9 +1,9 @@
 package app.wallpaper;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function9;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function9;
 import app.layout.g1_2;
 
 import android.content.Context;

@@ -1,8 +1,8 @@
 package app.wallpaper;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.ui.screens.WallpaperSettingsKt;
 
 /**

@@ -1,10 +1,10 @@
 package app.wallpaper;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function9;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function9;
 import java.util.Iterator;
 import java.util.List;
 

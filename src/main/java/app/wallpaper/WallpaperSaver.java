@@ -1,8 +1,8 @@
 package app.wallpaper;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 /**
@@ -49,7 +49,7 @@ public final class WallpaperSaver implements Function2 {
         // status is the Boolean busy setter and completed closes the dialog; Kotlin sees them as
         // its function types.
         return WallpaperSaverKt.WallpaperSaver(this.context, this.option, this.wallpaper, this.portrait, this.noise, this.stripes, this.overlay, this.geometric,
-                this.noiseAlpha, this.stripesAlpha, this.overlayAlpha, this.geometricAlpha, (kotlin.jvm.functions.Function1) this.status,
-                (kotlin.jvm.functions.Function0) this.completed, (kotlin.coroutines.Continuation) continuation);
+                this.noiseAlpha, this.stripesAlpha, this.overlayAlpha, this.geometricAlpha, this.status,
+                this.completed, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.layout.a0_2;
 import app.layout.b1_2;
 import app.layout.c0_2;

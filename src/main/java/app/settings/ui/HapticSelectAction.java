@@ -1,7 +1,7 @@
 package app.settings.ui;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import app.wallpaper.ComplexityLevel;

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Click action that passes a fixed int value to the callback. */
 public final class IntCallbackAction implements Function0 {

@@ -1,8 +1,8 @@
 package app.settings.ui;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.layout.b1_2;
 import app.layout.c0_2;
 import app.layout.d0_2;

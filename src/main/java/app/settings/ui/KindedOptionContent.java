@@ -1,9 +1,9 @@
 package app.settings.ui;
 
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s0.q_2;
 import s0.r_2;
 

@@ -1,9 +1,9 @@
 package app.settings.ui;
 
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.wallpaper.ComplexityLevel;
 import app.wallpaper.ThemeTone;
 

@@ -25,7 +25,7 @@ public final class ContentLambda implements Function2 {
         // Bit 1 is always set on the captured flags before r_2.B. The incoming changedFlags is
         // only unboxed, so a non-Integer throws ClassCastException.
         int changed = r_2.B(this.flags | 1);
-        WallpaperSettingsKt.MulticolorToggle(this.showBars, (Function0) this.onAction, (q_2) composer, changed);
+        WallpaperSettingsKt.MulticolorToggle(this.showBars, this.onAction, (q_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

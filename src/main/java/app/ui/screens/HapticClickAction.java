@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import kotlin.jvm.functions.Function9;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function9;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.layout.b1_2;
 import app.layout.d1_2;
 import app.layout.w_2;

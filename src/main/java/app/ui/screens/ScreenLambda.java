@@ -63,7 +63,7 @@ public final class ScreenLambda implements Function2 {
         int changed = r_2.B(1);
         // Arguments reach ThemeOptions in the same order as the constructor parameters. A new
         // field must be added to both at the matching position, or values land in the wrong slot.
-        WallpaperSettingsKt.ThemeOptions(this.themeTone, (Function1) this.onSelectTheme, this.themes, (Function0) this.onTitleClick, (Function1) this.onDismiss, this.colors, this.darkMode, (Function1) this.onAccent, (Function1) this.onBackground, this.showAdvanced, (Function0) this.onAdvanced, this.showExtras, (Function0) this.onExtras, this.showDivider, (Function0) this.onDivider, this.showFooter, (Function0) this.onFooter, (q_2) composer, changed);
+        WallpaperSettingsKt.ThemeOptions(this.themeTone, this.onSelectTheme, this.themes, this.onTitleClick, this.onDismiss, this.colors, this.darkMode, this.onAccent, this.onBackground, this.showAdvanced, this.onAdvanced, this.showExtras, this.onExtras, this.showDivider, this.onDivider, this.showFooter, this.onFooter, (q_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

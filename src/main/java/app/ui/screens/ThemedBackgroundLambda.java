@@ -1,9 +1,9 @@
 package app.ui.screens;
 
 
-import kotlin.jvm.functions.Function9;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function9;
 import app.wallpaper.Wallpaper;
 
 // Recomposition entry point: calls WallpaperPreview again with the captured

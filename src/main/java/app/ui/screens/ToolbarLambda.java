@@ -33,7 +33,7 @@ public final class ToolbarLambda implements Function2 {
         // Always r_2.B(385). The constructor's trailing int and the incoming changedFlags have no
         // effect on the call.
         int changed = r_2.B(385);
-        WallpaperSettingsKt.OrientationSettings((Function0) this.onBack, this.landscape, this.portrait, this.pinned, (Function1) this.onSelected, (q_2) composer, changed);
+        WallpaperSettingsKt.OrientationSettings(this.onBack, this.landscape, this.portrait, this.pinned, this.onSelected, (q_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import kotlin.jvm.functions.Function9;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function9;
 import app.layout.a0_2;
 import app.layout.b1_2;
 import app.layout.c0_2;
@@ -1191,7 +1191,7 @@ public abstract class WallpaperSettingsKt {
                 boolean changedItem = composer.f(selectedIndex) | composer.d(index) | (dirty & 0x70) == 32;
                 Object itemCallback = composer.P();
                 if (changedItem || itemCallback == marker) {
-                    itemCallback = new PickerAction(index, (Function1) onSelect, selectedIndex);
+                    itemCallback = new PickerAction(index, onSelect, selectedIndex);
                     composer.k0(itemCallback);
                 }
                 g1.m_2 clickableItem = v.q_2.k(weighted, (Function0) itemCallback);
