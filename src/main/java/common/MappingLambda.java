@@ -12,7 +12,7 @@ public final class MappingLambda implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        return ((GradientType) obj).name();
+    public final Object invoke(Object type) {
+        return ((GradientType) type).name();
     }
 }

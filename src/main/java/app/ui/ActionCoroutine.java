@@ -19,34 +19,32 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
     public final String first;
     public final String second;
 
-    public ActionCoroutine(DispatchLambda dispatchLambda, String str, String str2, Continuation continuation) {
+    public ActionCoroutine(DispatchLambda action, String first, String second, Continuation continuation) {
         super(2, continuation);
-        this.action = dispatchLambda;
-        this.first = str;
-        this.second = str2;
+        this.action = action;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each launch gets a fresh copy tied to its own continuation, so an instance is never
         // shared between runs.
-        ActionCoroutine coroutine = (ActionCoroutine) create(obj, (Continuation) obj2);
+        ActionCoroutine coroutine = (ActionCoroutine) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        String str = this.first;
-        String str2 = this.second;
-        return new ActionCoroutine(this.action, str, str2, continuation);
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new ActionCoroutine(this.action, this.first, this.second, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if resumed with a failure, before the action runs.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         this.action.invoke(this.first, this.second);
         return Unit.INSTANCE;
     }

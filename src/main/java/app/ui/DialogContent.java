@@ -26,73 +26,71 @@ import g0.Shapes;
 
 /**
  * Composable chosen by constructor: kind 0 is an update card, kind 1 a settings row, and kind 2 a
- * dialog wrapper. The fields hold different types per kind, so go by the casts in invoke rather
- * than the field names.
+ * dialog wrapper. The fields hold different types per kind; invoke casts them.
  */
 public final class DialogContent implements Function2 {
     public final int kind;
-    public final Object view;
-    public final Object state;
+    public final Object first;
+    public final Object second;
     public final Function0 onDismiss;
-    public final Object content;
+    public final Object third;
 
-    public DialogContent(String str, Function0 callback, Context context, String str2) {
+    public DialogContent(String version, Function0 callback, Context context, String url) {
         this.kind = 0;
-        this.view = str;
+        this.first = version;
         this.onDismiss = callback;
-        this.content = context;
-        this.state = str2;
+        this.third = context;
+        this.second = url;
     }
 
-    public DialogContent(ImageVector imageVector, String str, String str2, Function0 callback, int i) {
+    public DialogContent(ImageVector icon, String title, String subtitle, Function0 callback, int i) {
         this.kind = 1;
-        this.content = imageVector;
-        this.view = str;
-        this.state = str2;
+        this.third = icon;
+        this.first = title;
+        this.second = subtitle;
         this.onDismiss = callback;
     }
 
     public DialogContent(View view, Function0 callback, MutableState mutableState, Function2 composableFunction2) {
         this.kind = 2;
-        this.view = view;
+        this.first = view;
         this.onDismiss = callback;
-        this.state = mutableState;
-        this.content = composableFunction2;
+        this.second = mutableState;
+        this.third = composableFunction2;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                String str = (String) this.view;
-                Context context = (Context) this.content;
-                String str2 = (String) this.state;
-                Composer composer = (Composer) obj;
-                int iIntValue = (Integer) obj2;
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                String version = (String) this.first;
+                Context context = (Context) this.third;
+                String url = (String) this.second;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Wraps the update content in a card with corners rounded by 16.
-                    ButtonKt.Card(null, Shapes.roundedCornerShape(16.0f), null, null, null, ComposableLambdas.composableLambda(1386550742, true, new UpdateAvailableContent(str, this.onDismiss, context, str2), composer), composer, 196608, 29);
+                    ButtonKt.Card(null, Shapes.roundedCornerShape(16.0f), null, null, null, ComposableLambdas.composableLambda(1386550742, true, new UpdateAvailableContent(version, this.onDismiss, context, url), composer), composer, 196608, 29);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                ImageVector imageVector = (ImageVector) this.content;
-                String str3 = (String) this.view;
-                String str4 = (String) this.state;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                ImageVector icon = (ImageVector) this.third;
+                String title = (String) this.first;
+                String subtitle = (String) this.second;
+                Composer composer2 = (Composer) composerArg;
                 // The incoming flags are ignored and the same fixed value is passed every time.
                 int flags = Updater.updateChangedFlags(385);
-                SettingsOption.row(imageVector, str3, str4, this.onDismiss, composer2, flags);
+                SettingsOption.row(icon, title, subtitle, this.onDismiss, composer2, flags);
                 return Unit.INSTANCE;
             default:
-                View view = (View) this.view;
-                MutableState mutableState = (MutableState) this.state;
-                Function2 composableFunction2 = (Function2) this.content;
-                Composer composer3 = (Composer) obj;
-                int iIntValue2 = (Integer) obj2;
-                if (composer3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                View view = (View) this.first;
+                MutableState mutableState = (MutableState) this.second;
+                Function2 composableFunction2 = (Function2) this.third;
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = (Integer) changedArg;
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     boolean zChanged = composer3.changedInstance(view);
                     Function0 callback = this.onDismiss;
                     // Bitwise | keeps every changed() call running. With ||, a short circuit would

@@ -23,21 +23,20 @@ public final class ModeItemContent implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
 
-    public ModeItemContent(String str, String str2, ImageVector imageVector, boolean z, Function0 callback, Modifier modifier, int i) {
-        this.title = str;
-        this.subtitle = str2;
-        this.icon = imageVector;
-        this.selected = z;
+    public ModeItemContent(String title, String subtitle, ImageVector icon, boolean selected, Function0 callback, Modifier modifier, int i) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.selected = selected;
         this.onClick = callback;
         this.modifier = modifier;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
         // The caller's changed flags are ignored. The same fixed value is passed on every call.
         int flags = Updater.updateChangedFlags(24577);
-        WallpaperDialogs.DialogSurface(this.title, this.subtitle, this.icon, this.selected, this.onClick, this.modifier, (Composer) obj, flags);
+        WallpaperDialogs.DialogSurface(this.title, this.subtitle, this.icon, this.selected, this.onClick, this.modifier, (Composer) composer, flags);
         return Unit.INSTANCE;
     }
 }

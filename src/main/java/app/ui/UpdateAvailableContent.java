@@ -55,11 +55,11 @@ public final class UpdateAvailableContent implements Function3 {
     public final Context context;
     public final String url;
 
-    public UpdateAvailableContent(String str, Function0 callback, Context context, String str2) {
-        this.version = str;
+    public UpdateAvailableContent(String version, Function0 callback, Context context, String url) {
+        this.version = version;
         this.onDismiss = callback;
         this.context = context;
-        this.url = str2;
+        this.url = url;
     }
 
     @Override // Function3
@@ -126,16 +126,16 @@ public final class UpdateAvailableContent implements Function3 {
         ButtonKt.TextButton(this.onDismiss, SizeModifiers.size(44.0f), false, null, null, null, null, WallpaperDialogs.lambda2, composer, 805306416);
         Context context = this.context;
         boolean zChanged = composer.changedInstance(context);
-        String str = this.url;
+        String url = this.url;
         // Bitwise | makes all three changed() calls run every time, which keeps slot positions
         // stable. The context is compared by identity; the url and callback are compared by
         // equality.
-        boolean zAnyChanged = zChanged | composer.changed(str) | composer.changed(this.onDismiss);
+        boolean zAnyChanged = zChanged | composer.changed(url) | composer.changed(this.onDismiss);
         Object objRememberedValue = composer.rememberedValue();
         // The confirm action is rebuilt when any of the three inputs changes, so it never holds an
         // old url or callback.
         if (zAnyChanged || objRememberedValue == ComposerKt.Empty) {
-            objRememberedValue = new ClickAction(context, str, this.onDismiss, 2);
+            objRememberedValue = new ClickAction(context, url, this.onDismiss, 2);
             composer.updateRememberedValue(objRememberedValue);
         }
         ButtonKt.Button((Function0) objRememberedValue, SizeModifiers.size(44.0f), false, null, null, null, null, null, WallpaperDialogs.lambda3, composer, 805306416, 508);

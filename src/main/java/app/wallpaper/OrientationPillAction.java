@@ -13,8 +13,8 @@ public final class OrientationPillAction implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        this.onClick.invoke((Boolean) obj);
+    public final Object invoke(Object portrait) {
+        this.onClick.invoke((Boolean) portrait);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,16 +43,16 @@ public final class SessionStateCallback implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                this.tone.setValue((ThemeTone) obj);
+                this.tone.setValue((ThemeTone) value);
                 break;
             case 1:
-                this.colors.remove(((Integer) obj).intValue());
+                this.colors.remove(((Integer) value).intValue());
                 break;
             default:
-                this.multiColor.setValue((Boolean) obj);
+                this.multiColor.setValue((Boolean) value);
                 break;
         }
         regenerate(this.session, this.wallpapers, this.count, this.colors, this.multiColor, this.tone, this.types);

@@ -17,8 +17,8 @@ public final class StoragePermissionResult implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        if (!(Boolean) obj) {
+    public final Object invoke(Object granted) {
+        if (!(Boolean) granted) {
             Toast.makeText(this.context, this.context.getString(R.string.storage_permission_denied), Toast.LENGTH_SHORT).show();
         }
         return kotlin.Unit.INSTANCE;
