@@ -2,6 +2,7 @@ package app.layout;
 
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.widget.Toast;
 
@@ -27,7 +28,7 @@ public final class HapticOrPermissionAction implements Function1 {
             case 8:
                 View view = (View) this.first;
                 if (value) {
-                    view.performHapticFeedback(3);
+                    view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                 }
                 ((Function1) this.second).invoke(value);
                 break;

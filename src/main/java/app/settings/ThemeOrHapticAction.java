@@ -2,6 +2,7 @@ package app.settings;
 
 import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.settings.ui.WallpaperSettings;
@@ -87,7 +88,7 @@ public final class ThemeOrHapticAction implements Function0 {
                 if (enabled) {
                     view.getClass();
                     if (WallpaperUtils.enabled) {
-                        view.performHapticFeedback(16);
+                        view.performHapticFeedback(HapticFeedbackConstants.CONFIRM);
                     }
                 }
                 // The wrapped action runs whether or not feedback was given.

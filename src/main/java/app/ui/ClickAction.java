@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.wallpaper.WallpaperUtils;
@@ -34,7 +35,7 @@ public final class ClickAction implements Function0 {
             case 3:
                 View view = (View) this.first;
                 if (WallpaperUtils.enabled) {
-                    view.performHapticFeedback(3);
+                    view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                 }
                 ((Function1) this.second).invoke(this.third);
                 break;
@@ -46,7 +47,7 @@ public final class ClickAction implements Function0 {
             case 4:
                 View closeView = (View) this.first;
                 if (WallpaperUtils.enabled) {
-                    closeView.performHapticFeedback(3);
+                    closeView.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                 }
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 ((Function0) this.second).invoke();

@@ -2,6 +2,7 @@ package app.wallpaper;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -66,7 +67,7 @@ public final class HapticUpdateTask implements Function0 {
                 // list update.
                 view.getClass();
                 if (WallpaperUtils.enabled) {
-                    view.performHapticFeedback(0);
+                    view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 }
                 ArrayList itemsList = WallpaperUtils.generateSlices(count, sortOrder, items, this.selected, query);
                 u0_2 result = this.result;
@@ -88,7 +89,7 @@ public final class HapticUpdateTask implements Function0 {
                 if (WallpaperUtils.enabled) {
                     // This uses a different feedback constant from kind 0, and it still fires only
                     // when WallpaperUtils.enabled is true.
-                    view.performHapticFeedback(3);
+                    view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                 }
                 RotationLoader loader = new RotationLoader(shuffle, listState, count, sortOrder, items, selected, query, result, null);
                 n7.w_2.n(scope, null, loader, 3);

@@ -2,6 +2,7 @@ package app.settings.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.wallpaper.ComplexityLevel;
@@ -49,7 +50,7 @@ public final class HapticSelectAction implements Function0 {
                 if (this.hapticsEnabled) {
                     this.view.getClass();
                     if (WallpaperUtils.enabled) {
-                        this.view.performHapticFeedback(3);
+                        this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     }
                 }
                 this.onSelect.invoke(WallpaperOrientation.AUTO);
@@ -59,7 +60,7 @@ public final class HapticSelectAction implements Function0 {
                 if (this.hapticsEnabled) {
                     this.view.getClass();
                     if (WallpaperUtils.enabled) {
-                        this.view.performHapticFeedback(3);
+                        this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     }
                 }
                 this.onSelect.invoke(WallpaperOrientation.PORTRAIT);
@@ -69,7 +70,7 @@ public final class HapticSelectAction implements Function0 {
                 if (this.hapticsEnabled) {
                     this.view.getClass();
                     if (WallpaperUtils.enabled) {
-                        this.view.performHapticFeedback(3);
+                        this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     }
                 }
                 this.onSelect.invoke(WallpaperOrientation.LANDSCAPE);
@@ -79,7 +80,7 @@ public final class HapticSelectAction implements Function0 {
                 if (this.hapticsEnabled) {
                     this.view.getClass();
                     if (WallpaperUtils.enabled) {
-                        this.view.performHapticFeedback(3);
+                        this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     }
                 }
                 this.onSelect.invoke(ThemeTone.DARK);
@@ -89,7 +90,7 @@ public final class HapticSelectAction implements Function0 {
                 if (this.hapticsEnabled) {
                     this.view.getClass();
                     if (WallpaperUtils.enabled) {
-                        this.view.performHapticFeedback(3);
+                        this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     }
                 }
                 this.onSelect.invoke(ThemeTone.NEUTRAL);
@@ -99,7 +100,7 @@ public final class HapticSelectAction implements Function0 {
                 if (this.hapticsEnabled) {
                     this.view.getClass();
                     if (WallpaperUtils.enabled) {
-                        this.view.performHapticFeedback(3);
+                        this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     }
                 }
                 this.onSelect.invoke(ThemeTone.LIGHT);
@@ -109,7 +110,7 @@ public final class HapticSelectAction implements Function0 {
                 if (this.hapticsEnabled) {
                     this.view.getClass();
                     if (WallpaperUtils.enabled) {
-                        this.view.performHapticFeedback(3);
+                        this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     }
                 }
                 this.onSelect.invoke(ComplexityLevel.SIMPLE);
@@ -119,7 +120,7 @@ public final class HapticSelectAction implements Function0 {
                 if (this.hapticsEnabled) {
                     this.view.getClass();
                     if (WallpaperUtils.enabled) {
-                        this.view.performHapticFeedback(3);
+                        this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     }
                 }
                 this.onSelect.invoke(ComplexityLevel.SIMPLE);
@@ -129,7 +130,7 @@ public final class HapticSelectAction implements Function0 {
                 if (this.hapticsEnabled) {
                     this.view.getClass();
                     if (WallpaperUtils.enabled) {
-                        this.view.performHapticFeedback(3);
+                        this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     }
                 }
                 this.onSelect.invoke(ComplexityLevel.ADVANCED);
@@ -139,7 +140,7 @@ public final class HapticSelectAction implements Function0 {
                 if (this.hapticsEnabled) {
                     this.view.getClass();
                     if (WallpaperUtils.enabled) {
-                        this.view.performHapticFeedback(3);
+                        this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     }
                 }
                 this.onSelect.invoke(ComplexityLevel.ADVANCED);
@@ -149,7 +150,7 @@ public final class HapticSelectAction implements Function0 {
                 if (this.hapticsEnabled) {
                     this.view.getClass();
                     if (WallpaperUtils.enabled) {
-                        this.view.performHapticFeedback(3);
+                        this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     }
                 }
                 this.onSelect.invoke(WallpaperSettings.SYSTEM);
@@ -159,7 +160,7 @@ public final class HapticSelectAction implements Function0 {
                 if (this.hapticsEnabled) {
                     this.view.getClass();
                     if (WallpaperUtils.enabled) {
-                        this.view.performHapticFeedback(3);
+                        this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     }
                 }
                 this.onSelect.invoke(WallpaperSettings.LIGHT);
@@ -169,7 +170,7 @@ public final class HapticSelectAction implements Function0 {
                 if (this.hapticsEnabled) {
                     this.view.getClass();
                     if (WallpaperUtils.enabled) {
-                        this.view.performHapticFeedback(3);
+                        this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     }
                 }
                 this.onSelect.invoke(WallpaperSettings.DARK);
@@ -182,12 +183,12 @@ public final class HapticSelectAction implements Function0 {
                 if (this.hapticsEnabled) {
                     this.view.getClass();
                     if (WallpaperUtils.enabled) {
-                        this.view.performHapticFeedback(3);
+                        this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     }
                 } else {
                     this.view.getClass();
                     if (WallpaperUtils.enabled) {
-                        this.view.performHapticFeedback(16);
+                        this.view.performHapticFeedback(HapticFeedbackConstants.CONFIRM);
                     }
                 }
                 this.onSelect.invoke(Boolean.valueOf(!this.hapticsEnabled));
@@ -197,7 +198,7 @@ public final class HapticSelectAction implements Function0 {
             default:
                 this.view.getClass();
                 if (WallpaperUtils.enabled) {
-                    this.view.performHapticFeedback(16);
+                    this.view.performHapticFeedback(HapticFeedbackConstants.CONFIRM);
                 }
                 this.onSelect.invoke(Boolean.valueOf(!this.hapticsEnabled));
                 obj = kotlin.Unit.INSTANCE;

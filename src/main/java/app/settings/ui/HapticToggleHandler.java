@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import kotlin.jvm.functions.Function1;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.wallpaper.WallpaperUtils;
@@ -38,7 +39,7 @@ public final class HapticToggleHandler implements Function1 {
                 if (this.hapticsEnabled) {
                     this.view.getClass();
                     if (WallpaperUtils.enabled) {
-                        this.view.performHapticFeedback(3);
+                        this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     }
                 }
                 this.onChange.invoke(it);
@@ -49,7 +50,7 @@ public final class HapticToggleHandler implements Function1 {
                 if (this.hapticsEnabled) {
                     this.view.getClass();
                     if (WallpaperUtils.enabled) {
-                        this.view.performHapticFeedback(3);
+                        this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     }
                 }
                 this.onChange.invoke(num);
@@ -60,7 +61,7 @@ public final class HapticToggleHandler implements Function1 {
                 if (this.hapticsEnabled) {
                     this.view.getClass();
                     if (WallpaperUtils.enabled) {
-                        this.view.performHapticFeedback(3);
+                        this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     }
                 }
                 this.onChange.invoke(it2);
@@ -71,7 +72,7 @@ public final class HapticToggleHandler implements Function1 {
                 if (this.hapticsEnabled) {
                     this.view.getClass();
                     if (WallpaperUtils.enabled) {
-                        this.view.performHapticFeedback(3);
+                        this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     }
                 }
                 this.onChange.invoke(it3);
@@ -82,7 +83,7 @@ public final class HapticToggleHandler implements Function1 {
                 if (this.hapticsEnabled) {
                     this.view.getClass();
                     if (WallpaperUtils.enabled) {
-                        this.view.performHapticFeedback(3);
+                        this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     }
                 }
                 this.onChange.invoke(it4);
@@ -93,7 +94,7 @@ public final class HapticToggleHandler implements Function1 {
                 if (this.hapticsEnabled) {
                     this.view.getClass();
                     if (WallpaperUtils.enabled) {
-                        this.view.performHapticFeedback(3);
+                        this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     }
                 }
                 this.onChange.invoke(it5);

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import kotlin.jvm.functions.Function0;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.wallpaper.WallpaperUtils;
@@ -20,7 +21,7 @@ public final class HapticTileClick implements Function0 {
     @Override // Function0
     public final Object invoke() {
         if (WallpaperUtils.enabled) {
-            this.view.performHapticFeedback(3);
+            this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
         }
         this.onClick.invoke();
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import kotlin.jvm.functions.Function0;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.wallpaper.WallpaperUtils;
@@ -34,7 +35,7 @@ public final class NavClickAction implements Function0 {
                 // Haptic feedback plays only while WallpaperUtils.enabled is true. Navigation
                 // happens either way.
                 if (WallpaperUtils.enabled) {
-                    this.view.performHapticFeedback(16);
+                    this.view.performHapticFeedback(HapticFeedbackConstants.CONFIRM);
                 }
                 return Unit.INSTANCE;
             }
@@ -43,7 +44,7 @@ public final class NavClickAction implements Function0 {
                 this.navigator.invoke(destination);
                 this.view.getClass();
                 if (WallpaperUtils.enabled) {
-                    this.view.performHapticFeedback(16);
+                    this.view.performHapticFeedback(HapticFeedbackConstants.CONFIRM);
                 }
                 return Unit.INSTANCE;
             }
@@ -52,7 +53,7 @@ public final class NavClickAction implements Function0 {
                 this.navigator.invoke(destination);
                 this.view.getClass();
                 if (WallpaperUtils.enabled) {
-                    this.view.performHapticFeedback(16);
+                    this.view.performHapticFeedback(HapticFeedbackConstants.CONFIRM);
                 }
                 return Unit.INSTANCE;
             }
