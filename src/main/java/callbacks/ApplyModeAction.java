@@ -10,7 +10,6 @@ import app.wallpaper.ComplexityLevel;
 
 import kotlin.Unit;
 
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 

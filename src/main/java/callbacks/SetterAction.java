@@ -5,7 +5,6 @@ import app.settings.NavTab;
 
 import kotlin.Unit;
 
-
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -1,6 +1,5 @@
 package contentcapture;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import contentcapture.f_2;
 

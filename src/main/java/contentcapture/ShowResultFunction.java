@@ -1,6 +1,5 @@
 package contentcapture;
 
-
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 

@@ -7,7 +7,6 @@ import app.settings.SettingsStoreKt;
 
 import kotlin.Unit;
 
-
 import androidx.compose.runtime.MutableIntState;
 
 /**

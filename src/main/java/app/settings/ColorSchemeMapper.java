@@ -1,6 +1,5 @@
 package app.settings;
 
-
 import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 

@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 
-
 import androidx.compose.runtime.MutableState;
 
 import app.wallpaper.ComplexityLevel;

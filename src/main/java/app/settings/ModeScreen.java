@@ -15,7 +15,6 @@ import kotlin.Unit;
 
 import failure.ErrorReporter;
 
-
 import java.util.List;
 
 import layout.AlignScope;

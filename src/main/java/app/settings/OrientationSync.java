@@ -9,10 +9,7 @@ import android.content.SharedPreferences;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-
-
 import kotlin.Unit;
-
 
 import kotlin.ResultKt;
 

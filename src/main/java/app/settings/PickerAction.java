@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 
-
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 

@@ -17,9 +17,7 @@ import app.ui.WallpaperDialogs;
 import app.wallpaper.ComplexityLevel;
 import app.wallpaper.WallpaperSessionState;
 
-
 import c2.p0_2;
-
 
 import g1.m_2;
 

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import app.wallpaper.Wallpaper;
 
-
 import s0.u0_2;
 
 /**

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import app.layout.DispatchLambda;
 
-
 import kotlin.ResultKt;
 
 import kotlin.Unit;

@@ -9,7 +9,6 @@ import c2.o0_2;
 import c2.r0_2;
 import c2.y0_2;
 
-
 import com.example.waller.R;
 
 import o0.d3_2;

@@ -10,7 +10,6 @@ import a1.ComposableLambdas;
 import app.layout.ContentLambda;
 import app.settings.ui.SettingsOption;
 
-
 import o0.ButtonKt;
 
 import kotlin.Unit;

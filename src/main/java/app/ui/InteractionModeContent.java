@@ -24,8 +24,6 @@ import app.node.NodeInitializer;
 import app.node.NodeProperties;
 import app.node.NodeSetter;
 
-
-
 import com.example.waller.R;
 
 import f7.ComposeResources;

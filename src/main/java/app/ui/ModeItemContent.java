@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import g1.Modifier;

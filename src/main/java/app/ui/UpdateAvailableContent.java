@@ -20,7 +20,6 @@ import a1.CompositionLocalMap;
 
 import android.content.Context;
 
-
 import com.example.waller.R;
 
 import f7.ComposeResources;

@@ -9,7 +9,6 @@ import android.content.Context;
 import app.layout.DialogLambda;
 import app.wallpaper.ComplexityLevel;
 
-
 import f2.n0_2;
 
 import g1.m_2;

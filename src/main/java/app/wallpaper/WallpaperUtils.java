@@ -40,7 +40,6 @@ import com.example.waller.R;
 
 import app.sync.IconButtonRestart;
 
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;

@@ -3,7 +3,6 @@ package ui.theme;
 import kotlin.jvm.functions.Function2;
 import a1.i_2;
 
-
 import kotlin.Unit;
 
 import s0.q_2;

@@ -10,7 +10,6 @@ import app.layout.g1_2;
 
 import android.view.View;
 
-
 import com.example.waller.R;
 
 import app.node.y_2;

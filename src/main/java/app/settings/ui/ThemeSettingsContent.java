@@ -12,7 +12,6 @@ import app.layout.HapticOrPermissionAction;
 
 import android.view.View;
 
-
 import com.example.waller.R;
 
 import app.node.y_2;

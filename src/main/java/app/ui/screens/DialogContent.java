@@ -12,7 +12,6 @@ import app.wallpaper.Wallpaper;
 
 import c2.p0_2;
 
-
 import app.node.y_2;
 
 import kotlin.Unit;

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function9;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-
 import app.wallpaper.Wallpaper;
 import app.wallpaper.WallpaperUtils;
 

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
