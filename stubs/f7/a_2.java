@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class under its obfuscated name: materializeModifier, stringResource, and Kotlin's
-// roundToInt and coerceIn (handed on to kotlin-stdlib).
+// Stand-in for an R8-merged class under its obfuscated name: materializeModifier and stringResource.
 package f7;
 
 import android.content.Context;
@@ -21,20 +20,5 @@ public final class a_2 {
     /** stringResource(id, formatArgs) */
     public static String d0(int id, Object[] formatArgs, s0.q_2 composer) {
         return ((Context) composer.j(f2.n0_2.b_3)).getString(id, formatArgs);
-    }
-
-    /** roundToInt */
-    public static int Y(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** coerceIn(Float) */
-    public static float m(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** coerceIn(Int) */
-    public static int n(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,5 +1,7 @@
 package app.wallpaper;
 
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.random.Random;
@@ -879,7 +881,7 @@ public abstract class WallpaperUtils {
                 int size = list.size();
                 int nVal = 3;
                 if (size != 0 && size != 1 && size != 2) {
-                    nVal = f7.a_2.n(list.size(), 3, 5);
+                    nVal = RangesKt.coerceIn(list.size(), 3, 5);
                 }
                 ArrayList paletteColors = new ArrayList<>();
                 if (list.isEmpty()) {
@@ -955,9 +957,9 @@ public abstract class WallpaperUtils {
     public static final float[] toHsv(long color) {
         float[] fArr = new float[3];
         Color.RGBToHSV(
-            f7.a_2.Y(n1.p_2.h(color) * 255.0f),
-            f7.a_2.Y(n1.p_2.g(color) * 255.0f),
-            f7.a_2.Y(n1.p_2.e(color) * 255.0f),
+            MathKt.roundToInt(n1.p_2.h(color) * 255.0f),
+            MathKt.roundToInt(n1.p_2.g(color) * 255.0f),
+            MathKt.roundToInt(n1.p_2.e(color) * 255.0f),
             fArr
         );
         return fArr;
@@ -1015,9 +1017,9 @@ public abstract class WallpaperUtils {
         ArrayList argbColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colorsList, 10));
         for (n1.p_2 color : (Iterable<n1.p_2>) colorsList) {
             long value = color.a;
-            argbColors.add(Integer.valueOf(Color.argb(f7.a_2.Y(n1.p_2.d(value) * 255.0f),
-                    f7.a_2.Y(n1.p_2.h(value) * 255.0f), f7.a_2.Y(n1.p_2.g(value) * 255.0f),
-                    f7.a_2.Y(n1.p_2.e(value) * 255.0f))));
+            argbColors.add(Integer.valueOf(Color.argb(MathKt.roundToInt(n1.p_2.d(value) * 255.0f),
+                    MathKt.roundToInt(n1.p_2.h(value) * 255.0f), MathKt.roundToInt(n1.p_2.g(value) * 255.0f),
+                    MathKt.roundToInt(n1.p_2.e(value) * 255.0f))));
         }
         int[] gradientColors = CollectionsKt.toIntArray(argbColors);
         float widthF = width2;
@@ -1140,7 +1142,7 @@ public abstract class WallpaperUtils {
                 // Each dot is white with a random alpha of at most 0.15 × noiseAlpha, so
                 // noiseAlpha 1.0 caps a dot near 38/255. The radius ranges from 0.6 to 1.8 times
                 // scale.
-                paint.setColor(Color.argb(f7.a_2.n(f7.a_2.Y(f7.a_2.m(random.nextFloat() * 0.15f * noiseAlpha, 0.0f, 1.0f)
+                paint.setColor(Color.argb(RangesKt.coerceIn(MathKt.roundToInt(RangesKt.coerceIn(random.nextFloat() * 0.15f * noiseAlpha, 0.0f, 1.0f)
                         * 255.0f), 0, 255), 255, 255, 255));
                 canvas.drawCircle(x, y, (random.nextFloat() * 1.2f + 0.6f) * scale, paint);
             }
@@ -1155,7 +1157,7 @@ public abstract class WallpaperUtils {
             float stripeWidth = widthF / 36.0f;
             for (int k = 0; k < 18; k++) {
                 float left = k * stripeWidth * 2.0f;
-                paint.setColor(Color.argb(f7.a_2.n(f7.a_2.Y(0.09f * stripesAlpha * 255.0f), 0, 255), 255, 255, 255));
+                paint.setColor(Color.argb(RangesKt.coerceIn(MathKt.roundToInt(0.09f * stripesAlpha * 255.0f), 0, 255), 255, 255, 255));
                 canvas.drawRect(left, 0.0f, left + stripeWidth, heightF, paint);
             }
         }
@@ -1164,7 +1166,7 @@ public abstract class WallpaperUtils {
                 Bitmap overlayBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.overlay_stripes);
                 Paint paint = new Paint();
                 paint.setAntiAlias(true);
-                paint.setAlpha((int) (f7.a_2.m(overlayAlpha, 0.0f, 1.0f) * 255.0f));
+                paint.setAlpha((int) (RangesKt.coerceIn(overlayAlpha, 0.0f, 1.0f) * 255.0f));
                 // The overlay is stretched to the exact bitmap size, ignoring its own aspect
                 // ratio.
                 canvas.drawBitmap(Bitmap.createScaledBitmap(overlayBitmap, width2, height2, true), 0.0f, 0.0f, paint);
@@ -1181,13 +1183,13 @@ public abstract class WallpaperUtils {
                 // pinned to the top. A 1000×2000 source on 1080×1920 scales to 2160 high and draws
                 // at top −120.
                 float scaleFactor = widthF / overlayBitmap.getWidth();
-                int scaledHeight = f7.a_2.Y(overlayBitmap.getHeight() * scaleFactor);
+                int scaledHeight = MathKt.roundToInt(overlayBitmap.getHeight() * scaleFactor);
                 Bitmap scaledBitmap = Bitmap.createScaledBitmap(overlayBitmap, width2, scaledHeight, true);
                 float offset = (height2 - scaledHeight) / 2.0f;
                 float top = offset > 0.0f ? 0.0f : offset;
                 Paint paint = new Paint();
                 paint.setAntiAlias(true);
-                paint.setAlpha(f7.a_2.Y(f7.a_2.m(geometricAlpha, 0.0f, 1.0f) * 255.0f));
+                paint.setAlpha(MathKt.roundToInt(RangesKt.coerceIn(geometricAlpha, 0.0f, 1.0f) * 255.0f));
                 canvas.drawBitmap(scaledBitmap, 0.0f, top, paint);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1223,18 +1225,18 @@ public abstract class WallpaperUtils {
         while (hue >= 360.0f) {
             hue -= 360.0f;
         }
-        float sat = f7.a_2.m(toHsv1 + next4, 0.0f, 1.0f);
+        float sat = RangesKt.coerceIn(toHsv1 + next4, 0.0f, 1.0f);
         float baseV;
         int n = modeState.ordinal();
         if (n == 0) {
             baseV = toHsv2 - Math.abs(next5);
-            baseV = f7.a_2.m(baseV, 0.05f, 0.6f);
+            baseV = RangesKt.coerceIn(baseV, 0.05f, 0.6f);
         } else if (n == 1) {
             baseV = toHsv2 + (next5 * 0.5f);
-            baseV = f7.a_2.m(baseV, 0.3f, 0.8f);
+            baseV = RangesKt.coerceIn(baseV, 0.3f, 0.8f);
         } else if (n == 2) {
             baseV = toHsv2 + Math.abs(next5);
-            baseV = f7.a_2.m(baseV, 0.55f, 1.0f);
+            baseV = RangesKt.coerceIn(baseV, 0.55f, 1.0f);
         } else {
             b.c_2.q();
             return 0L;
@@ -1272,8 +1274,8 @@ public abstract class WallpaperUtils {
             1.0f,
             o1.c_2.e
         ));
-        float sat = f7.a_2.m(colorHsv[1], 0.35f, 1.0f);
-        float mappedValue = f7.a_2.m((high - low) * random.nextFloat() + low, 0.0f, 1.0f);
+        float sat = RangesKt.coerceIn(colorHsv[1], 0.35f, 1.0f);
+        float mappedValue = RangesKt.coerceIn((high - low) * random.nextFloat() + low, 0.0f, 1.0f);
         return g6.f_2.o(colorHsv[0], sat, mappedValue);
     }
 
@@ -1282,9 +1284,9 @@ public abstract class WallpaperUtils {
      */
     public static final String toHexString(long j) {
         return String.format("#%02X%02X%02X", Arrays.copyOf(new Object[]{
-            Integer.valueOf(f7.a_2.Y(n1.p_2.h(j) * 255.0f)),
-            Integer.valueOf(f7.a_2.Y(n1.p_2.g(j) * 255.0f)),
-            Integer.valueOf(f7.a_2.Y(n1.p_2.e(j) * 255.0f))
+            Integer.valueOf(MathKt.roundToInt(n1.p_2.h(j) * 255.0f)),
+            Integer.valueOf(MathKt.roundToInt(n1.p_2.g(j) * 255.0f)),
+            Integer.valueOf(MathKt.roundToInt(n1.p_2.e(j) * 255.0f))
         }, 3));
     }
 

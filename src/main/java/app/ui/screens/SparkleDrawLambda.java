@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.ranges.RangesKt;
 import kotlin.random.Random;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class SparkleDrawLambda implements Function1 {
                     float x = rng.nextFloat() * Float.intBitsToFloat((int) ($this$Canvas.c() >> 32));
                     float y = rng.nextFloat() * Float.intBitsToFloat((int) ($this$Canvas.c() & 0xffffffffL));
                     float appear = rng.nextFloat() * 0.15f;
-                    float alpha = f7.a_2.m(appear, 0.0f, 1.0f) * adjustedStrength;
+                    float alpha = RangesKt.coerceIn(appear, 0.0f, 1.0f) * adjustedStrength;
                     // x goes in the high 32 bits and y in the low, the same layout c() is read
                     // with.
                     long offset = Float.floatToRawIntBits(y) & 0xffffffffL | (long) Float.floatToRawIntBits(x) << 32;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.ranges.RangesKt;
 import kotlin.random.Random;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Matrix;
@@ -72,7 +73,7 @@ public final class SweepGradientDraw implements Function1 {
                 Random random = Random.Default;
                 float rx = random.nextFloat() * Float.intBitsToFloat((int) ($this$Canvas.c() >> 32));
                 float ry = random.nextFloat() * Float.intBitsToFloat((int) ($this$Canvas.c() & 0xffffffffL));
-                float alpha = f7.a_2.m(random.nextFloat() * 0.15f, 0.0f, 1.0f) * sparkleStrength;
+                float alpha = RangesKt.coerceIn(random.nextFloat() * 0.15f, 0.0f, 1.0f) * sparkleStrength;
                 // The offset packs x into the high 32 bits and y into the low, the same layout
                 // used to read c().
                 p1.d_2.d0($this$Canvas, n1.p_2.b(alpha, n1.p_2.d),
