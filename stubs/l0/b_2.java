@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged class under its obfuscated name; its library part: the icon caches its readers fill
-// (c Palette, d Settings, e StayCurrentPortrait), Icons.Filled.Favorite, and kotlin's listOf and
-// throwIndexOverflow (handed on to kotlin-stdlib). R8 merged the app's tile brush (w), its effect editor (c)
-// and the editor's label colour (k) into it too.
+// (c Palette, d Settings, e StayCurrentPortrait) and Icons.Filled.Favorite. R8 merged the app's tile brush (w),
+// its effect editor (c) and the editor's label colour (k) into it too.
 package l0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -11,7 +10,6 @@ import java.util.List;
 
 import androidx.compose.ui.geometry.OffsetKt;
 
-import kotlin.collections.CollectionsKt;
 
 public final class b_2 {
     public static s1.g_2 c;
@@ -60,22 +58,6 @@ public final class b_2 {
         }
     }
 
-    /** listOf(element) */
-    public static <T> List<T> U(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** listOf(vararg elements) */
-    @SafeVarargs
-    public static <T> List<T> V(T... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    /** throwIndexOverflow */
-    public static void Z() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
     /**
      * The app's effect editor for a wallpaper, shown in ADVANCED mode: a dialog (app.overlay.EffectSheetContent)
      * whose edits live in states seeded from the arguments until the heart hands them to onSave. The
@@ -97,7 +79,7 @@ public final class b_2 {
         s0.z0_2 geometricLevel = (s0.z0_2) keep(renew, new s0.z0_2(geometricAlpha), composer);
         s0.u0_2 picked = (s0.u0_2) keep(renew, s0.r_2.t(app.overlay.OverlayType.OVERLAY), composer);
         // In OverlayType's order, the order of the home tab's effect chips.
-        List effects = V(effect(app.overlay.OverlayType.OVERLAY, com.example.waller.R.string.effect_overlay, overlayOn, overlayLevel),
+        List effects = kotlin.collections.CollectionsKt.listOf(effect(app.overlay.OverlayType.OVERLAY, com.example.waller.R.string.effect_overlay, overlayOn, overlayLevel),
                 effect(app.overlay.OverlayType.NOISE, com.example.waller.R.string.effect_noise, noiseOn, noiseLevel),
                 effect(app.overlay.OverlayType.STRIPES, com.example.waller.R.string.effect_stripes, stripesOn, stripesLevel),
                 effect(app.overlay.OverlayType.GEOMETRIC, com.example.waller.R.string.effect_geometric, geometricOn, geometricLevel));

@@ -109,9 +109,9 @@ public final class DispatchLambda implements Function2 {
                     if (state == null) {
                         newState = managed;
                     } else if (state instanceof Set) {
-                        newState = l0.b_2.V(new Set[] { (Set<?>) state, managed });
+                        newState = CollectionsKt.listOf(new Set[] { (Set<?>) state, managed });
                     } else if (state instanceof List) {
-                        newState = CollectionsKt.plus((Collection<?>) state, l0.b_2.U(managed));
+                        newState = CollectionsKt.plus((Collection<?>) state, CollectionsKt.listOf(managed));
                     } else {
                         s0.s_2.b("Unexpected notification");
                         throw new kotlin.KotlinNothingValueException();

@@ -1,5 +1,6 @@
 package app.node;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
@@ -167,7 +168,7 @@ public final class DispatchFunction extends Lambda<Object> implements Function1<
                 l2.w_2 writer = (l2.w_2) paramObject;
                 String str = (String) state;
                 j7.b_2[] layouts = l2.u_2.a;
-                writer.a(l2.s_2.a, l0.b_2.U(str));
+                writer.a(l2.s_2.a, CollectionsKt.listOf(str));
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {

@@ -360,7 +360,7 @@ public final class OverlayPickerContent implements Function3 {
                 int nextIndex = index + 1;
                 // index goes negative only after wrapping past Integer.MAX_VALUE elements.
                 if (index < 0) {
-                    l0.b_2.Z();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 long swatchColor = ((n1.p_2) item).a;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -124,7 +125,7 @@ public final class SettingsScreen implements Function2 {
                 colors[1] = new n1.p_2(middle);
                 long bottom = n1.p_2.b(0.9F, ((y_2) composer.j(colorSchemeLocal)).p);
                 colors[2] = new n1.p_2(bottom);
-                background = g6.f_2.q(l0.b_2.V(colors));
+                background = g6.f_2.q(CollectionsKt.listOf(colors));
                 composer.p(false);
             } else {
                 composer.a0(1009477237);
@@ -136,7 +137,7 @@ public final class SettingsScreen implements Function2 {
                 colors[0] = new n1.p_2(start);
                 long end = ((y_2) composer.j(colorSchemeLocal)).n;
                 colors[1] = new n1.p_2(end);
-                background = g6.f_2.q(l0.b_2.V(colors));
+                background = g6.f_2.q(CollectionsKt.listOf(colors));
                 composer.p(false);
             }
             // Box node that holds the surface

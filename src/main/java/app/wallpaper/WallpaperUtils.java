@@ -825,7 +825,7 @@ public abstract class WallpaperUtils {
                             int m = list7.size();
                             if (m != 0) {
                                 if (m == 1) {
-                                    list4 = l0.b_2.U(list7.get(0));
+                                    list4 = CollectionsKt.listOf(list7.get(0));
                                 }
                             } else {
                                 list4 = CollectionsKt.emptyList();
@@ -865,7 +865,7 @@ public abstract class WallpaperUtils {
                         long second = jitterColor(baseColor, (ThemeTone) modeState.getValue(), false);
                         pair[0] = new n1.p_2(gamma);
                         pair[1] = new n1.p_2(second);
-                        list5 = l0.b_2.V(pair);
+                        list5 = CollectionsKt.listOf(pair);
                     }
                 } else {
                     n1.p_2[] pair = new n1.p_2[2];
@@ -873,7 +873,7 @@ public abstract class WallpaperUtils {
                     pair[0] = new n1.p_2(first);
                     long second = randomColor((ThemeTone) modeState.getValue());
                     pair[1] = new n1.p_2(second);
-                    list5 = l0.b_2.V(pair);
+                    list5 = CollectionsKt.listOf(pair);
                 }
             } else {
                 // Multi-color mode. The palette length is 3 when fewer than three colors are

@@ -405,7 +405,7 @@ public final class PalettePreviewContent implements Function3 {
                 int dotIndex = idx + 1;
                 // idx can only be negative after the counter wraps past Integer.MAX_VALUE entries.
                 if (idx < 0) {
-                    l0.b_2.Z();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 long dotColorValue = ((n1.p_2) colorEntry).a;

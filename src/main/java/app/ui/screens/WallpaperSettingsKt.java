@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function9;
@@ -308,7 +309,7 @@ public abstract class WallpaperSettingsKt {
                     // An index that has wrapped below zero never reaches the body; the loop ends
                     // by throwing instead.
                     if (index < 0) {
-                        l0.b_2.Z();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     long itemColor = ((n1.p_2) item).a;
@@ -1169,13 +1170,13 @@ public abstract class WallpaperSettingsKt {
             s0.r_2.z(setModifier, modifier2, composer);
             // The label order dark, neutral, light must stay aligned with the ordinal mapping
             // above, because the loop index is compared with the stored selection.
-            Iterable labels = l0.b_2.V(new String[]{f7.a_2.c0(R.string.wallpaper_theme_dark_tones, composer), f7.a_2.c0(R.string.wallpaper_theme_neutral_tones, composer), f7.a_2.c0(R.string.wallpaper_theme_light_tones, composer)});
+            Iterable labels = CollectionsKt.listOf(new String[]{f7.a_2.c0(R.string.wallpaper_theme_dark_tones, composer), f7.a_2.c0(R.string.wallpaper_theme_neutral_tones, composer), f7.a_2.c0(R.string.wallpaper_theme_light_tones, composer)});
             composer.a0(-1719779862);
             int index = 0;
             for (Object item : labels) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    l0.b_2.Z();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String text = (String) item;
