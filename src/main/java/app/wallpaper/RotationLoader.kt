@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableState
 import s0.u0_2
 import e1.u_2
 import t.w_2
@@ -11,7 +12,7 @@ import t.w_2
 suspend fun RotationLoader(
     animatable: Animatable<Float, AnimationVector1D>,
     wallpaperSessionState: WallpaperSessionState,
-    wallpapersList: u0_2<List<*>>,
+    wallpapersList: MutableState<List<*>>,
     count: Int,
     gridBitmap: u_2<Bitmap>,
 
